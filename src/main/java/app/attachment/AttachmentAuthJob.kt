@@ -1,0 +1,49 @@
+package app.attachment
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.mail.imap.ImapMailHelper
+import com.pgpmailer.MainActivity
+import kotlinx.coroutines.launch
+import mail.AttachmentMeta
+
+private suspend fun attachmentAuthJob(
+    biometricHelper: ImapMailHelper,
+    activity: MainActivity,
+    viewModel: DecryptViewModel,
+    attachment: AttachmentMeta,
+    attachmentAuthenticated: Boolean,
+    context: Context,
+    decryptedAttachment: MutableState<AttachmentMeta?>,
+    attachmentDecryptError: MutableState<String>,
+    encrypted: MutableState<Boolean>,
+    loadingAttachmentName: MutableState<String?>
+) {
+    val authResult =
+        biometricHelper.authenticateBiometric(
+            activity,
+            "Decrypt secure email",
+            "Confirm your identity to decrypt this message"        )
+    if (authResult) {
+        viewModel.viewModelScope.launch {
+                AttachmentDecryptCoroutine(
+                    viewModel,
+                    useBiometricIfPossible = true,
+                    forcePrompt = false,
+                    attachment
+                )
+            }
+    } else if (attachmentAuthenticated) {
+        // Fall back to asking for the passphrase.
+        decryptedAttachment.value = attachment
+        attachmentDecryptError.value = ""
+        encrypted.value = true
+    } else {
+        Toast.makeText(context, "Biometric authentication failed.", Toast.LENGTH_SHORT)
+            .show()
+        // Clearing the name ends loading for this attachment.
+        loadingAttachmentName.value = null
+    }
+}

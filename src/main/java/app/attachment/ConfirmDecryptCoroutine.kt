@@ -1,0 +1,23 @@
+package app.attachment
+
+import app.mail.imap.ImapMailHelper
+import com.pgpmailer.MainActivity
+
+/**
+ * Passes the biometric result on whether or not it succeeded, so a failed prompt still reaches the
+ * view model.
+ */
+internal class ConfirmDecryptCoroutine(
+    private val biometric: ImapMailHelper,
+    private val activity: MainActivity,
+    private val viewModel: DecryptViewModel
+) {
+    suspend fun execute() {
+        val authenticated = biometric.authenticateBiometric(
+            activity,
+            "Decrypt secure email",
+            "Confirm your identity to decrypt this message"
+        )
+        viewModel.launchDecryption(authenticated)
+    }
+}

@@ -1,0 +1,52 @@
+package app.attachment
+
+import kotlinx.coroutines.flow.firstOrNull
+import mail.MailMessage
+
+/**
+ * Loads the message and its conversation, marks an unencrypted message as read, and determines
+ * whether the message is encrypted (PGP), whether biometric is required, and PIN availability.
+ */
+internal suspend fun DecryptViewModel.loadMessage() {
+    _uiState.value = _uiState.value.copy(isLoading = true, error = null)
+    val accountConfig = accountStore.accountConfig.firstOrNull()
+    val msg = repository.getMessage(account, messageId)
+    // PGP if flagged encrypted, or if the body or raw MIME carries an armor header, or if the raw
+    // MIME is multipart/encrypted; no message means false.
+    val isPgpEncrypted = msg?.let { candidate ->
+        if (candidate.isEncrypted) return@let true
+        val body = candidate.body.orEmpty()
+        val raw = candidate.rawMime.orEmpty()
+        body.contains("-----BEGIN PGP MESSAGE-----", ignoreCase = true) ||
+            body.contains("BEGIN PGP MESSAGE", ignoreCase = true) ||
+            raw.contains("-----BEGIN PGP MESSAGE-----", ignoreCase = true) ||
+            raw.contains("multipart/encrypted", ignoreCase = true)
+    } ?: false
+    val requiresBiometric = accountConfig?.let { account ->
+        account.biometricForDecryption && isPgpEncrypted
+    } ?: false
+    var readableMessage = msg
+    // Only unencrypted, unread messages are marked read here.
+    if (readableMessage != null && !isPgpEncrypted && !readableMessage.isRead) {
+        loadRecipientKeys(readableMessage)
+        readableMessage = readableMessage.withReadState(true)
+    }
+    val thread: List<MailMessage> = readableMessage?.let { loadConversation(it) } ?: emptyList()
+    val pinHash = accountConfig?.decryptionPinHash
+    val pinSalt = accountConfig?.decryptionPinSalt
+    // The PIN is offered only for PGP messages, only when biometric is not required, and only when
+    // both hash and salt are set.
+    val pinAvailable = !requiresBiometric && accountConfig?.pinForDecryptionEnabled == true &&
+        !pinHash.isNullOrBlank() && !pinSalt.isNullOrBlank() &&
+        isPgpEncrypted
+    // Each load resets decryption attempts to zero.
+    _uiState.value = _uiState.value.copy(
+        isLoading = false,
+        message = readableMessage,
+        conversationMessages = thread,
+        isSecureMode = isPgpEncrypted,
+        isBiometricRequired = requiresBiometric,
+        isPinAvailable = pinAvailable,
+        decryptAttempts = 0
+    )
+}

@@ -1,0 +1,16 @@
+package app.compose
+
+import kotlinx.coroutines.flow.update
+
+class RemoveKeyJob(
+    private val owner: ComposeViewModel,
+    private val key: mail.PublicKeyRecord,
+) {
+    suspend fun run() {
+        runCatching { owner.repository.removeKey(key.email) }
+            .onFailure { error -> owner.state.update { it.copy(errorMessage = error.message ?: "Failed to remove key") } }
+        // Runs even when removal fails, so the shown key is cleared either way.
+        owner.state.update { it.copy(discoveredKey = null) }
+        owner.loadKeys(owner.state.value.to)
+    }
+}

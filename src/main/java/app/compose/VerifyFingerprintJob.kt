@@ -1,0 +1,31 @@
+package app.compose
+
+import kotlinx.coroutines.flow.update
+
+class VerifyFingerprintJob(
+    private val owner: ComposeViewModel,
+    private val state: ComposeUiState,
+    private val key: mail.PublicKeyRecord,
+) {
+    suspend fun run() {
+        val result = runCatching {
+            owner.repository.markVerified(key.email, key.fingerprint)
+            // A null fetch after marking counts as a fingerprint mismatch; the old key stays
+            // shown.
+            owner.repository.fetchKey(key.email)
+        }
+        if (result.isSuccess) {
+            val updated = result.getOrNull()
+            owner.state.update {
+                it.copy(
+                    discoveredKey = updated ?: key,
+                    errorMessage = if (updated == null) "Fingerprint mismatch." else null,
+                )
+            }
+        }
+        result.onFailure { error -> owner.state.update { it.copy(errorMessage = error.message ?: "Fingerprint verification failed.") } }
+        // Runs after success or failure, reloading keys for the recipient in the passed-in state.
+        owner.loadKeys(state.to)
+        ComposeViewModel.updateReady(owner)
+    }
+}

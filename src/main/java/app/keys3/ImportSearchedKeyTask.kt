@@ -1,0 +1,59 @@
+package app.keys3
+
+import kotlinx.coroutines.flow.update
+import mail.PublicKeyLookupResult
+
+/**
+ * Imports a searched public key and optionally verifies its fingerprint.
+ *
+ * Existing keys for the email are deleted first when overwriting is enabled.
+ */
+internal suspend fun importSearchedKeyTask(
+    viewModel: KeyManagerViewModel,
+    searchedKey: PublicKeyLookupResult,
+    verify: Boolean,
+) {
+    if (viewModel.uiState.value.overwriteExisting) {
+        // A failed delete is ignored, and the import below still runs.
+        runCatching {
+            viewModel.keyRepository.deletePublicKeys(searchedKey.email)
+        }
+    }
+
+    runCatching {
+        viewModel.keyRepository.importPublicKey(
+            email = searchedKey.email,
+            armoredPublicKey = searchedKey.armoredPublicKey,
+        )
+    }.onFailure { error ->
+        viewModel.uiState.update {
+            it.copy(
+                pendingImportResult = null,
+                conflictExistingFingerprint = null,
+                error = error.message ?: "Failed importing searched key.",
+            )
+        }
+        // This returns before verification and refresh, with the pending result already cleared.
+        return
+    }
+
+    if (verify) {
+        runCatching {
+            viewModel.keyRepository.verifyFingerprint(searchedKey.email, searchedKey.fingerprint)
+        }.onFailure { error ->
+            viewModel.uiState.update {
+                // A verification failure is only reported. The key stays imported, and the pending
+                // state is still cleared below.
+                it.copy(error = error.message ?: "Imported, but failed to verify fingerprint.")
+            }
+        }
+    }
+
+    viewModel.uiState.update {
+        it.copy(
+            pendingImportResult = null,
+            conflictExistingFingerprint = null,
+        )
+    }
+    viewModel.refreshKeys()
+}

@@ -1,0 +1,63 @@
+package app.keys3;
+
+import functions.UnaryAction;
+
+import internal.Checks;
+import internal.FunctionBase;
+
+import app.mailer.lambdas.Failures;
+
+import model.KeyEntry;
+import model.UploadStatus;
+
+/** Maps a key entry to its label, or an upload status to an "OK"/"Failed" summary line. */
+public final class ResultTextMapper extends FunctionBase implements UnaryAction {
+    /**
+     * Kind 0 returns a KeyEntry's label unchanged.
+     */
+    public static final ResultTextMapper plainMapper = new ResultTextMapper(1, 0);
+    /**
+     * Kinds 1 and 2 both turn an UploadStatus into the same summary line.
+     */
+    public static final ResultTextMapper statusLabelFallbackMapper = new ResultTextMapper(1, 2);
+    public static final ResultTextMapper statusLabelMapper = new ResultTextMapper(1, 1);
+    public final int $kinds;
+
+    public ResultTextMapper(int arity, int kind) {
+        super(arity);
+        this.$kinds = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        switch (this.$kinds) {
+            case 0:
+                KeyEntry entry = (KeyEntry) obj;
+                Checks.checkParameter(entry, "it");
+                return entry.label;
+            case 1:
+                UploadStatus status = (UploadStatus) obj;
+                Checks.checkParameter(status, "status");
+                // The line starts with "OK" for a successful upload and "Failed" for any other.
+                if (status.success) {
+                    str = "OK";
+                } else {
+                    str = "Failed";
+                }
+                // The line is built from that word, the server and the message, in that order,
+                // with ": " between server and message.
+                return Failures.start(str, " ").append(status.server).append(": ").append(status.message).toString();
+            default:
+                UploadStatus status2 = (UploadStatus) obj;
+                Checks.checkParameter(status2, "status");
+                if (status2.success) {
+                    str = "OK";
+                } else {
+                    str = "Failed";
+                }
+                return Failures.start(str, " ").append(status2.server).append(": ").append(status2.message).toString();
+        }
+    }
+
+}

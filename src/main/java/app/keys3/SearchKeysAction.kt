@@ -1,0 +1,33 @@
+package app.keys3
+
+import kotlinx.coroutines.flow.update
+
+class SearchKeysAction(
+    private val viewModel: app.keys3.KeyManagerViewModel,
+    private val query: String,
+) {
+    suspend operator fun invoke() {
+        // Old results and errors are cleared before the request so earlier ones never show during
+        // a new search.
+        viewModel.mutableUiState.update { current ->
+            current.copy(isSearching = true, error = null, searchResults = emptyList())
+        }
+        // An empty result counts as success but still sets an error message. isSearching is reset
+        // in every branch.
+        viewModel.runCatching {
+            viewModel.keyRepository.searchDirectories(query)
+        }.onSuccess { results ->
+            viewModel.mutableUiState.update { current ->
+                current.copy(
+                    isSearching = false,
+                    searchResults = results,
+                    error = if (results.isEmpty()) "No public key found on keys.openpgp.org or keys.mailvelope.com." else null,
+                )
+            }
+        }.onFailure { error ->
+            viewModel.mutableUiState.update { current ->
+                current.copy(isSearching = false, error = error.message ?: "Failed searching key directories.")
+            }
+        }
+    }
+}

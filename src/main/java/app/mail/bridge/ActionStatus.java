@@ -1,0 +1,8 @@
+package app.mail.bridge;
+
+public enum ActionStatus {
+    PENDING,
+    APPROVED,
+    REJECTED,
+    EXPIRED
+}

@@ -1,0 +1,8 @@
+package app.mail.bridge
+
+/**
+ * No time limit here; syncWithTimeout caps it at 15 seconds.
+ */
+suspend fun MailBridge.sync(): Any {
+    return imapSession.syncAll()
+}

@@ -1,0 +1,12 @@
+package app.mail.bridge
+
+import mail.MailAccountConfig
+
+suspend fun MailBridge.uploadAttachment(
+    data: ByteArray,
+    account: MailAccountConfig,
+    publicKeys: ArrayList<String>,
+): Any {
+    // The account's private key and passphrase go with the given public keys.
+    return cryptoHelper.decrypt(data, account.privateKeyArmored, account.privateKeyPassphrase, publicKeys)
+}

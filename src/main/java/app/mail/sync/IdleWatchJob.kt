@@ -1,0 +1,34 @@
+package app.mail.sync
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class IdleWatchJob(
+    private val repository: ThreadListViewModel,
+) {
+    suspend fun run() {
+        while (true) {
+            // The inbox is polled more often than other folders.
+            val intervalMillis = if (repository.state.value.selectedFolderId.equals("INBOX", ignoreCase = true)) 8_000L else 20_000L
+            delay(intervalMillis)
+            runCatching { repository.repository.idle() }
+            val selectedFolder = repository.state.value.selectedFolderId ?: "INBOX"
+            val refreshed = runCatching { repository.repository.remote.messagesIn(selectedFolder) }
+                .getOrDefault(emptyList())
+            if (refreshed.isNotEmpty()) {
+                repository.processQueue()
+                repository.state.update { current ->
+                    repository.applyFilters(
+                        current.copy(
+                            allMessages = refreshed,
+                            queuedCount = repository.pendingActions.size,
+                            isLoading = false,
+                            isRefreshing = false,
+                            error = null,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.mail.sync
+
+import kotlinx.coroutines.flow.update
+import mail.MailMessage
+
+suspend fun ThreadListViewModel.markMessagesInThread(messageKey: String, read: Boolean) {
+    val snapshot = state.value
+    val folder = snapshot.selectedFolderId ?: return
+    val ids = snapshot.allMessages
+        .filter { message -> message.threadKey() == messageKey }
+        .map(MailMessage::id)
+    // A failed server update is queued with its read flag, and the local list still changes so the
+    // thread shows the new state at once.
+    runCatching { repository.markMessagesRead(folder, ids, read) }
+        .onFailure { enqueue(MailEvent(MailEventType.MARK_READ, folder, ids, read)) }
+
+    state.update { current ->
+        val updatedAll = current.allMessages.map { item ->
+            if (item.threadKey() == messageKey) {
+                item.withReadState(read)
+            } else {
+                item
+            }
+        }
+        applyFilters(current.copy(allMessages = updatedAll, pendingCount = pendingActions.size))
+    }
+}

@@ -1,0 +1,55 @@
+package app.mail.sync;
+
+import common.StringHashing;
+import java.util.List;
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import runtime.Checks;
+
+/**
+ * One queued mailbox change. folderId and messageIds are required, while type and read may be
+ * null.
+ */
+public final class PendingMailboxAction {
+    public final MailboxActionType type;
+    public final String folderId;
+    public final List messageIds;
+    public final Boolean read;
+
+    public PendingMailboxAction(MailboxActionType mailboxActionType, String str, List list, Boolean bool) {
+        Checks.checkNotNullParameter(str, "folderId");
+        Checks.checkNotNullParameter(list, "messageIds");
+        this.type = mailboxActionType;
+        this.folderId = str;
+        this.messageIds = list;
+        this.read = bool;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PendingMailboxAction)) {
+            return false;
+        }
+        PendingMailboxAction pendingMailboxAction = (PendingMailboxAction) other;
+        // messageIds is compared as a list, so the same ids in a different order make a different
+        // action.
+        if (this.type != pendingMailboxAction.type || !Checks.areEqual(this.folderId, pendingMailboxAction.folderId) || !Checks.areEqual(this.messageIds, pendingMailboxAction.messageIds) || !Checks.areEqual(this.read, pendingMailboxAction.read)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null read hashes as 0, matching equals, which treats two null read values as equal.
+     */
+    public int hashCode() {
+        int e2 = a_2.e(this.messageIds, StringHashing.addString(this.type.hashCode() * 31, 31, this.folderId), 31);
+        Boolean bool = this.read;
+        return e2 + (bool == null ? 0 : bool.hashCode());
+    }
+
+    public String toString() {
+        return "PendingMailboxAction(type=" + this.type + ", folderId=" + this.folderId + ", messageIds=" + this.messageIds + ", read=" + this.read + ")";
+    }
+}
