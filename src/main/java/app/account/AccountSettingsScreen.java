@@ -144,9 +144,9 @@ public final class AccountSettingsScreen extends D4.l implements C4.f_2 {
             boolean pinForDecryptionEnabled = ((SetupUiState) mutableState.getValue()).pinForDecryptionEnabled;
             String connectionStatus = ((SetupUiState) mutableState.getValue()).connectionStatus;
             boolean hasConnectionStatus = (connectionStatus == null || L4.r_2.c0(connectionStatus)) ? false : true;
-            // The approval items come from settings: whether an action is pending, and its enabled
-            // flag.
-            AppUtils.setupChecklist(hasIdentity, hasPrivateKey, hasPublicKey, hasPassphrase, biometricForDecryption, pinForDecryptionEnabled, hasConnectionStatus, this.settings.pendingAction != null, this.settings.enabled, ((SetupUiState) mutableState.getValue()).inlinePgpEnabled, composeScreen, 0);
+            // The web companion items come from settings: whether its server runs, and whether it
+            // runs over HTTPS.
+            AppUtils.setupChecklist(hasIdentity, hasPrivateKey, hasPublicKey, hasPassphrase, biometricForDecryption, pinForDecryptionEnabled, hasConnectionStatus, this.settings.server != null, this.settings.httpsEnabled, ((SetupUiState) mutableState.getValue()).inlinePgpEnabled, composeScreen, 0);
             // The name and descriptor strings describe the bound AccountSetupViewModel method.
             // Keep them in step if that method is renamed or its parameter types change.
             AppUtils.serverSettingsSection("Incoming (IMAP)", ((SetupUiState) mutableState.getValue()).incomingHost, ((SetupUiState) mutableState.getValue()).incomingPort, ((SetupUiState) mutableState.getValue()).incomingSecurity, new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onIncomingHostChange", "onIncomingHostChange(Ljava/lang/String;)V", 0, 11), new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onIncomingPortChange", "onIncomingPortChange(Ljava/lang/String;)V", 0, 12), new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onIncomingSecurityChange", "onIncomingSecurityChange(Lcom/pgpmailer/core/model/SecurityMode;)V", 0, 13), composeScreen, 6);

@@ -6,7 +6,7 @@ import M4.q0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.connection.SignatureStatus;
+import app.signature.SignatureStatus;
 import app.core.AccountStore;
 import app.keys2.KeyDiscovery;
 import app.mail.ui.AppUtilsKt;

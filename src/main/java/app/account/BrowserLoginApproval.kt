@@ -41,12 +41,7 @@ internal fun BrowserLoginApproval(
             // Returning here means approve is never called without a successful biometric check.
             return@launch
         }
-        loginRepository.approve(selectedSessionId)
-            .onSuccess {
-                status.value = "Browser login approved."
-            }
-            .onFailure {
-                status.value = it.message ?: "Failed to approve browser login."
-            }
+        val error = o4.j_2.a(loginRepository.approveBrowserLogin(selectedSessionId))
+        status.value = if (error == null) "Browser login approved." else error.message ?: "Failed to approve browser login."
     }
 }

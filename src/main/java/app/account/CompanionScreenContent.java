@@ -12,7 +12,7 @@ import T.p_2;
 
 import app.compose.ActionButtonContent;
 
-import app.core.StateHolder;
+import app.backup.BackupService;
 
 import b0.f_2;
 
@@ -30,11 +30,11 @@ public final class CompanionScreenContent extends l implements C4.e_2 {
     public final Y_2 uriState;
     public final Y_2 textState;
     public final Y_2 loadingState;
-    public final StateHolder stateHolder;
+    public final BackupService stateHolder;
     public final l onClick;
     public final Y_2 errorState;
 
-    public CompanionScreenContent(e_2 scope, Y_2 uriState, Y_2 textState, Y_2 loadingState, StateHolder stateHolder, a_2 onClick, Y_2 errorState, int mode) {
+    public CompanionScreenContent(e_2 scope, Y_2 uriState, Y_2 textState, Y_2 loadingState, BackupService stateHolder, a_2 onClick, Y_2 errorState, int mode) {
         super(2);
         this.mode = mode;
         switch (mode) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.mail.bridge.SecureActionApprover;
 
-import app.pin.PinVerifier;
+import security.PinVerifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

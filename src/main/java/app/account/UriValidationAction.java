@@ -14,7 +14,7 @@ import T.Y_2;
 
 import app.core.AppUtils;
 
-import app.core.StateHolder;
+import app.backup.BackupService;
 
 import o4.o_2;
 
@@ -28,11 +28,11 @@ public final class UriValidationAction extends l implements a_2 {
     public final l onLoad;
     public final Y_2 pathState;
     public final e_2 scope;
-    public final StateHolder stateHolder;
+    public final BackupService stateHolder;
     public final Y_2 uriState;
     public final Y_2 errorState;
 
-    public UriValidationAction(e_2 scope, Y_2 uriState, Y_2 pathState, Y_2 loadingState, StateHolder stateHolder, a_2 onLoad, Y_2 errorState, int i) {
+    public UriValidationAction(e_2 scope, Y_2 uriState, Y_2 pathState, Y_2 loadingState, BackupService stateHolder, a_2 onLoad, Y_2 errorState, int i) {
         super(0);
         this.mode = i;
         switch (i) {

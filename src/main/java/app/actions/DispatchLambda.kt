@@ -36,8 +36,8 @@ import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
 import cache.SessionCache
 import com.pgpmailer.MainActivity
-import crash.CrashReport
-import data.AppStorage
+import crash.CrashInfo
+import app.core.SubpacketSettings
 import f0.p_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
@@ -397,17 +397,17 @@ class DispatchLambda(
             Unit
         }
         13 -> {
-            val report = target as CrashReport
-            // The copied text has four lines: the header with the id, then summary, details and
-            // trace.
-            val text = "Crash ${report.id}\n${report.summary}\n${report.details}\n${report.trace}"
+            val report = target as CrashInfo
+            // The copied text has four lines: the header with the time, then type and message,
+            // thread, and trace.
+            val text = "Crash ${report.timestamp}\n${report.type}: ${report.message}\nThread: ${report.thread}\n${report.stacktrace}"
             val systemService = (argument as Context).getSystemService("clipboard")
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("crash_report", text))
             Unit
         }
         14 -> {
             // Wipes all stored data and returns to the setup screen.
-            val storage = target as AppStorage
+            val storage = target as SubpacketSettings
             // commit() writes synchronously, so all four stores are empty before the session cache
             // is cleared and navigation starts.
             val accountEditor = storage.accountStore.prefs.edit()

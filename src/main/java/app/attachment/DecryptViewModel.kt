@@ -4,7 +4,7 @@ import android.util.Base64
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AccountStore
-import app.data.ImapSession
+import app.data.MailRepository
 import app.pgp.CryptoHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +21,7 @@ import mail.MailMessage
 class DecryptViewModel(
     private val account: String,
     private val messageId: String,
-    private val repository: ImapSession,
+    private val repository: MailRepository,
     private val accountStore: AccountStore,
     private val cryptoEngine: CryptoHelper
 ) : ViewModel() {
@@ -72,7 +72,7 @@ class DecryptViewModel(
                 if (senderEmail.isBlank()) return@apply
                 // A failed lookup counts as no keys; only a key whose email equals the sender,
                 // ignoring case, is added.
-                val senderKeys = runCatching { repository.fetchPublicKeys(senderEmail) }.getOrDefault(emptyList())
+                val senderKeys = runCatching { repository.getKeysForEmail(senderEmail) }.getOrDefault(emptyList())
                 senderKeys.firstOrNull { it.email.equals(senderEmail, ignoreCase = true) }
                     ?.armoredPublicKey
                     ?.trim()
@@ -84,7 +84,7 @@ class DecryptViewModel(
     private suspend fun loadConversation(message: MailMessage): List<MailMessage> {
         // Cached folder messages are preferred; up to 500 are fetched only when the cache is empty
         // or fails.
-        val cached = runCatching { repository.messageSource.messagesForFolder(message.folderId) }.getOrDefault(emptyList())
+        val cached = runCatching { repository.cachedMessages(message.folderId) }.getOrDefault(emptyList())
         val search = if (cached.isNotEmpty()) cached
                      else runCatching { repository.fetchMessages(message.folderId, 500) }.getOrDefault(emptyList())
         val key = conversationKey(message)
@@ -99,13 +99,13 @@ class DecryptViewModel(
      * Marks every message of the thread read; a failing setRead is ignored.
      */
     suspend fun loadRecipientKeys(message: MailMessage) {
-        val cached = runCatching { repository.messageSource.messagesForFolder(message.folderId) }.getOrDefault(emptyList())
+        val cached = runCatching { repository.cachedMessages(message.folderId) }.getOrDefault(emptyList())
         val search = if (cached.isNotEmpty()) cached
                      else runCatching { repository.fetchMessages(message.folderId, 500) }.getOrDefault(emptyList())
         val key = conversationKey(message)
         val conversation = search.filter { conversationKey(it) == key }
         val targetIds = conversation.ifEmpty { listOf(message) }.map { it.id }
-        runCatching { repository.setRead(message.folderId, targetIds, read = true) }
+        runCatching { repository.markRead(message.folderId, targetIds, read = true) }
     }
 
     private suspend fun fetchAttachmentBytes(attachment: AttachmentMeta): ByteArray? {

@@ -9,7 +9,7 @@ import mail.MailMessage
  */
 internal suspend fun DecryptViewModel.loadMessage() {
     _uiState.value = _uiState.value.copy(isLoading = true, error = null)
-    val accountConfig = accountStore.accountConfig.firstOrNull()
+    val accountConfig = accountStore.accountFlow.firstOrNull()
     val msg = repository.getMessage(account, messageId)
     // PGP if flagged encrypted, or if the body or raw MIME carries an armor header, or if the raw
     // MIME is multipart/encrypted; no message means false.

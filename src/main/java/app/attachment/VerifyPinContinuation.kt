@@ -7,7 +7,7 @@ import security.PinVerifier
  * Verifies [DecryptUiState.enteredPin] against the configured PIN hash/salt.
  */
 internal suspend fun DecryptViewModel.verifyPin() {
-    val accountConfig = accountStore.accountConfig.firstOrNull()
+    val accountConfig = accountStore.accountFlow.firstOrNull()
     val pinHash = accountConfig?.decryptionPinHash
     val salt = accountConfig?.decryptionPinSalt
 

@@ -607,7 +607,7 @@ public abstract class AttachmentUtilsKt {
     }
 
     public static final void attachmentViewerScreen(String localEmailToken, String publicKeyPem,
-            c4.o_2 repository, v2.m_2 accountStore, t5.a_2 cryptoEngine, U2.e_2 biometricAuthManager,
+            app.data.MailRepository repository, app.core.AccountStore accountStore, t5.a_2 cryptoEngine, U2.e_2 biometricAuthManager,
             E0_2 navController, S3.p_2 screenCaptureManager, q_2 modifier, p_2 composer, int changed) {
         k.f(repository, "repository");
         k.f(accountStore, "accountStore");

@@ -2,7 +2,7 @@ package app.compose
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.mail.imap.ImapSession
+import app.data.MailRepository
 import app.mail.store.Draft
 import app.mail.store.EncryptedMailStore
 import app.navigation.NavActions
@@ -39,7 +39,7 @@ data class ComposeUiState(
 )
 
 class ComposeViewModel(
-    internal val repository: ImapSession,
+    internal val repository: MailRepository,
     private val draftStore: EncryptedMailStore
 ) : ViewModel() {
 
@@ -113,7 +113,7 @@ class ComposeViewModel(
             return known
         }
         // Use the repository's primary key only when it belongs to the same address.
-        val fallback = runCatching { repository.loadPrimaryKey() }.getOrNull()
+        val fallback = runCatching { repository.ownPublicKey() }.getOrNull()
         return fallback?.takeIf { it.email.equals(normalized, ignoreCase = true) }
     }
 

@@ -18,7 +18,7 @@ internal suspend fun ComposeViewModel.LookupKeyJob(senderEmail: String) {
 
     _uiState.update { it.copy(isDiscoveringKey = true, error = null) }
     runCatching {
-        repository.discoverPublicKey(senderEmail)
+        repository.lookupKey(senderEmail)
     }.onSuccess { fetched ->
         _uiState.update {
             // A null result is not an exception but is still reported to the user.

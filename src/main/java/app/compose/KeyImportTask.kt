@@ -10,8 +10,8 @@ import mail.PublicKeyLookupResult
 internal suspend fun ComposeViewModel.importLookupResult(selected: PublicKeyLookupResult) {
     _uiState.update { it.copy(isLoadingKey = true, directoryLookupMessage = null, error = null) }
     runCatching {
-        repository.importArmoredKey(selected.email, selected.armoredPublicKey)
-        repository.trustKey(selected.email, selected.fingerprint)
+        repository.importPublicKey(selected.email, selected.armoredPublicKey)
+        repository.verifyFingerprint(selected.email, selected.fingerprint)
         repository.findKeyRecord(selected.email)
     }.onSuccess { importedKey ->
         _uiState.update {

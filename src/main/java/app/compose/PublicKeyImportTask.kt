@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ComposeViewModel.importPublicKey(email: String, keyText: String) {
     _uiState.update { it.copy(isImporting = true, error = null) }
     runCatching {
-        repository.importArmoredKey(email, keyText)
+        repository.importPublicKey(email, keyText)
     }.onSuccess { imported ->
         _uiState.update {
             if (imported == null) {

@@ -17,7 +17,7 @@ class SearchKeysJob(
         // Clears previous results and shows a progress hint before the network search; the hint
         // text depends on searchLocal.
         owner.state.update { it.copy(showKeyImport = true, isSearchingKeys = true, foundKeys = emptyList(), searchHint = if (searchLocal) "No local keys found. Searching online databases..." else "Searching keys.openpgp.org and keys.mailvelope.com...") }
-        val result = runCatching { owner.repository.searchKeys(address) }
+        val result = runCatching { owner.repository.searchDirectories(address) }
         if (result.isSuccess) {
             val keys = result.getOrDefault(emptyList())
             owner.state.update { it.copy(isSearchingKeys = false, foundKeys = keys, searchHint = if (keys.isEmpty()) "No keys found, please import pub key manually." else "Key found online. Import to continue.") }

@@ -9,10 +9,10 @@ class VerifyFingerprintJob(
 ) {
     suspend fun run() {
         val result = runCatching {
-            owner.repository.markVerified(key.email, key.fingerprint)
+            owner.repository.verifyFingerprint(key.email, key.fingerprint)
             // A null fetch after marking counts as a fingerprint mismatch; the old key stays
             // shown.
-            owner.repository.fetchKey(key.email)
+            owner.repository.findKeyRecord(key.email)
         }
         if (result.isSuccess) {
             val updated = result.getOrNull()

@@ -7,7 +7,7 @@ import app.core.AccountStore;
 import app.keys3.KeyManagerViewModel;
 import app.mail.store.EncryptedMailStore;
 
-import imap.ImapSession;
+import app.data.MailRepository;
 
 /**
  * Kind 0 builds ComposeViewModel and any other kind builds KeyManagerViewModel. The argument must
@@ -16,10 +16,10 @@ import imap.ImapSession;
  */
 public final class ViewModelFactory implements c0_2 {
     public final int kind;
-    public final ImapSession repository;
+    public final MailRepository repository;
     public final Object argument;
 
-    public ViewModelFactory(ImapSession repository, Object argument, int kind) {
+    public ViewModelFactory(MailRepository repository, Object argument, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.argument = argument;

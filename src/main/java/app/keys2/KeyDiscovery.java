@@ -54,11 +54,12 @@ public final class KeyDiscovery {
 				k.f(unit, "unit");
 				builder.r = W4.b_2.b(6L, unit);
 				builder.s = W4.b_2.b(8L, unit);
+				DirectoryRedirect.install(builder);
 				r_2 client = new r_2(builder);
 				this.client = client;
 				break;
 			default:
-				r_2 client2 = new r_2(new q_2());
+				r_2 client2 = new r_2(DirectoryRedirect.install(new q_2()));
 				this.client = client2;
 				break;
 		}

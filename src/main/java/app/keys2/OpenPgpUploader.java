@@ -85,7 +85,7 @@ public final class OpenPgpUploader extends SuspendLambda implements Function2 {
             KeyDiscovery keyDiscovery = this.this$0;
             String address = KeyDiscovery.parseEmailAddress(keyDiscovery, input);
             if (this.$upload) {
-                OkHttpClient client = keyDiscovery.httpClient;
+                OkHttpClient client = keyDiscovery.client;
                 KeyPublishStatus status = null;
                 // If any of the three lookups finds a non-blank key for the address, the upload is
                 // skipped and reported as a success. The message says so because the server offers

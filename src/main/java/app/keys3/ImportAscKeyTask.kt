@@ -38,7 +38,7 @@ internal suspend fun importAscKeyTask(
         publicKeyArmored = publicBlock ?: account.publicKeyArmored,
     )
 
-    runCatching { viewModel.accountStore.saveAccount(updatedAccount) }
+    runCatching { viewModel.accountStore.save(updatedAccount) }
         .onSuccess {
             // This lists only the blocks found. With both, the message reads "Imported private +
             // public key block(s)." The list is never empty because the check above returns when

@@ -16,7 +16,7 @@ internal suspend fun importSearchedKeyTask(
     if (viewModel.uiState.value.overwriteExisting) {
         // A failed delete is ignored, and the import below still runs.
         runCatching {
-            viewModel.keyRepository.deletePublicKeys(searchedKey.email)
+            viewModel.keyRepository.removeKey(searchedKey.email)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.AccountStore;
 import app.core.AppUtils;
 
-import data.ImapSession;
+import app.data.MailRepository;
 
 import mail.PublicKeyLookupResult;
 
@@ -34,12 +34,12 @@ import java.util.regex.Pattern;
  * Owns the key manager screen state. Every mutation replaces the whole snapshot.
  */
 public final class KeyManagerViewModel extends ViewModel {
-    public final ImapSession keyRepository;
+    public final MailRepository keyRepository;
     public final AccountStore accountStore;
     public final MutableUiState _uiState;
     public final CryptoEngine uiState;
 
-    public KeyManagerViewModel(ImapSession imapSession, AccountStore accountStore) {
+    public KeyManagerViewModel(MailRepository imapSession, AccountStore accountStore) {
         super();
         Intrinsics.checkNotNullParameter(imapSession, "repository");
         Intrinsics.checkNotNullParameter(accountStore, "accountStore");

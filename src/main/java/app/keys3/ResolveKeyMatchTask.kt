@@ -11,7 +11,7 @@ internal suspend fun resolveKeyMatchTask(
     viewModel: KeyManagerViewModel,
 ) {
     // A failed lookup counts as no local keys, so the key is queued without a conflict.
-    val localMatches = runCatching { viewModel.keyRepository.findPublicKeys(key.email) }
+    val localMatches = runCatching { viewModel.keyRepository.getKeysForEmail(key.email) }
         .getOrElse { emptyList() }
     // Only the first case-insensitive email match is compared, and later stored keys for the email
     // are not checked.

@@ -1,6 +1,6 @@
 package app.mail
 
-import accounts.AccountSettings
+import app.account.AccountSettings
 import javax.mail.MessagingException
 import javax.mail.Session
 import mail.MailAccountConfig
@@ -31,7 +31,7 @@ class ConnectionChecker(
             append(if (smtpOk) "OK" else "Failed")
             if (!smtpError.isNullOrBlank()) append(" ($smtpError)")
         }
-        return ConnectionTestResult(imapOk = imapOk, smtpOk = smtpOk, details = details)
+        return ConnectionTestResult(details, imapOk, smtpOk)
     }
 
     // Tries every host/attempt/login combination for two rounds, pausing between rounds

@@ -21,7 +21,7 @@ import mail.SignatureStatus;
 import text.ReverseIterable;
 import text.StringEmpty;
 import text.StringTrim;
-import app.mail.ui.AppUtilsKt;
+import kotlin.ResultKt;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Instant;
@@ -77,13 +77,13 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
             String personal;
             Address address;
             InternetAddress internetAddress2;
-            AppUtilsKt.throwIfFailed(Result);
+            ResultKt.throwOnFailure(Result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             ImapMailHelper imapMailHelper = this.imapClient;
             Store storeConnectStore = ImapMailHelper.connectStore(imapMailHelper, this.account);
             ArrayList arrayList;
             try {
-                Folder folderFindFolderByName = ImapMailHelper.findFolderByName(imapMailHelper, storeConnectStore, this.folderName);
+                Folder folderFindFolderByName = ImapMailHelper.resolveFolder(imapMailHelper, storeConnectStore, this.folderName);
                 // Mode 1 (READ_ONLY): only reads happen here.
                 folderFindFolderByName.open(1);
                 String fullName = folderFindFolderByName.getFullName();
@@ -91,7 +91,7 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                 try {
                     messageCount = Integer.valueOf(folderFindFolderByName.getMessageCount());
                 } catch (Throwable th) {
-                    messageCount = AppUtilsKt.toFailure(th);
+                    messageCount = ResultKt.createFailure(th);
                 }
                 if (messageCount instanceof Failure) {
                     messageCount = 0;
@@ -120,7 +120,7 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                     fetchProfile.add(FetchProfile.Item.CONTENT_INFO);
                     folderFindFolderByName.fetch((Message[]) listMessages.toArray(new Message[0]), fetchProfile);
                 } catch (Throwable th2) {
-                    AppUtilsKt.toFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 ReverseIterable reverseIterable = new ReverseIterable(listMessages);
                 arrayList = new ArrayList(ProtocolUtils.collectionSizeOrDefault(reverseIterable, 10));
@@ -129,7 +129,7 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                 while (((ListIterator) ((ReverseIterator) it).listIterator).hasPrevious()) {
                     Message message3 = (Message) ((ListIterator) ((ReverseIterator) it).listIterator).previous();
                     Intrinsics.checkNotNull(message3);
-                    ParsedContent parsedContentCollectMessageContent = ImapMailHelper.collectMessageContent(imapMailHelper, message3);
+                    ParsedContent parsedContentCollectMessageContent = ImapMailHelper.parseMessage(imapMailHelper, message3);
                     String text = parsedContentCollectMessageContent.text;
                     List attachments = parsedContentCollectMessageContent.attachments;
                     String strTrimmed;
@@ -137,12 +137,12 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                     // characters. Null text gives "".
                     String strTaken = (text == null || (strTrimmed = StringTrim.trim(text).toString()) == null) ? null : StringTrim.take(120, StringEmpty.replace(strTrimmed, "\n", " ", false));
                     String preview = strTaken == null ? "" : strTaken;
-                    // The raw MIME source is kept only when an attachment has a non-blank reference.
+                    // The raw MIME source is kept only when an attachment has a non-blank content id.
                     String rawMime = null;
                     if (attachments == null || !attachments.isEmpty()) {
                         Iterator it2 = attachments.iterator();
                         while (it2.hasNext()) {
-                            String reference = ((AttachmentMeta) it2.next()).reference;
+                            String reference = ((AttachmentMeta) it2.next()).contentId;
                             if (reference != null && !StringEmpty.isBlank(reference)) {
                                 // The whole message is serialized once and decoded as UTF-8; the
                                 // break stops after the first matching attachment.
@@ -249,7 +249,7 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                     boolean encrypted;
                     // A message counts as encrypted if the parser flagged it or its content type
                     // contains multipart/encrypted.
-                    if (!parsedContentCollectMessageContent.encrypted) {
+                    if (!parsedContentCollectMessageContent.isEncrypted) {
                         String contentType = message3.getContentType();
                         Intrinsics.checkNotNullExpressionValue(contentType, "getContentType(...)");
                         encrypted = StringTrim.contains(contentType, "multipart/encrypted", true);
@@ -257,7 +257,7 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                         encrypted = true;
                     }
                     // Signed messages start as UNKNOWN_KEY; no verification happens here.
-                    SignatureStatus signatureStatus = parsedContentCollectMessageContent.signed ? SignatureStatus.UNKNOWN_KEY : SignatureStatus.NOT_SIGNED;
+                    SignatureStatus signatureStatus = parsedContentCollectMessageContent.isSigned ? SignatureStatus.UNKNOWN_KEY : SignatureStatus.NOT_SIGNED;
                     // Only the first value of each threading header is kept. A missing header
                     // gives null.
                     String[] messageIdHeaders = message3.getHeader("Message-ID");
@@ -274,7 +274,7 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                     // neither replaces the built list nor masks an earlier exception.
                     storeConnectStore.close();
                 } catch (Throwable th6) {
-                    AppUtilsKt.toFailure(th6);
+                    ResultKt.createFailure(th6);
                 }
             }
             return arrayList;

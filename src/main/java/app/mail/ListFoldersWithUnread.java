@@ -15,7 +15,7 @@ import mail.MailAccountConfig;
 import mail.MailFolder;
 import ordering.FolderNameOrder;
 import text.StringEmpty;
-import app.mail.ui.AppUtilsKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -62,7 +62,7 @@ public final class ListFoldersWithUnread extends SuspendLambda implements Functi
             Object obj;
             boolean z;
             Object unreadMessageCount;
-            AppUtilsKt.throwIfFailed(Result);
+            ResultKt.throwOnFailure(Result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             MailAccountConfig mailAccountConfig = this.account;
             ImapMailHelper imapMailHelper = this.imapClient;
@@ -76,12 +76,12 @@ public final class ListFoldersWithUnread extends SuspendLambda implements Functi
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                 imapMailHelper.getClass();
                 // Walks from the default folder, starting at depth 0, with a fresh second set.
-                ImapMailHelper.collectSelectableFolders(defaultFolder, linkedHashSet, linkedHashSet2, 0);
+                ImapMailHelper.collectFolders(defaultFolder, linkedHashSet, linkedHashSet2, 0);
                 // Personal namespaces are optional. A failure is treated as having none.
                 try {
                     namespaces = storeConnectStore.getPersonalNamespaces();
                 } catch (Throwable th) {
-                    namespaces = AppUtilsKt.toFailure(th);
+                    namespaces = ResultKt.createFailure(th);
                 }
                 if (namespaces instanceof Failure) {
                     namespaces2 = null;
@@ -96,14 +96,14 @@ public final class ListFoldersWithUnread extends SuspendLambda implements Functi
                         Intrinsics.checkNotNull(folder);
                         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
                         imapMailHelper.getClass();
-                        ImapMailHelper.collectSelectableFolders(folder, linkedHashSet, linkedHashSet3, 0);
+                        ImapMailHelper.collectFolders(folder, linkedHashSet, linkedHashSet3, 0);
                     }
                 }
                 // A failed INBOX lookup just leaves INBOX to whatever the walks found.
                 try {
                     obj = storeConnectStore.getFolder("INBOX");
                 } catch (Throwable th2) {
-                    obj = AppUtilsKt.toFailure(th2);
+                    obj = ResultKt.createFailure(th2);
                 }
                 if (obj instanceof Failure) {
                     obj = null;
@@ -132,7 +132,7 @@ public final class ListFoldersWithUnread extends SuspendLambda implements Functi
                     try {
                         unreadMessageCount = folder3.exists() && (folder3.getType() & 1) != 0;
                     } catch (Throwable th3) {
-                        unreadMessageCount = AppUtilsKt.toFailure(th3);
+                        unreadMessageCount = ResultKt.createFailure(th3);
                     }
                     if (unreadMessageCount instanceof Failure) {
                         unreadMessageCount = Boolean.FALSE;
@@ -152,7 +152,7 @@ public final class ListFoldersWithUnread extends SuspendLambda implements Functi
                         // count, such as -1, into 0.
                         unreadMessageCount2 = folder4.getUnreadMessageCount();
                     } catch (Throwable th4) {
-                        unreadMessageCount2 = AppUtilsKt.toFailure(th4);
+                        unreadMessageCount2 = ResultKt.createFailure(th4);
                     }
                     if (unreadMessageCount2 instanceof Failure) {
                         unreadMessageCount2 = 0;
@@ -183,7 +183,7 @@ public final class ListFoldersWithUnread extends SuspendLambda implements Functi
                 try {
                     storeConnectStore.close();
                 } catch (Throwable th5) {
-                    AppUtilsKt.toFailure(th5);
+                    ResultKt.createFailure(th5);
                 }
             }
         } catch (Throwable undeclared) {

@@ -33,10 +33,10 @@ class MailSendJob(
         var lastError: Exception? = null
 
         while (attempt < attemptLimit) {
-            val candidates = AccountSettings.protocolCandidates(initialAccount)
+            val candidates = AccountSettings.smtpAttempts(initialAccount)
 
             // Try every host / protocol / login combination until one delivers the message.
-            for (host in AccountSettings.hostCandidates(initialAccount)) {
+            for (host in AccountSettings.smtpHosts(initialAccount)) {
                 for (candidate in candidates) {
                     for (userCandidate in AccountSettings.loginCandidates(initialAccount)) {
                         val error = buildAndSend(candidate, host, userCandidate)
@@ -50,7 +50,7 @@ class MailSendJob(
 
             // Waits 700 ms before the next round only when the latest failure counts as transient;
             // there is no pause after the final round.
-            val canRetry = lastError?.let { AccountSettings.isTransient(it) } == true
+            val canRetry = lastError?.let { AccountSettings.isRetryable(it) } == true
             if (attempt + 1 < attemptLimit && canRetry) {
                 delay(700)
             }

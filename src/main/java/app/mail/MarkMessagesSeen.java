@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mail.MailAccountConfig;
-import app.mail.ui.AppUtilsKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class MarkMessagesSeen extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object Result) {
         try {
-            AppUtilsKt.throwIfFailed(Result);
+            ResultKt.throwOnFailure(Result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             List<String> list = this.uids;
             // An empty list returns before connecting.
@@ -66,14 +66,14 @@ public final class MarkMessagesSeen extends SuspendLambda implements Function2 {
             ImapMailHelper imapMailHelper = this.imapClient;
             Store storeConnectStore = ImapMailHelper.connectStore(imapMailHelper, this.account);
             try {
-                Folder folderFindFolderByName = ImapMailHelper.findFolderByName(imapMailHelper, storeConnectStore, this.folderName);
+                Folder folderFindFolderByName = ImapMailHelper.resolveFolder(imapMailHelper, storeConnectStore, this.folderName);
                 // Mode 2 (READ_WRITE) is required to change flags.
                 folderFindFolderByName.open(2);
                 ArrayList arrayList = new ArrayList();
                 for (String str : list) {
                     // Only the leading integer of each id is used, as a message number. Unparsable
                     // ids are dropped.
-                    Integer numParseLeadingInt = ImapMailHelper.parseLeadingInt(imapMailHelper, str);
+                    Integer numParseLeadingInt = ImapMailHelper.parsePositiveInt(imapMailHelper, str);
                     if (numParseLeadingInt != null) {
                         arrayList.add(numParseLeadingInt);
                     }
@@ -88,7 +88,7 @@ public final class MarkMessagesSeen extends SuspendLambda implements Function2 {
                         // processed.
                         folderFindFolderByName.getMessage(iIntValue).setFlag(Flags.Flag.SEEN, z);
                     } catch (Throwable th) {
-                        AppUtilsKt.toFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // close(false) keeps the flag changes but does not expunge, so messages already
@@ -100,7 +100,7 @@ public final class MarkMessagesSeen extends SuspendLambda implements Function2 {
                     // A close error is swallowed so it cannot mask the outcome.
                     storeConnectStore.close();
                 } catch (Throwable th3) {
-                    AppUtilsKt.toFailure(th3);
+                    ResultKt.createFailure(th3);
                 }
             }
         } catch (Throwable undeclared) {

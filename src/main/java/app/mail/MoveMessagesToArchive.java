@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mail.MailAccountConfig;
-import app.mail.ui.AppUtilsKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class MoveMessagesToArchive extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object Result) {
         try {
             Object message;
-            AppUtilsKt.throwIfFailed(Result);
+            ResultKt.throwOnFailure(Result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             List<String> list = this.uids;
             // An empty list returns before any connection is made.
@@ -68,7 +68,7 @@ public final class MoveMessagesToArchive extends SuspendLambda implements Functi
             ImapMailHelper imapMailHelper = this.imapClient;
             Store storeConnectStore = ImapMailHelper.connectStore(imapMailHelper, this.account);
             try {
-                Folder folderFindFolderByName = ImapMailHelper.findFolderByName(imapMailHelper, storeConnectStore, this.folderName);
+                Folder folderFindFolderByName = ImapMailHelper.resolveFolder(imapMailHelper, storeConnectStore, this.folderName);
                 // Mode 2 (READ_WRITE) is needed because messages get flagged and are expunged on
                 // close.
                 folderFindFolderByName.open(2);
@@ -79,7 +79,7 @@ public final class MoveMessagesToArchive extends SuspendLambda implements Functi
                     try {
                         folderFindArchiveFolder.create(1);
                     } catch (Throwable th) {
-                        AppUtilsKt.toFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 folderFindArchiveFolder.open(2);
@@ -88,7 +88,7 @@ public final class MoveMessagesToArchive extends SuspendLambda implements Functi
                     // Ids are read as message numbers of the source folder. The keys built by
                     // FetchRecentMessages start with that number. Ids without a leading integer
                     // are dropped.
-                    Integer numParseLeadingInt = ImapMailHelper.parseLeadingInt(imapMailHelper, str);
+                    Integer numParseLeadingInt = ImapMailHelper.parsePositiveInt(imapMailHelper, str);
                     if (numParseLeadingInt != null) {
                         arrayList.add(numParseLeadingInt);
                     }
@@ -102,7 +102,7 @@ public final class MoveMessagesToArchive extends SuspendLambda implements Functi
                     try {
                         message = folderFindFolderByName.getMessage(iIntValue);
                     } catch (Throwable th2) {
-                        message = AppUtilsKt.toFailure(th2);
+                        message = ResultKt.createFailure(th2);
                     }
                     if (message instanceof Failure) {
                         message = null;
@@ -133,7 +133,7 @@ public final class MoveMessagesToArchive extends SuspendLambda implements Functi
                 try {
                     storeConnectStore.close();
                 } catch (Throwable th3) {
-                    AppUtilsKt.toFailure(th3);
+                    ResultKt.createFailure(th3);
                 }
             }
         } catch (Throwable undeclared) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mail.MailAccountConfig;
-import app.mail.ui.AppUtilsKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class MoveMessagesToTrash extends SuspendLambda implements Function
     public final Object invokeSuspend(Object Result) {
         try {
             Object message;
-            AppUtilsKt.throwIfFailed(Result);
+            ResultKt.throwOnFailure(Result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             List<String> list = this.uids;
             // An empty list returns before connecting.
@@ -68,7 +68,7 @@ public final class MoveMessagesToTrash extends SuspendLambda implements Function
             ImapMailHelper imapMailHelper = this.imapClient;
             Store storeConnectStore = ImapMailHelper.connectStore(imapMailHelper, this.account);
             try {
-                Folder folderFindFolderByName = ImapMailHelper.findFolderByName(imapMailHelper, storeConnectStore, this.folderName);
+                Folder folderFindFolderByName = ImapMailHelper.resolveFolder(imapMailHelper, storeConnectStore, this.folderName);
                 // Mode 2 (READ_WRITE) is required to set DELETED and to expunge on close.
                 folderFindFolderByName.open(2);
                 Folder folderFindTrashFolder = ImapMailHelper.findTrashFolder(imapMailHelper, storeConnectStore);
@@ -78,7 +78,7 @@ public final class MoveMessagesToTrash extends SuspendLambda implements Function
                     try {
                         folderFindTrashFolder.create(1);
                     } catch (Throwable th) {
-                        AppUtilsKt.toFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 folderFindTrashFolder.open(2);
@@ -86,7 +86,7 @@ public final class MoveMessagesToTrash extends SuspendLambda implements Function
                 for (String str : list) {
                     // Entries are parsed to their leading integer, a message number in this
                     // folder. Unparsable entries are dropped.
-                    Integer numParseLeadingInt = ImapMailHelper.parseLeadingInt(imapMailHelper, str);
+                    Integer numParseLeadingInt = ImapMailHelper.parsePositiveInt(imapMailHelper, str);
                     if (numParseLeadingInt != null) {
                         arrayList.add(numParseLeadingInt);
                     }
@@ -100,7 +100,7 @@ public final class MoveMessagesToTrash extends SuspendLambda implements Function
                         // A message that fails to load is skipped; the others still move.
                         message = folderFindFolderByName.getMessage(iIntValue);
                     } catch (Throwable th2) {
-                        message = AppUtilsKt.toFailure(th2);
+                        message = ResultKt.createFailure(th2);
                     }
                     if (message instanceof Failure) {
                         message = null;
@@ -130,7 +130,7 @@ public final class MoveMessagesToTrash extends SuspendLambda implements Function
                     // A close error is swallowed so it cannot mask the outcome.
                     storeConnectStore.close();
                 } catch (Throwable th3) {
-                    AppUtilsKt.toFailure(th3);
+                    ResultKt.createFailure(th3);
                 }
             }
         } catch (Throwable undeclared) {

@@ -2,15 +2,15 @@ package app.navigation;
 
 import A.l0_2;
 
-import app.core.App;
-import app.core.Notifier;
+import app.core.AccountStore;
+import app.backup.BackupService;
 import app.data.MailRepository;
 import app.keys2.KeyDiscovery;
 import app.mail.bridge.SecureActionApprover;
 import app.mail.imap.ImapMailHelper;
 import app.mail.store.EncryptedMailStore;
 import app.pgp.CryptoHelper;
-import app.settings.SubpacketSettings;
+import app.core.SubpacketSettings;
 import app.signature.SignatureStatus;
 
 /**
@@ -20,19 +20,19 @@ import app.signature.SignatureStatus;
 public final class AppScaffoldContent extends D4.l implements C4.f_2 {
     public final U1.E_2 navController;
     public final boolean isSetup;
-    public final App viewModel;
+    public final AccountStore viewModel;
     public final CryptoHelper events;
     public final SignatureStatus state;
     public final KeyDiscovery listState;
     public final KeyDiscovery detailState;
     public final ImapMailHelper actions;
     public final SecureActionApprover repository;
-    public final Notifier notifier;
+    public final BackupService notifier;
     public final MailRepository sessionRepository;
     public final EncryptedMailStore session;
     public final SubpacketSettings resources;
 
-    public AppScaffoldContent(U1.E_2 navController, boolean z, App viewModel, CryptoHelper cryptoHelper, SignatureStatus signatureStatus, KeyDiscovery keyDiscovery, KeyDiscovery keyDiscovery2, ImapMailHelper imapMailHelper, SecureActionApprover secureActionApprover, Notifier notifier, MailRepository mailRepository, EncryptedMailStore encryptedMailStore, SubpacketSettings subpacketSettings) {
+    public AppScaffoldContent(U1.E_2 navController, boolean z, AccountStore viewModel, CryptoHelper cryptoHelper, SignatureStatus signatureStatus, KeyDiscovery keyDiscovery, KeyDiscovery keyDiscovery2, ImapMailHelper imapMailHelper, SecureActionApprover secureActionApprover, BackupService notifier, MailRepository mailRepository, EncryptedMailStore encryptedMailStore, SubpacketSettings subpacketSettings) {
         super(3);
         this.navController = navController;
         this.isSetup = z;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.attachments.AttachmentUtilsKt;
-import app.core.App;
+import app.core.AccountStore;
 import app.data.MailRepository;
 import app.mail.imap.ImapMailHelper;
 import app.mail.store.EncryptedMailStore;
@@ -21,12 +21,12 @@ public final class ComposeRoute extends D4.l implements C4.g_2 {
     public final int kind;
     public final MailRepository repository;
     public final Object sourceState;
-    public final App viewModel;
+    public final AccountStore viewModel;
     public final ImapMailHelper actions;
     public final l0_2 padding;
     public final U1.E_2 navController;
 
-    public ComposeRoute(MailRepository repository, EncryptedMailStore sourceState, App viewModel, ImapMailHelper actions, l0_2 padding, U1.E_2 navController) {
+    public ComposeRoute(MailRepository repository, EncryptedMailStore sourceState, AccountStore viewModel, ImapMailHelper actions, l0_2 padding, U1.E_2 navController) {
         super(4);
         this.kind = 1;
         this.repository = repository;
@@ -37,7 +37,7 @@ public final class ComposeRoute extends D4.l implements C4.g_2 {
         this.navController = navController;
     }
 
-    public ComposeRoute(MailRepository repository, App viewModel, CryptoHelper sourceState, ImapMailHelper actions, l0_2 padding, U1.E_2 navController) {
+    public ComposeRoute(MailRepository repository, AccountStore viewModel, CryptoHelper sourceState, ImapMailHelper actions, l0_2 padding, U1.E_2 navController) {
         super(4);
         this.kind = 0;
         this.repository = repository;

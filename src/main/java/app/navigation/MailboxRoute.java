@@ -8,7 +8,7 @@ import P.Z1_2;
 import T.Q0_2;
 import T.Y_2;
 
-import app.core.App;
+import app.core.AccountStore;
 import app.data.MailRepository;
 import app.keys3.KeyManagerViewModel;
 import mail.PublicKeyRecord;
@@ -27,9 +27,9 @@ public final class MailboxRoute extends D4.l implements C4.g_2 {
     public final Object padding;
 
     /**
-     * This builds kind 1, used by the "keys" route, with a MailRepository, an App and an l0_2.
+     * This builds kind 1, used by the "keys" route, with a MailRepository, an AccountStore and an l0_2.
      */
-    public MailboxRoute(MailRepository repository, App stateSource, l0_2 padding) {
+    public MailboxRoute(MailRepository repository, AccountStore stateSource, l0_2 padding) {
         super(4);
         this.kind = 1;
         this.repository = repository;
@@ -71,7 +71,7 @@ public final class MailboxRoute extends D4.l implements C4.g_2 {
                 ((Number) changedArg).intValue();
                 D4.k.f(animatedScope, "$this$composable");
                 D4.k.f(navBackStackEntry, "it");
-                d5.l.d((MailRepository) this.repository, (App) this.stateSource, androidx.compose.foundation.layout.b_2.g(f0.n_2.a, (l0_2) this.padding), composer, 64);
+                d5.l.d((MailRepository) this.repository, (AccountStore) this.stateSource, androidx.compose.foundation.layout.b_2.g(f0.n_2.a, (l0_2) this.padding), composer, 64);
                 return o4.o_2.a;
             }
             case 2: {

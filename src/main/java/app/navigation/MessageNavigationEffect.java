@@ -13,11 +13,11 @@ import message.MessageState;
 public final class MessageNavigationEffect extends u4.i_2 implements C4.e_2 {
     public final boolean skipNavigation;
     public final U1.E_2 navController;
-    public final AutoConfigResult onNavigated;
+    public final ActivityInit onNavigated;
     public final Y_2 messageState;
     public final Y_2 handledState;
 
-    public MessageNavigationEffect(boolean skipNavigation, U1.E_2 navController, AutoConfigResult onNavigated, Y_2 messageState, Y_2 handledState, s4.d_2 continuation) {
+    public MessageNavigationEffect(boolean skipNavigation, U1.E_2 navController, ActivityInit onNavigated, Y_2 messageState, Y_2 handledState, s4.d_2 continuation) {
         super(2, continuation);
         this.skipNavigation = skipNavigation;
         this.navController = navController;
@@ -55,7 +55,7 @@ public final class MessageNavigationEffect extends u4.i_2 implements C4.e_2 {
             String folderId = currentMessage.folderId;
             // Both ids are URI-encoded so a '/' in one cannot split the route; a message id "a/b"
             // becomes "a%2Fb".
-            String route = "message/" + Uri.encode(messageId) + "/" + Uri.encode(folderId);
+            String route = "message/" + Uri.encode(folderId) + "/" + Uri.encode(messageId);
             NavigationOptions singleTop = NavigationOptions.SINGLE_TOP;
             // SINGLE_TOP sets flag b on the navigate options; onNavigated is called only after
             // navigate has been called.

@@ -20,7 +20,7 @@ public final class NavActions extends D4.l implements C4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                NavBuilders options = NavBuilders.mailboxNavOptions;
+                NavigationOptions options = NavigationOptions.POP_UP_TO_SETUP;
                 this.navController.l("mailbox", options);
                 return o4.o_2.a;
             case 1:

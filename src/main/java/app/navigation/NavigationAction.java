@@ -26,7 +26,7 @@ public final class NavigationAction extends D4.l implements C4.c_2 {
          D4.k.f(options, "$this$navigate");
          int graphCompanion = U1.B_2.n;
          int startId = ((U1.y_2)K4.k.Q(K4.k.P(navigationHandler.g(), U1.b_2.k_2))).f;
-         NavOptionLambdas popUpTo = NavOptionLambdas.POP_UP_TO_OPTIONS;
+         NavigationOptions popUpTo = NavigationOptions.POP_SAVE_STATE;
          options.d = startId;
          options.f = false;
          V_2 popUpToBuilder = new V_2();

@@ -24,8 +24,8 @@ public final class PinPadContent extends FunctionBase implements BinaryAction {
 
     @Override // app.functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 builds the confirm button wired to action 1; any other value builds the cancel
-        // button wired to action 3.
+        // Variant 0 builds the leave dialog's "Cancel" button wired to reset kind 1 (the pending
+        // route back to null); any other value builds the cancel button wired to reset kind 3.
         switch (this.variant) {
             case 0:
                 ComposeScreen composer = (ComposeScreen) obj;
@@ -37,11 +37,11 @@ public final class PinPadContent extends FunctionBase implements BinaryAction {
                     // button that same instance rather than a new one.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Markers.EMPTY) {
-                        rememberedValue = new PinPadAction(this.firstState, this.secondState, 1);
+                        rememberedValue = new ResetFieldsAction((T.Y_2) this.firstState, (T.Y_2) this.secondState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonsKt.PinButton((NullaryAction) rememberedValue, null, false, null, null, null, null, null, null, PinPadSingletons.confirmLambda, composer, 805306374, 510);
+                    ButtonsKt.PinButton(rememberedValue, null, false, null, null, null, null, null, null, PromptKeys.CANCEL_KEY, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,11 +53,11 @@ public final class PinPadContent extends FunctionBase implements BinaryAction {
                     composer2.startReplaceableGroup(2033917142);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == Markers.EMPTY) {
-                        rememberedValue2 = new PinPadAction(this.firstState, this.secondState, 3);
+                        rememberedValue2 = new ResetFieldsAction((T.Y_2) this.firstState, (T.Y_2) this.secondState, 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
-                    ButtonsKt.PinButton((NullaryAction) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLambda, composer2, 805306374, 510);
+                    ButtonsKt.PinButton(rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLambda, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

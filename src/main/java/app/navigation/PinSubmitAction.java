@@ -118,7 +118,7 @@ public final class PinSubmitAction extends D4.l implements C4.a_2 {
             storedHash = "";
          }
 
-         if (!PinVerifier.verifyPin((String)this.pinInput.getValue(), storedSalt, storedHash)) {
+         if (!PinVerifier.verify((String)this.pinInput.getValue(), storedSalt, storedHash)) {
             this.pinError.setValue("Invalid PIN.");
          } else {
             // The dialog is hidden and the typed PIN cleared before the share starts, so the PIN
@@ -150,7 +150,7 @@ public final class PinSubmitAction extends D4.l implements C4.a_2 {
             storedHash = "";
          }
 
-         if (!PinVerifier.verifyPin((String)this.pinInput.getValue(), storedSalt, storedHash)) {
+         if (!PinVerifier.verify((String)this.pinInput.getValue(), storedSalt, storedHash)) {
             // On failure only a toast appears. The dialog stays open and the typed PIN is kept.
             Toast.makeText((Context)this.host, "Invalid PIN.", 0).show();
          } else {

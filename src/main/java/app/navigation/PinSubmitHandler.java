@@ -7,7 +7,7 @@ import app.functions.FunctionBase;
 import mail.MailAccountConfig;
 import app.pin.PinRequest;
 import app.pin.PinSubmitter;
-import app.security.PinVerifier;
+import security.PinVerifier;
 import app.util.PinOptions;
 import kotlin.Unit;
 

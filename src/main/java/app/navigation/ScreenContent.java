@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A.B0_2;
+import app.mailer.lambdas.NavCallback;
 
 import P.Z1_2;
 import P.k0_2;
@@ -26,9 +26,9 @@ public final class ScreenContent extends D4.l implements C4.e_2 {
 
     /**
      * This builds kind 0. d expects firstValue to be the title String, secondValue the
-     * EncryptedMailStore and thirdValue the B0_2.
+     * EncryptedMailStore and thirdValue the NavCallback.
      */
-    public ScreenContent(boolean compact, String title, EncryptedMailStore store, B0_2 config, Y_2 titleState, Y_2 bodyState) {
+    public ScreenContent(boolean compact, String title, EncryptedMailStore store, NavCallback config, Y_2 titleState, Y_2 bodyState) {
         super(2);
         this.kind = 0;
         this.compact = compact;
@@ -40,8 +40,8 @@ public final class ScreenContent extends D4.l implements C4.e_2 {
     }
 
     /**
-     * This builds kind 1. All three extra values are Y_2 states, and they are handed to MailEvent
-     * in this same order.
+     * This builds kind 1. All three extra values are Y_2 states, and they are handed to
+     * PinSubmitHandler in this same order.
      */
     public ScreenContent(boolean compact, Y_2 titleState, Y_2 bodyState, Y_2 firstValue, Y_2 secondValue, Y_2 thirdValue) {
         super(2);
@@ -70,9 +70,9 @@ public final class ScreenContent extends D4.l implements C4.e_2 {
                     float f = (float) 3;
                     String str = (String) this.firstValue;
                     EncryptedMailStore encryptedMailStore = (EncryptedMailStore) this.secondValue;
-                    B0_2 config = (B0_2) this.thirdValue;
+                    NavCallback config = (NavCallback) this.thirdValue;
                     Y_2 state = this.titleState;
-                    v1_2.a(null, surfaceColor, 0, f, null, b0.f_2.b(209002051, new BarContent(str, encryptedMailStore, config, state, this.bodyState, 0), composer2), composer2, 199680);
+                    v1_2.a(null, surfaceColor, 0, f, null, b0.f_2.b(209002051, new ScreenLayoutLambda(str, encryptedMailStore, config, state, this.bodyState, 0), composer2), composer2, 199680);
                 }
                 return o4.o_2.a;
             default:
@@ -88,21 +88,21 @@ public final class ScreenContent extends D4.l implements C4.e_2 {
                     Y_2 state2 = this.titleState;
                     boolean z = composer3.f(state2);
                     Object remembered = composer3.I();
-                    // A MailEvent is built only when f() reports titleState as changed or nothing
+                    // A PinSubmitHandler is built only when f() reports titleState as changed or nothing
                     // is remembered yet. A change to the other four states alone reuses the stored
                     // instance.
                     if (z || remembered == T.l.a) {
-                        remembered = new MailEvent(state2, this.bodyState, (Y_2) this.firstValue, (Y_2) this.secondValue, (Y_2) this.thirdValue, 0);
+                        remembered = new PinSubmitHandler(state2, this.bodyState, (Y_2) this.firstValue, (Y_2) this.secondValue, (Y_2) this.thirdValue, 0);
                         composer3.c0(remembered);
                     }
                     composer3.q(false);
-                    Z1_2.b((C4.a_2) remembered, null, false, null, null, null, null, null, null, ActionIcons.iconContent, composer3, 805306368, 510);
+                    Z1_2.b(remembered, null, false, null, null, null, null, null, null, PromptKeys.UNLOCK_KEY, composer3, 805306368, 510);
                     composer3.q(false);
                 } else {
                     composer3.S(-1158461863);
-                    // When compact is false, the fallback action and icon are used and no
-                    // MailEvent is built.
-                    Z1_2.b(MailEventType.fallbackAction, null, false, null, null, null, null, null, null, ActionIcons.fallbackIconContent, composer3, 805306374, 510);
+                    // When compact is false, the empty action and the waiting label are used and
+                    // no PinSubmitHandler is built.
+                    Z1_2.b(UnitLambda.Empty, null, false, null, null, null, null, null, null, PromptKeys.WAITING_BIOMETRIC_KEY, composer3, 805306374, 510);
                     composer3.q(false);
                 }
                 return o4.o_2.a;

@@ -3,14 +3,14 @@ package app.navigation;
 import A.l0_2;
 
 import app.actions.DispatchLambda;
-import app.core.App;
+import app.core.AccountStore;
 import app.core.AppUtils;
-import app.core.Notifier;
+import app.backup.BackupService;
 import app.keys2.KeyDiscovery;
 import app.mail.bridge.SecureActionApprover;
 import app.mail.imap.ImapMailHelper;
 import app.pgp.CryptoHelper;
-import app.settings.SubpacketSettings;
+import app.core.SubpacketSettings;
 import app.signature.SignatureStatus;
 
 /**
@@ -19,18 +19,18 @@ import app.signature.SignatureStatus;
  */
 public final class SettingsRoute extends D4.l implements C4.g_2 {
     public final l0_2 padding;
-    public final App viewModel;
+    public final AccountStore viewModel;
     public final CryptoHelper events;
     public final SignatureStatus state;
     public final KeyDiscovery actions;
     public final KeyDiscovery listState;
     public final ImapMailHelper dispatcher;
     public final SecureActionApprover repository;
-    public final Notifier notifier;
+    public final BackupService notifier;
     public final U1.E_2 navController;
     public final SubpacketSettings resources;
 
-    public SettingsRoute(l0_2 padding, App viewModel, CryptoHelper events, SignatureStatus state, KeyDiscovery actions, KeyDiscovery listState, ImapMailHelper dispatcher, SecureActionApprover repository, Notifier notifier, U1.E_2 navController, SubpacketSettings resources) {
+    public SettingsRoute(l0_2 padding, AccountStore viewModel, CryptoHelper events, SignatureStatus state, KeyDiscovery actions, KeyDiscovery listState, ImapMailHelper dispatcher, SecureActionApprover repository, BackupService notifier, U1.E_2 navController, SubpacketSettings resources) {
         super(4);
         this.padding = padding;
         this.viewModel = viewModel;

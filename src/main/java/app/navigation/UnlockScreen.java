@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A.B0_2;
+import app.mailer.lambdas.NavCallback;
 
 import P.I1;
 import P.Z1_2;
@@ -16,9 +16,9 @@ import app.mail.imap.ImapMailHelper;
 import app.keys2.KeyDiscovery;
 import mail.MailAccountConfig;
 import app.pgp.CryptoHelper;
-import session.ImapSession;
-import settings.SubpacketSettings;
-import signature.SignatureStatus;
+import app.data.MailRepository;
+import app.core.SubpacketSettings;
+import app.signature.SignatureStatus;
 import app.mail.store.EncryptedMailStore;
 
 import com.pgpmailer.MainActivity;
@@ -38,25 +38,25 @@ public final class UnlockScreen extends D4.l implements C4.e_2 {
    public final boolean topBarEnabled;
    public final String sender;
    public final EncryptedMailStore mailStore;
-   public final B0_2 title;
+   public final NavCallback title;
    public final Y_2 pendingLeave;
    public final Y_2 leaveDialogVisible;
    public final U1.E_2 navController;
    public final boolean contentEnabled;
-   public final v2.m_2 theme;
+   public final app.core.AccountStore theme;
    public final CryptoHelper cryptoHelper;
    public final SignatureStatus settings;
    public final KeyDiscovery keyDiscovery;
    public final KeyDiscovery secondaryKeyDiscovery;
    public final ImapMailHelper mailHelper;
    public final SecureActionApprover approver;
-   public final v2.i_2 state;
-   public final ImapSession session;
+   public final app.backup.BackupService state;
+   public final MailRepository session;
    public final SubpacketSettings subpacketSettings;
    public final MainActivity activity;
    public final R4.e_2 scope;
 
-   public UnlockScreen(androidx.lifecycle.t_2 lifecycleOwner, boolean isBiometricEnabled, Y_2 configState, Y_2 pinState, Y_2 unlockedFlag, Y_2 pinInput, Y_2 pinError, boolean topBarEnabled, String sender, EncryptedMailStore mailStore, B0_2 title, Y_2 pendingLeave, Y_2 leaveDialogVisible, U1.E_2 navController, boolean contentEnabled, v2.m_2 theme, CryptoHelper cryptoHelper, SignatureStatus settings, KeyDiscovery keyDiscovery, KeyDiscovery secondaryKeyDiscovery, ImapMailHelper mailHelper, SecureActionApprover approver, v2.i_2 state, ImapSession session, SubpacketSettings subpacketSettings, MainActivity activity, R4.e_2 scope) {
+   public UnlockScreen(androidx.lifecycle.t_2 lifecycleOwner, boolean isBiometricEnabled, Y_2 configState, Y_2 pinState, Y_2 unlockedFlag, Y_2 pinInput, Y_2 pinError, boolean topBarEnabled, String sender, EncryptedMailStore mailStore, NavCallback title, Y_2 pendingLeave, Y_2 leaveDialogVisible, U1.E_2 navController, boolean contentEnabled, app.core.AccountStore theme, CryptoHelper cryptoHelper, SignatureStatus settings, KeyDiscovery keyDiscovery, KeyDiscovery secondaryKeyDiscovery, ImapMailHelper mailHelper, SecureActionApprover approver, app.backup.BackupService state, MailRepository session, SubpacketSettings subpacketSettings, MainActivity activity, R4.e_2 scope) {
       super(2);
       this.lifecycleOwner = lifecycleOwner;
       this.isBiometricEnabled = isBiometricEnabled;
@@ -121,7 +121,7 @@ public final class UnlockScreen extends D4.l implements C4.e_2 {
 
             C4.a_2 onDismiss = (C4.a_2)dismissAction;
             composer.q(false);
-            Z1_2.a(onDismiss, b0.f_2.b(1026182711, new K.z_2(this.mailStore, this.title, this.pendingLeave, this.leaveDialogVisible, 1), composer), null, b0.f_2.b(748611897, new PinPadContent(this.leaveDialogVisible, this.pendingLeave, 0), composer), null, PromptKeys.DRAFT_DELETE_KEY, PromptKeys.TAB_CHANGE_KEY, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            Z1_2.a(onDismiss, b0.f_2.b(1026182711, new K.z_2(this.mailStore, this.title, this.pendingLeave, this.leaveDialogVisible, 1), composer), null, b0.f_2.b(748611897, new PinPadContent((app.compose.runtime.MutableState) this.leaveDialogVisible, (app.compose.runtime.MutableState) this.pendingLeave, 0), composer), null, PromptKeys.DRAFT_DELETE_KEY, PromptKeys.TAB_CHANGE_KEY, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
 
          composer.q(false);

@@ -53,7 +53,7 @@ public final class UnlockScreenContent extends D4.l implements C4.e_2 {
          ImapMailHelper mailHelper = this.mailHelper;
          // A new action is built on every composition, and it captures the current states.
          PinSubmitAction action = new PinSubmitAction(activity, scope, mailHelper, pinState, pinInput, pinError, unlockedFlag);
-         Z1_2.g(action, null, false, null, null, null, null, null, null, PromptKeys.ALT_I, composer, 805306368, 510);
+         Z1_2.g(action, null, false, null, null, null, null, null, null, PromptKeys.TRY_BIOMETRIC_AGAIN_KEY, composer, 805306368, 510);
       }
 
       return o4.o_2.a;

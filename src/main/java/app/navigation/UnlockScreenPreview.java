@@ -4,18 +4,18 @@ import app.mail.bridge.SecureActionApprover;
 import app.mail.imap.ImapMailHelper;
 import app.keys2.KeyDiscovery;
 import app.pgp.CryptoHelper;
-import session.ImapSession;
-import settings.SubpacketSettings;
-import signature.SignatureStatus;
+import app.data.MailRepository;
+import app.core.SubpacketSettings;
+import app.signature.SignatureStatus;
 import app.mail.store.EncryptedMailStore;
 
 /**
- * Holds every argument of one F4.a_2.d call so the call can be replayed with a new composer. The
+ * Holds every argument of one AppUtils.appContent call so the call can be replayed with a new composer. The
  * fields go back in the same order they were captured.
  */
 public final class UnlockScreenPreview extends D4.l implements C4.e_2 {
-   public final v2.m_2 theme;
-   public final ImapSession settings;
+   public final app.core.AccountStore theme;
+   public final MailRepository settings;
    public final CryptoHelper cryptoHelper;
    public final ImapMailHelper imapHelper;
    public final SignatureStatus signatureStatus;
@@ -24,13 +24,13 @@ public final class UnlockScreenPreview extends D4.l implements C4.e_2 {
    public final EncryptedMailStore mailStore;
    public final SecureActionApprover approver;
    public final SubpacketSettings subpacketSettings;
-   public final v2.i_2 state;
+   public final app.backup.BackupService state;
    public final P4.y_2 uiState;
-   public final ScreenActions onDismiss;
+   public final ActivityInit onDismiss;
    public final int changed;
    public final int flags;
 
-   public UnlockScreenPreview(v2.m_2 theme, ImapSession settings, CryptoHelper cryptoHelper, ImapMailHelper imapHelper, SignatureStatus signatureStatus, KeyDiscovery keyDiscovery, KeyDiscovery secondaryKeyDiscovery, EncryptedMailStore mailStore, SecureActionApprover approver, SubpacketSettings subpacketSettings, v2.i_2 state, P4.y_2 uiState, ScreenActions onDismiss, int changed, int flags) {
+   public UnlockScreenPreview(app.core.AccountStore theme, MailRepository settings, CryptoHelper cryptoHelper, ImapMailHelper imapHelper, SignatureStatus signatureStatus, KeyDiscovery keyDiscovery, KeyDiscovery secondaryKeyDiscovery, EncryptedMailStore mailStore, SecureActionApprover approver, SubpacketSettings subpacketSettings, app.backup.BackupService state, P4.y_2 uiState, ActivityInit onDismiss, int changed, int flags) {
       super(2);
       this.theme = theme;
       this.settings = settings;
@@ -57,7 +57,7 @@ public final class UnlockScreenPreview extends D4.l implements C4.e_2 {
       // flags is passed without that bit.
       int updatedChanged = T.d_2.X(this.changed | 1);
       int updatedFlags = T.d_2.X(this.flags);
-      F4.a_2.d(this.theme, this.settings, this.cryptoHelper, this.imapHelper, this.signatureStatus, this.keyDiscovery, this.secondaryKeyDiscovery, this.mailStore, this.approver, this.subpacketSettings, this.state, this.uiState, this.onDismiss, composer, updatedChanged, updatedFlags);
+      app.core.AppUtils.appContent(this.theme, this.settings, this.cryptoHelper, this.imapHelper, this.signatureStatus, this.keyDiscovery, this.secondaryKeyDiscovery, this.mailStore, this.approver, this.subpacketSettings, this.state, this.uiState, this.onDismiss, composer, updatedChanged, updatedFlags);
       return o4.o_2.a;
    }
 }

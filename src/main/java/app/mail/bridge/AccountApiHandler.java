@@ -38,11 +38,11 @@ public final class AccountApiHandler extends D4.l implements C4.a_2 {
                         o = d_2.o("error", "No account configured", "put(...)", h_2.BAD_REQUEST, "application/json; charset=utf-8");
                         break;
                     } else {
-                        JSONObject put = new JSONObject().put("email", mailAccountConfig.email).put("displayName", mailAccountConfig.displayName);
+                        JSONObject put = new JSONObject().put("email", mailAccountConfig.emailAddress).put("displayName", mailAccountConfig.displayName);
                         String pinHash;
                         String pinSalt;
-                        boolean pinEnabled = mailAccountConfig.pinEnabled && (pinHash = mailAccountConfig.pinHash) != null && !L4.r_2.c0(pinHash) && (pinSalt = mailAccountConfig.pinSalt) != null && !L4.r_2.c0(pinSalt);
-                        JSONObject put2 = put.put("pinEnabled", pinEnabled).put("biometricEnabled", mailAccountConfig.biometricEnabled);
+                        boolean pinEnabled = mailAccountConfig.pinForDecryptionEnabled && (pinHash = mailAccountConfig.decryptionPinHash) != null && !L4.r_2.c0(pinHash) && (pinSalt = mailAccountConfig.decryptionPinSalt) != null && !L4.r_2.c0(pinSalt);
+                        JSONObject put2 = put.put("pinEnabled", pinEnabled).put("biometricEnabled", mailAccountConfig.biometricForDecryption);
                         D4.k.e(put2, "put(...)");
                         o = l.c(h_2.OK, "application/json; charset=utf-8", put2.toString());
                     }

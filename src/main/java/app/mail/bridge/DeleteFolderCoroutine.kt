@@ -1,8 +1,9 @@
 package app.mail.bridge
 
 /**
- * The session id is passed along with the folder id; the result comes back unchanged.
+ * Loads one message (the session id is the message id) for its attachments; the result comes
+ * back unchanged, null when the message is gone.
  */
-suspend fun MailBridge.deleteFolder(folderId: String, sessionId: String): Any {
-    return imapSession.removeFolder(folderId, sessionId)
+suspend fun SecureActionApprover.deleteFolder(folderId: String, sessionId: String): Any? {
+    return imapSession.getMessage(folderId, sessionId)
 }

@@ -112,7 +112,7 @@ public final class MailApiHandler extends D4.l implements C4.a_2 {
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : messages) {
                                 MailMessage message = (MailMessage) obj;
-                                if (L4.j_2.i0(message.from, query, true) || L4.j_2.i0(message.subject, query, true) || L4.j_2.i0(message.preview, query, true)) {
+                                if (L4.j_2.i0(message.fromAddress, query, true) || L4.j_2.i0(message.subject, query, true) || L4.j_2.i0(message.preview, query, true)) {
                                     arrayList.add(obj);
                                 }
                             }
@@ -171,10 +171,10 @@ public final class MailApiHandler extends D4.l implements C4.a_2 {
                     Iterator it2 = message.attachments.iterator();
                     while (it2.hasNext()) {
                         AttachmentMeta attachmentMeta = (AttachmentMeta) it2.next();
-                        String cachedContent = attachmentMeta.contentBase64;
+                        String cachedContent = attachmentMeta.cachedDataBase64;
                         attachmentsJson.put(new JSONObject().put("name", attachmentMeta.name).put("mimeType", attachmentMeta.mimeType).put("sizeBytes", attachmentMeta.sizeBytes).put("isEncrypted", SecureActionApprover.isAttachmentEncrypted(attachmentMeta)).put("cached", (cachedContent == null || L4.r_2.c0(cachedContent)) ^ true));
                     }
-                    boolean encryptedEffective = message.encrypted;
+                    boolean encryptedEffective = message.isEncrypted;
                     String body = message.body;
                     String rawMime = message.rawMime;
                     if (!encryptedEffective) {
@@ -183,7 +183,7 @@ public final class MailApiHandler extends D4.l implements C4.a_2 {
                         // Not flagged as encrypted: detect PGP armor or an encrypted MIME type in the content
                         encryptedEffective = L4.j_2.i0(bodyText, "-----BEGIN PGP MESSAGE-----", true) || L4.j_2.i0(bodyText, "BEGIN PGP MESSAGE", true) || L4.j_2.i0(mimeText, "-----BEGIN PGP MESSAGE-----", true) || L4.j_2.i0(mimeText, "multipart/encrypted", true);
                     }
-                    JSONObject put4 = SecureActionApprover.messageToJson(message).put("to", message.to).put("body", body == null ? "" : body).put("rawMime", rawMime == null ? "" : rawMime).put("attachments", attachmentsJson).put("isEncryptedEffective", encryptedEffective).put("messageIdHeader", message.messageIdHeader).put("inReplyTo", message.inReplyTo).put("referencesHeader", message.referencesHeader);
+                    JSONObject put4 = SecureActionApprover.messageToJson(message).put("to", message.toAddress).put("body", body == null ? "" : body).put("rawMime", rawMime == null ? "" : rawMime).put("attachments", attachmentsJson).put("isEncryptedEffective", encryptedEffective).put("messageIdHeader", message.messageIdHeader).put("inReplyTo", message.inReplyTo).put("referencesHeader", message.referencesHeader);
                     D4.k.e(put4, "put(...)");
                     JSONObject put5 = new JSONObject().put("message", put4);
                     D4.k.e(put5, "put(...)");
@@ -216,7 +216,7 @@ public final class MailApiHandler extends D4.l implements C4.a_2 {
                         return d_2.o("error", "Attachment not found", "put(...)", h_2.NOT_FOUND, "application/json; charset=utf-8");
                     }
                     byte[] content = null;
-                    String encoded = attachment.contentBase64;
+                    String encoded = attachment.cachedDataBase64;
                     if (encoded != null) {
                         // A failed decode is kept as a failure value and leaves the content empty
                         Object decoded;

@@ -3,6 +3,6 @@ package app.mail.bridge
 /**
  * No time limit here; moveWithTimeout wraps this call.
  */
-suspend fun MailBridge.moveToFolder(folderId: String, uids: List<String>) {
-    imapSession.moveMessages(folderId, uids)
+suspend fun SecureActionApprover.moveToFolder(folderId: String, uids: List<String>) {
+    imapSession.archiveMessages(folderId, uids)
 }

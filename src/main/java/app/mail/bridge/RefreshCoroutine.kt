@@ -1,11 +1,8 @@
 package app.mail.bridge
 
-import P4.A_2
-import P4.G_2
-
 /**
  * Same call as fetchAccount and checkConnection.
  */
-suspend fun MailBridge.refresh(): Any {
-    return G_2.h(accountStore.d as A_2)
+suspend fun SecureActionApprover.refresh(): Any? {
+    return accountStore.currentAccount()
 }

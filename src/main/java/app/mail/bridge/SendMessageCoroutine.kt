@@ -1,28 +1,21 @@
 package app.mail.bridge
 
+import mail.AttachmentMeta
 import mail.OutgoingMessageDraft
 
 /**
  * Every argument goes unchanged into one draft; encrypt and sign are separate flags.
  */
-suspend fun MailBridge.sendMessage(
+suspend fun SecureActionApprover.sendMessage(
     to: String,
     subject: String,
     messageBody: String,
     encrypt: Boolean,
     sign: Boolean,
-    recipientPublicKey: String,
-    attachments: List<MessageAttachment>,
+    recipientPublicKey: String?,
+    attachments: List<AttachmentMeta>,
 ) {
-    imapSession.send(
-        OutgoingMessageDraft(
-            to = to,
-            subject = subject,
-            body = messageBody,
-            encrypt = encrypt,
-            sign = sign,
-            recipientPublicKey = recipientPublicKey,
-            attachments = attachments,
-        )
+    imapSession.sendMessage(
+        OutgoingMessageDraft(to, subject, messageBody, encrypt, sign, recipientPublicKey, attachments)
     )
 }

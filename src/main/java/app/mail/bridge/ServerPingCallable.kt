@@ -24,7 +24,7 @@ class ServerPingCallable(private val input: Any, private val _port: Int, private
                 // no state behind.
                 for (attempt in 0 until 10) {
                     val result = runCatching {
-                        val trustManagers = arrayOf<TrustManager>(LocalhostTrustManager())
+                        val trustManagers = arrayOf<TrustManager>(TrustAllManager())
                         val context = SSLContext.getInstance("TLS")
                         context.init(null, trustManagers, SecureRandom())
                         context.socketFactory.createSocket("127.0.0.1", _port).use { socket ->
@@ -56,13 +56,13 @@ class ServerPingCallable(private val input: Any, private val _port: Int, private
                     }
                     if (result.getOrDefault(false)) {
                         // Attempts are counted from 1 in the message.
-                        return PingResult(true, "attempt=" + (attempt + 1))
+                        return HttpsSelfTestResult(true, "attempt=" + (attempt + 1))
                     }
                     // Also runs after the tenth miss, so a full failure takes at least ten 200 ms
                     // pauses.
                     Thread.sleep(200L)
                 }
-                PingResult(false, lastError)
+                HttpsSelfTestResult(false, lastError)
             }
             else -> {
                 val idGenerator = input as f_2

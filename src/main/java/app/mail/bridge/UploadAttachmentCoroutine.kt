@@ -2,11 +2,11 @@ package app.mail.bridge
 
 import mail.MailAccountConfig
 
-suspend fun MailBridge.uploadAttachment(
+suspend fun SecureActionApprover.uploadAttachment(
     data: ByteArray,
     account: MailAccountConfig,
     publicKeys: ArrayList<String>,
 ): Any {
     // The account's private key and passphrase go with the given public keys.
-    return cryptoHelper.decrypt(data, account.privateKeyArmored, account.privateKeyPassphrase, publicKeys)
+    return cryptoHelper.signBinary(data, account.privateKeyArmored, account.privateKeyPassphrase, publicKeys)
 }

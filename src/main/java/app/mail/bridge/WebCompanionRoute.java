@@ -15,11 +15,10 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.mail.crypto.BinarySigned;
-import app.mail.crypto.CleartextSigned;
+import results.BinarySigned;
+import results.CleartextSigned;
 import app.mail.http.ErrorResponses;
-import app.mail.security.PinVerifier;
-import app.mail.ui.AppUtilsKt;
+import security.PinVerifier;
 import app.mail.util.CoroutineUtils;
 import fi.iki.elonen.NanoHTTPD;
 import fi.iki.elonen.NanoHTTPD.Response.Status;
@@ -190,7 +189,7 @@ public final class WebCompanionRoute extends Lambda implements Function1 {
                         try {
                             res = Base64.decode(att.cachedDataBase64, 0);
                         } catch (Throwable t) {
-                            res = AppUtilsKt.toFailure(t);
+                            res = v0.d_2.x(t);
                         }
                         cachedData = (byte[]) (res instanceof o4.i_2 ? null : res);
                     }
@@ -199,10 +198,10 @@ public final class WebCompanionRoute extends Lambda implements Function1 {
                         return ErrorResponses.build("error", "Attachment content is not cached locally yet", "put(...)", Status.NOT_FOUND, "application/json; charset=utf-8");
                     }
                     
-                    if (!SecureActionApprover.isPgpAttachment(att)) {
+                    if (!SecureActionApprover.isAttachmentEncrypted(att)) {
                         String mt = att.mimeType;
                         String type = !StringsKt.isBlank(mt) ? mt : "application/octet-stream";
-                        return SecureActionApprover.fileResponse(cachedData, type, att.name);
+                        return SecureActionApprover.attachmentResponse(cachedData, type, att.name);
                     } else {
                         ArrayList recipientKeys = new ArrayList();
                         M4.z_2.v(new CollectIdsCoroutine(secureActionApprover, message, recipientKeys, null));
@@ -234,7 +233,7 @@ public final class WebCompanionRoute extends Lambda implements Function1 {
                             // "%PDF" magic bytes
                             mime = "application/pdf";
                         }
-                        return SecureActionApprover.fileResponse(data, mime, downloadName);
+                        return SecureActionApprover.attachmentResponse(data, mime, downloadName);
                     }
                 }
                 case 3: {
@@ -485,7 +484,7 @@ public final class WebCompanionRoute extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                         res = NanoHTTPD.newFixedLengthResponse(Status.OK, "application/json; charset=utf-8", json.toString());
                     } catch (Throwable t) {
-                        res = AppUtilsKt.toFailure(t);
+                        res = v0.d_2.x(t);
                     }
                     Throwable ex = o4.j_2.a(res);
                     if (ex != null) {

@@ -53,7 +53,7 @@ import javax.mail.Session;
 import javax.mail.Store;
 import javax.mail.internet.MimeBodyPart;
 
-import account.AccountSettings;
+import app.account.AccountSettings;
 import app.mail.MailAttempt;
 import app.mail.ParsedContent;
 import auth.BiometricCallback;
@@ -181,14 +181,14 @@ public class ImapMailHelper implements ILoggerFactory, PlatformTypefaces, o3.j_2
         // one host and attempt before the next attempt, and the first store that connects is
         // returned.
         for (int round = 0; round < 2; round++) {
-            ArrayList attempts = AccountSettings.connectionAttempts(config);
-            Iterator it = AccountSettings.hostCandidates(config).iterator();
+            ArrayList attempts = AccountSettings.imapAttempts(config);
+            Iterator it = AccountSettings.imapHosts(config).iterator();
             while (it.hasNext()) {
                 String host = (String) it.next();
                 Iterator it2 = attempts.iterator();
                 while (it2.hasNext()) {
                     MailAttempt attempt = (MailAttempt) it2.next();
-                    Iterator it3 = AccountSettings.userCandidates(config).iterator();
+                    Iterator it3 = AccountSettings.loginCandidates(config).iterator();
                     while (it3.hasNext()) {
                         String user = (String) it3.next();
                         try {

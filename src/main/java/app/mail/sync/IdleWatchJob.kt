@@ -13,7 +13,7 @@ internal class IdleWatchJob(
             delay(intervalMillis)
             runCatching { repository.repository.idle() }
             val selectedFolder = repository.state.value.selectedFolderId ?: "INBOX"
-            val refreshed = runCatching { repository.repository.remote.messagesIn(selectedFolder) }
+            val refreshed = runCatching { repository.repository.fetchMessages(selectedFolder) }
                 .getOrDefault(emptyList())
             if (refreshed.isNotEmpty()) {
                 repository.processQueue()

@@ -3,7 +3,7 @@ package app.mail.sync
 import kotlinx.coroutines.flow.update
 
 suspend fun ThreadListViewModel.loadFolder(folderId: String) {
-    val cached = runCatching { repository.cache.messagesIn(folderId) }.getOrElse { emptyList() }
+    val cached = runCatching { repository.cachedMessages(folderId) }.getOrElse { emptyList() }
     // An empty cache keeps the previous folder's messages on screen with isLoading set until the
     // fetch returns.
     state.update { current ->

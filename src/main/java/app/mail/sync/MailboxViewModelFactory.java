@@ -2,16 +2,16 @@ package app.mail.sync;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import imap.ImapSession;
+import app.data.MailRepository;
 
 /**
  * The requested class is ignored, and create always returns a ThreadListViewModel built on this
  * factory's session. Every model it makes shares that one session.
  */
 public final class MailboxViewModelFactory implements ViewModelProvider.Factory {
-    public final ImapSession repository;
+    public final MailRepository repository;
 
-    public MailboxViewModelFactory(ImapSession imapSession) {
+    public MailboxViewModelFactory(MailRepository imapSession) {
         this.repository = imapSession;
     }
 

@@ -11,7 +11,7 @@ suspend fun ThreadListViewModel.markMessagesInThread(messageKey: String, read: B
         .map(MailMessage::id)
     // A failed server update is queued with its read flag, and the local list still changes so the
     // thread shows the new state at once.
-    runCatching { repository.markMessagesRead(folder, ids, read) }
+    runCatching { repository.markRead(folder, ids, read) }
         .onFailure { enqueue(MailEvent(MailEventType.MARK_READ, folder, ids, read)) }
 
     state.update { current ->

@@ -13,7 +13,7 @@ suspend fun ThreadListViewModel.refreshMailbox(silent: Boolean) {
         }
     } else {
         // A failed cache read counts as an empty cache and shows the loading state.
-        val cached = runCatching { repository.cache.messagesIn(folder) }.getOrElse { emptyList() }
+        val cached = runCatching { repository.cachedMessages(folder) }.getOrElse { emptyList() }
         if (cached.isNotEmpty()) {
             // Cached messages appear at once; isSyncing follows silent, marking a background
             // refresh rather than a full load.

@@ -34,7 +34,7 @@ import T.x_2
 import U1.E_2
 import U1.T_2
 import Y0.m_2
-import mail.l
+import mail.ConnectionSecurity as l
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -678,9 +678,9 @@ fun createChannel(
 }
 
 fun AccountSetupContent(
-  repository: c4.o_2,
+  repository: app.data.MailRepository,
   draftStore: W3.a_2,
-  accountStore: v2.m_2,
+  accountStore: app.core.AccountStore,
   biometricAuthManager: U2.e_2,
   emailViewModel: S3.p_2,
   imapHost: String,
@@ -1196,7 +1196,7 @@ fun TransitionCrossfade(
 }
 
 fun RepositoryContent(
-  repository: c4.o_2,
+  repository: app.data.MailRepository,
   emailViewModel: S3.p_2,
   onOpenCapture: G0_2,
   modifier: f0.q_2,

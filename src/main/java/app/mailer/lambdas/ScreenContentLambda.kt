@@ -18,16 +18,16 @@ import app.attachment.AttachmentClearAction
 import app.compose.ComposeUiState
 import app.compose.ComposeViewModel
 import app.compose.ImportKeyButtonContent
-import app.compose.util.AppUtils
+import app.core.AppUtils
 import app.core.AccountStore
 import app.core.CrashDialogs
-import app.core.ImapSessionHolder
+import app.backup.BackupService
 import app.core.SubpacketSettings
 import app.keys2.KeyDiscovery
-import app.mail.CrashInfo
-import app.mail.ImapSession
+import crash.CrashInfo
+import app.data.MailRepository
 import mail.PublicKeyLookupResult
-import app.mail.SignatureStatus
+import app.signature.SignatureStatus
 import app.mail.bridge.SecureActionApprover
 import app.mail.imap.ImapMailHelper
 import app.mail.store.EncryptedMailStore
@@ -496,7 +496,7 @@ class ScreenContentLambda private constructor(
                         val displayCrash = typedCrashState.value as CrashInfo
                         // The dismiss action gets typedCrashState, so clearing its value brings
                         // back the normal content on the next call.
-                        CrashDialogs.crashDialog(displayCrash, D.k(activity, 12, typedCrashState), composer, 0)
+                        CrashDialogs.crashDialog(displayCrash, app.actions.DispatchLambda(activity, 12, typedCrashState), composer, 0)
                         composer.q(false)
                     } else {
                         // Closes S(-1987504196) before the app content is emitted. The crash
@@ -508,10 +508,10 @@ class ScreenContentLambda private constructor(
                         // Every env field is cast to its concrete type; a mismatch throws
                         // ClassCastException during composition.
                         val approver = env.secureActionApprover as SecureActionApprover
-                        val sessionHolder = env.imapSessionHolder as ImapSessionHolder
+                        val sessionHolder = env.imapSessionHolder as BackupService
                         AppUtils.appContent(
                             env.accountStore as AccountStore,
-                            env.imapSession as ImapSession,
+                            env.imapSession as MailRepository,
                             env.cryptoHelper as CryptoHelper,
                             env.imapMailHelper as ImapMailHelper,
                             env.signatureStatus as SignatureStatus,

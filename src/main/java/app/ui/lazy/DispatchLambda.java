@@ -15,7 +15,10 @@ import T.Y_2;
 
 import android.view.View;
 
-import app.mail.bridge.Z_2;
+import app.mail.bridge.ActionStatus;
+import app.mail.bridge.PendingSecureAction;
+import app.mail.bridge.SecureActionApprover;
+import app.mail.bridge.SessionRoute;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -261,12 +264,12 @@ public final class DispatchLambda extends D4.Lambda implements C4.a_2 {
                 return o4.o_2.a;
             }
             case 9: {
-                f4.f_2 request = (f4.f_2) this.param;
-                String requestId = request.a;
-                Z_2 server = (Z_2) this.receiver;
+                PendingSecureAction request = (PendingSecureAction) this.param;
+                String requestId = request.id;
+                SecureActionApprover server = (SecureActionApprover) this.receiver;
                 server.getClass();
-                ConcurrentHashMap requests = server.k_2;
-                f4.f_2 stored = (f4.f_2) requests.get(requestId);
+                ConcurrentHashMap requests = server.pendingActions;
+                PendingSecureAction stored = (PendingSecureAction) requests.get(requestId);
                 o4.o_2 unit = o4.o_2.a;
                 Object outcome;
                 // An unknown id yields a failure outcome and leaves the map unchanged; a known one
@@ -274,13 +277,13 @@ public final class DispatchLambda extends D4.Lambda implements C4.a_2 {
                 if (stored == null) {
                     outcome = v0.d_2.x(new IllegalStateException("Secure action request not found."));
                 } else {
-                    requests.put(requestId, f4.f_2.a(stored, f4.g_2.REJECTED));
+                    requests.put(requestId, PendingSecureAction.copyWithStatus(stored, ActionStatus.REJECTED));
                     outcome = unit;
                 }
                 Throwable failure = o4.j_2.a(outcome);
-                // The success text uses b and c from the passed request, not from the stored
-                // entry, and a failure with a null message falls back to "Reject failed.".
-                String text = failure == null ? "Rejected " + request.b + " for " + request.c : failure.getMessage();
+                // The success text uses actionType and target from the passed request, not from
+                // the stored entry, and a failure with a null message falls back to "Reject failed.".
+                String text = failure == null ? "Rejected " + request.actionType + " for " + request.target : failure.getMessage();
                 if (text == null) {
                     text = "Reject failed.";
                 }
@@ -288,30 +291,31 @@ public final class DispatchLambda extends D4.Lambda implements C4.a_2 {
                 return unit;
             }
             case 10: {
-                Z_2 server = (Z_2) this.receiver;
-                // A new server on port 8787 is started only when e is null; if one already exists,
-                // z stays true and the enabled message is shown again.
-                if (server.e == null) {
-                    f4.V_2 httpServer = new f4.V_2(8787, server, 1);
+                SecureActionApprover server = (SecureActionApprover) this.receiver;
+                // A new server on port 8787 is started only when server is null; if one already
+                // exists, z stays true and the enabled message is shown again.
+                if (server.server == null) {
+                    SessionRoute httpServer = new SessionRoute(8787, server, 1);
                     Object outcome;
                     try {
                         httpServer.f();
-                        // e and f are set only after f() returns; on a throw, e stays null and g
-                        // takes the value Z_2.i derives from the failure.
-                        server.e = httpServer;
-                        server.f = false;
+                        // server and httpsEnabled are set only after f() returns; on a throw,
+                        // server stays null and lastError takes the text errorText derives from
+                        // the failure.
+                        server.server = httpServer;
+                        server.httpsEnabled = false;
                         outcome = Boolean.TRUE;
                     } catch (Throwable error) {
                         outcome = v0.d_2.x(error);
                     }
                     Throwable failure = o4.j_2.a(outcome);
                     if (failure != null) {
-                        server.g = Z_2.i(failure);
+                        server.lastError = SecureActionApprover.errorText(failure);
                         outcome = Boolean.FALSE;
                     }
                     z = ((Boolean) outcome).booleanValue();
                 }
-                ((T.Y_2) this.param).setValue(z ? A.h_2.k("HTTP compatibility mode enabled manually: ", ((Z_2) this.receiver).k(), " (UNSAFE)") : "Failed to start HTTP compatibility mode.");
+                ((T.Y_2) this.param).setValue(z ? A.h_2.k("HTTP compatibility mode enabled manually: ", ((SecureActionApprover) this.receiver).baseUrl(), " (UNSAFE)") : "Failed to start HTTP compatibility mode.");
                 ((T.Y_2) this.scope).setValue(Boolean.FALSE);
                 return o4.o_2.a;
             }

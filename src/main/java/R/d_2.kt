@@ -1,0 +1,31 @@
+package R
+
+import app.mail.ui.MessageItemContent
+
+/** Restart lambda (composer, changed) of MessageItemContent: composes the row again with the arguments it was called with. */
+class d_2(
+  @JvmField val item: k4.e_2,
+  @JvmField val isExpanded: Boolean,
+  @JvmField val onThreadClick: D.k,
+  @JvmField val onClick: D.k,
+  @JvmField val onUnreadAction: k4.j_2,
+  @JvmField val onReadAction: k4.j_2,
+  @JvmField val onTrailingAction: k4.k,
+  @JvmField val changed: Int,
+) : D4.l(2), C4.e_2 {
+  override fun d(obj: Any?, obj2: Any?): Any? {
+    (obj2 as Number).toInt()
+    MessageItemContent(
+      item,
+      isExpanded,
+      onThreadClick,
+      onClick,
+      onUnreadAction,
+      onReadAction,
+      onTrailingAction,
+      obj as T.p_2,
+      T.d_2.X(changed or 1),
+    )
+    return o4.o_2.a
+  }
+}

@@ -1,0 +1,29 @@
+package app.handlers;
+
+import app.folders.Folder;
+
+/**
+ * Click handler of a folder row in the folder drawer (kind 26): hands the folder's id to the
+ * drawer's selection callback.
+ */
+public final class ItemCallback extends kotlin.jvm.internal.Lambda<Object> implements app.functions.NoArgFunction {
+    public final Object callback;
+    public final int kind;
+    public final Folder folder;
+
+    public ItemCallback(Object callback, int kind, Folder folder) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+        this.folder = folder;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 26) {
+            throw new IllegalStateException("lambda kind " + this.kind);
+        }
+        T.Fn.call1(this.callback, this.folder.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.mailer.lambdas;
+
+import P.E2_2;
+import P.Z1_2;
+import android.net.Uri;
+import mail.AttachmentMeta;
+
+/**
+ * The app's Function2 lambda group (minified A.G0_2, which extends this class), one body per kind:
+ * 11 opens a message (folderId, messageId), 18 is the label of an attachment chip, 19 and 21 the
+ * "Close" confirm button of a dialog, 20 the back button of a top bar, 25 the title of the thread
+ * list's top bar, 26 the compose button of the mailbox and 27 the label of a mail category tab.
+ */
+public class CapturedLambda extends D4.l implements C4.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public CapturedLambda(Object captured, int kind) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        if (this.kind == 11) {
+            String route = "message/" + Uri.encode((String) first) + "/" + Uri.encode((String) second);
+            U1.E_2.m((U1.E_2) this.captured, route, null, 6);
+            return o4.o_2.a;
+        }
+        T.p_2 composer = (T.p_2) first;
+        int changed = ((Number) second).intValue();
+        if ((changed & 11) == 2 && composer.z()) {
+            composer.N();
+            return o4.o_2.a;
+        }
+        switch (this.kind) {
+            case 18:
+                E2_2.b(((AttachmentMeta) this.captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                return o4.o_2.a;
+            case 19: {
+                // Closes the directory lookup dialog, as its dismiss does.
+                E0.p_2 close = new E0.p_2(0, this.captured, this.captured.getClass(), "closeDirectoryLookupDialog",
+                        "closeDirectoryLookupDialog()V", 0, 11);
+                Z1_2.g(close, null, false, null, null, null, null, null, null, app.compose.ComposableSingletons.closeLambda, composer,
+                        805306368, 510);
+                return o4.o_2.a;
+            }
+            case 20: {
+                C4.f_2 icon = (scope, iconComposer, iconChanged) -> T.Fn.call2(app.attachment.SecureAttachmentSingletons.INSTANCE, iconComposer, 0);
+                Z1_2.g((C4.a_2) this.captured, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                return o4.o_2.a;
+            }
+            case 21: {
+                Object onDismiss = this.captured;
+                C4.a_2 onClick = onDismiss instanceof C4.a_2 ? (C4.a_2) onDismiss : () -> T.Fn.call0(onDismiss);
+                Z1_2.g(onClick, null, false, null, null, null, null, null, null, app.compose.ComposableSingletons.closeLambda, composer,
+                        805306368, 510);
+                return o4.o_2.a;
+            }
+            case 26: {
+                C4.f_2 icon = (scope, iconComposer, iconChanged) -> T.Fn.call2(app.mail.sync.ThreadActionItems.composeAction, iconComposer, 0);
+                Z1_2.b((C4.a_2) this.captured, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                return o4.o_2.a;
+            }
+            default:
+                // Kind 25 (the thread list's top bar title) and kind 27 (a category tab's label) show
+                // texts the code does not give.
+                throw new IllegalStateException("lambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package K;
+
+/** Stand-in for the $WhenMappings of Compose foundation's TextFieldSelectionManager (minified K.t0_2): Handle ordinal to when-branch. */
+public final class t0_2 {
+    public static final int[] $SwitchMap$G$K_2;
+
+    static {
+        int[] map = new int[G.K_2.values().length];
+        map[G.K_2.Cursor.ordinal()] = 1;
+        map[G.K_2.SelectionStart.ordinal()] = 2;
+        map[G.K_2.SelectionEnd.ordinal()] = 3;
+        $SwitchMap$G$K_2 = map;
+    }
+
+    private t0_2() {
+    }
+}

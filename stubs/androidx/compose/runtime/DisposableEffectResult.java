@@ -1,0 +1,9 @@
+package androidx.compose.runtime;
+
+/**
+ * Stand-in for Compose's DisposableEffectResult: what a DisposableEffect block returns; dispose()
+ * runs when the effect leaves the composition or its keys change.
+ */
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,22 @@
+package app.compose.runtime;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under a name the code uses: cancels its scope when it leaves the composition. */
+public final class CoroutineScopeHolder implements RememberObserver {
+    public final CoroutineScope scope;
+
+    public CoroutineScopeHolder(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+}

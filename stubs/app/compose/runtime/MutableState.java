@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Stand-in for Compose's MutableState under a name the code uses; the one implementation is androidx.compose.runtime.SnapshotMutableStateImpl. */
+public interface MutableState extends T.Y_2 {
+}

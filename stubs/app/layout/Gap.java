@@ -1,0 +1,16 @@
+package app.layout;
+
+/** Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy(dp)) under an invented alias name. */
+public final class Gap implements Spacing, A.f_2 {
+    /** The gap between children, in dp. */
+    public final float space;
+
+    public Gap(float space) {
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement.spacedBy(" + space + ".dp)";
+    }
+}

@@ -1,0 +1,16 @@
+package app.mailer.lambdas;
+
+/** Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy(dp)) under an invented alias name. */
+public final class ListConfig implements ArrangementSpacing {
+    /** The gap between children, in dp. */
+    public final float space;
+
+    public ListConfig(float space) {
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement.spacedBy(" + space + ".dp)";
+    }
+}

@@ -1,0 +1,12 @@
+package app.mailer.lambdas;
+
+/** Stand-in for Compose foundation's RowKt under an invented alias name. */
+public final class ListStateFactory {
+    private ListStateFactory() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static ListState remember(A.f_2 horizontalArrangement, f0.h_2 verticalAlignment, runtime.Composer composer, int changed) {
+        return new RowPolicyValue(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+package app.mailer.lambdas;
+
+/** Stand-in for Compose foundation's ColumnKt under an invented alias name. */
+public final class PolicyFactory {
+    private PolicyFactory() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static Policy create(A.j_2 verticalArrangement, f0.c_2 horizontalAlignment, runtime.Composer composer, int changed) {
+        return new Policy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,13 @@
+package app.node;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion constructor and setters (D0.j_2) under an invented alias name. */
+public final class NodeSetters {
+    public static final D0.i_2 CREATE = D0.j_2.b;
+    public static final D0.h_2 SET_POLICY = D0.j_2.f;
+    public static final D0.h_2 SET_LOCALS = D0.j_2.e;
+    public static final D0.h_2 SET_KEY_HASH = D0.j_2.g;
+    public static final D0.h_2 SET_MODIFIER = D0.j_2.d;
+
+    private NodeSetters() {
+    }
+}

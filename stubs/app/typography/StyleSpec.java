@@ -1,0 +1,8 @@
+package app.typography;
+
+/** Stand-in for Compose UI's TextStyle under an invented alias name (see M0.K_2 for the alias chain). */
+public class StyleSpec extends text.TextAppearance {
+    protected StyleSpec(M0.C_2 spanStyle) {
+        super(spanStyle);
+    }
+}

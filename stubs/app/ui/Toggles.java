@@ -1,0 +1,20 @@
+package app.ui;
+
+import m3stub.M3;
+
+/**
+ * Stand-in for material3 Switch under an invented alias name (a UI-tree node, see m3stub.M3).
+ */
+public final class Toggles {
+    private Toggles() {
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, flag, colors, interactionSource, composer, changed), called
+     * without a defaults mask; the flag, false at the call site, is not taken as a disabled state.
+     */
+    public static void toggle(boolean checked, Object onCheckedChange, f0.q_2 modifier, boolean flag, Object colors,
+            Object interactionSource, runtime.Composer composer, int changed) {
+        M3.toggle("Switch", checked, onCheckedChange, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.layout;
+
+/** Stand-in for Compose UI's Alignment.Companion constants under an invented alias name. */
+public final class Alignments {
+    public static final f0.g_2 columnDefault = f0.b_2.m;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,68 @@
+package d5;
+
+/**
+ * Stand-in for a static facade that R8 merged from several libraries (minified d5.l). This part:
+ * icon cache fields; activity-compose's rememberLauncherForActivityResult (U) and navigation-compose's
+ * LocalOwnersProvider (e).
+ */
+public final class l {
+    /** Cache for an icon the app builds itself (the compose icon). */
+    public static s0.e_2 b;
+    /** Cache for an icon the app builds itself (the folder menu icon). */
+    public static s0.e_2 c;
+    /** Cache for an icon the app builds itself (the reply icon). */
+    public static s0.e_2 a_3;
+
+    private l() {
+    }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult): a launcher kept
+     * across recompositions under a fixed key, registered with the activity's result registry while
+     * in the composition; the result goes to the latest onResult.
+     */
+    public static d.g_2 U(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, T.p_2 composer, int changed) {
+        composer.T(-1408504823);
+        Object onResultHolder = composer.I();
+        if (onResultHolder == T.l.a) {
+            onResultHolder = T.d_2.M(onResult, T.S_2.f);
+            composer.c0(onResultHolder);
+        }
+        T.Y_2 currentOnResult = (T.Y_2) onResultHolder;
+        currentOnResult.setValue(onResult);
+        Object keyHolder = composer.I();
+        if (keyHolder == T.l.a) {
+            keyHolder = java.util.UUID.randomUUID().toString();
+            composer.c0(keyHolder);
+        }
+        String key = (String) keyHolder;
+        androidx.activity.result.ActivityResultRegistry registry = androidx.activity.compose.LocalActivityOwners.activityResultRegistry(composer);
+        Object launcherHolder = composer.I();
+        if (launcherHolder == T.l.a || ((d.g_2) launcherHolder).a != registry || ((d.g_2) launcherHolder).c != contract) {
+            launcherHolder = new d.g_2(registry, key, contract);
+            composer.c0(launcherHolder);
+        }
+        d.g_2 launcher = (d.g_2) launcherHolder;
+        T.d_2.d(registry, contract, (C4.c_2) effectScope -> {
+            registry.register(key, contract, (C4.c_2) output -> T.Fn.call1(currentOnResult.getValue(), output));
+            return (androidx.compose.runtime.DisposableEffectResult) launcher::unregister;
+        }, composer);
+        composer.q(false);
+        return launcher;
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * entry is the LocalLifecycleOwner and LocalViewModelStoreOwner of its content.
+     */
+    public static void e(U1.m_2 entry, c0.g_2 saveableStateHolder, b0.a_2 content, T.p_2 composer, int changed) {
+        composer.U(-1579360880);
+        T.i0_2 outer = composer.startProviding(new Object[]{P1.f_2.a.a(entry), R1.b_2.b.a(entry)});
+        try {
+            content.d(composer, 0);
+        } finally {
+            composer.endProviding(outer);
+        }
+        composer.s();
+    }
+}

@@ -1,0 +1,11 @@
+package failures;
+
+/** Stand-in for kotlin.ResultKt.createFailure under an invented name: the boxed failure (o4.i_2) of a Result. */
+public final class FailureFactory {
+    private FailureFactory() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new o4.i_2(exception);
+    }
+}

@@ -1,0 +1,11 @@
+package helpers;
+
+/** Hash step that R8 outlined from the app's data classes: (acc + Integer.hashCode(value)) * multiplier. */
+public final class StateCodes {
+    private StateCodes() {
+    }
+
+    public static int combine(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for Compose foundation's SpacerKt under an invented alias name. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier): empty space, nothing a user reads. */
+    public static void spacer(runtime.Composer composer, f0.q_2 modifier) {
+        A.c_2.b((T.p_2) composer, modifier);
+    }
+}

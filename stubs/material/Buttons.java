@@ -1,0 +1,18 @@
+package material;
+
+import m3stub.M3;
+
+/**
+ * Stand-in for material3 Button under an invented alias name (a UI-tree node, see m3stub.M3).
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
+    public static void button(Object onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        M3.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, M3.composer(composer), -1328839617);
+    }
+}

@@ -1,0 +1,31 @@
+package material;
+
+import m3stub.M3;
+
+/**
+ * Stand-in for material3 Button, TextButton and Card under an invented alias name (a UI-tree node, see m3stub.M3).
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
+    public static void button(Object onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        M3.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, M3.composer(composer), 1708447911);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
+    public static void textButton(Object onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        M3.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, M3.composer(composer), -530066350);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default): a "Card" node around its ColumnScope content. */
+    public static void card(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        M3.container("Card", modifier, M3.COLUMN, new Object[]{content}, M3.composer(composer), -1879556180);
+    }
+}

@@ -1,0 +1,10 @@
+package modifier;
+
+/** Stand-in for Compose UI's Alignment.Companion constants under an invented alias name. */
+public final class Alignments {
+    public static final f0.g_2 columnHorizontal = f0.b_2.m;
+    public static final f0.g_2 rowVertical = f0.b_2.k;
+
+    private Alignments() {
+    }
+}

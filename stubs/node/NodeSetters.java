@@ -1,0 +1,13 @@
+package node;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion constructor and setters (D0.j_2) under an invented alias name. */
+public final class NodeSetters {
+    public static final D0.i_2 constructor = D0.j_2.b;
+    public static final D0.h_2 setMeasurePolicy = D0.j_2.f;
+    public static final D0.h_2 setLocalMap = D0.j_2.e;
+    public static final D0.h_2 setKeyHash = D0.j_2.g;
+    public static final D0.h_2 setModifier = D0.j_2.d;
+
+    private NodeSetters() {
+    }
+}

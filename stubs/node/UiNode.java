@@ -1,0 +1,9 @@
+package node;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion (D0.j_2) under an invented alias name. */
+public final class UiNode {
+    public static final D0.j_2 companion = D0.k.o;
+
+    private UiNode() {
+    }
+}

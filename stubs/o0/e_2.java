@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose UI's DrawStyle (minified o0.e_2). */
+public abstract class e_2 {
+}
