@@ -2,8 +2,8 @@ package d5;
 
 /**
  * Stand-in for a static facade that R8 merged from several libraries (minified d5.l). This part:
- * icon cache fields; activity-compose's rememberLauncherForActivityResult (U) and navigation-compose's
- * LocalOwnersProvider (e).
+ * icon cache fields; activity-compose's rememberLauncherForActivityResult (U), runtime-saveable's
+ * rememberSaveable (V) and navigation-compose's LocalOwnersProvider (e).
  */
 public final class l {
     /** Cache for an icon the app builds itself (the compose icon). */
@@ -49,6 +49,14 @@ public final class l {
         }, composer);
         composer.q(false);
         return launcher;
+    }
+
+    /**
+     * runtime-saveable's rememberSaveable(inputs, saver, key = null, init): the value init makes,
+     * kept across recompositions and saved with the saver; made again when the inputs change.
+     */
+    public static Object V(Object[] inputs, v2.l saver, Object init, T.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveable.remember(inputs, saver, init, composer);
     }
 
     /**

@@ -26,29 +26,34 @@ public final class ViewModelProvider {
     }
 
     public final a0_2 get(kotlin.reflect.KClass modelClass) {
+        return get(this.store, this.factory, this.extras, modelClass);
+    }
+
+    /** The view model of the class in the store, created with the factory and extras the first time. */
+    public static a0_2 get(f0_2 store, c0_2 factory, Q1.b_2 extras, kotlin.reflect.KClass modelClass) {
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String name = javaClass.getCanonicalName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = DEFAULT_KEY + ":" + name;
-        a0_2 existing = this.store.get(key);
+        a0_2 existing = store.get(key);
         if (javaClass.isInstance(existing)) {
             return existing;
         }
         Object kotlinClass = modelClass;
         a0_2 created;
         if (kotlinClass instanceof D4.f_2) {
-            created = this.factory.b((D4.f_2) kotlinClass, new Q1.c_2(this.extras));
+            created = factory.b((D4.f_2) kotlinClass, new Q1.c_2(extras));
         } else {
-            created = this.factory.a(javaClass);
+            created = factory.a(javaClass);
         }
-        this.store.put(key, created);
+        store.put(key, created);
         return created;
     }
 
     /** Creates through the class's no-argument constructor (ViewModelProvider.NewInstanceFactory). */
-    static final c0_2 NEW_INSTANCE = new c0_2() {
+    public static final c0_2 NEW_INSTANCE = new c0_2() {
         @Override
         public a0_2 a(Class modelClass) {
             return newInstance(modelClass);

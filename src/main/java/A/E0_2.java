@@ -74,7 +74,7 @@ public final class E0_2 extends D4.l implements C4.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    E2_2.b(String.valueOf(((k4.e_2) this.captured).d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    E2_2.b(String.valueOf(((app.mail.sync.MailThreadUi) this.captured).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return o4.o_2.a;

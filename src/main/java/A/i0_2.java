@@ -5,9 +5,9 @@ import P.x2_2;
 
 /**
  * R8 lambda group (minified A.i0_2), Function1. The three-argument constructor is the app's
- * confirmValueChange of a mail row's swipe-to-dismiss state: a swipe from start to end hands the item
- * to swipeStart, one from end to start to swipeEnd, and the row settles back (false). Kind 9 is
- * library code: the Saver's restore of a SwipeToDismissBoxState.
+ * confirmValueChange of a mail row's swipe-to-dismiss state: a swipe from start to end hands the
+ * thread's id to swipeStart, one from end to start to swipeEnd, and the row settles back (false).
+ * Kind 9 is library code: the Saver's restore of a SwipeToDismissBoxState.
  */
 public final class i0_2 extends D4.l implements C4.c_2 {
     public final int kind;
@@ -36,10 +36,11 @@ public final class i0_2 extends D4.l implements C4.c_2 {
         switch (this.kind) {
             case 0: {
                 x2_2 value = (x2_2) argument;
+                String threadId = ((app.mail.sync.MailThreadUi) this.second).threadId;
                 if (value == x2_2.StartToEnd) {
-                    T.Fn.call1(this.first, this.second);
+                    T.Fn.call1(this.first, threadId);
                 } else if (value == x2_2.EndToStart) {
-                    T.Fn.call1(this.third, this.second);
+                    T.Fn.call1(this.third, threadId);
                 }
                 return Boolean.FALSE;
             }

@@ -44,9 +44,13 @@ public final class v_2 extends D4.l implements C4.e_2 {
                 T.Fn.call4(((V1.h_2) entry.b).j, this.second, entry, composer, 72);
                 return o4.o_2.a;
             }
+            case 19:
+                // The directory lookup dialog's text: the same body as ScreenContentLambda's selector
+                // 19 over (compose UI state, compose view model).
+                return new app.mailer.lambdas.ScreenContentLambda(this.first, 19, this.second).invoke(composer, changed);
             default:
-                // The dialog text (19), the viewer's top bar (20) and the dialog's confirm button (21)
-                // show texts the code does not give.
+                // The viewer's top bar (20) and the dialog's confirm button (21) show texts the code
+                // does not give.
                 throw new IllegalStateException("lambda kind " + this.kind);
         }
     }

@@ -21,9 +21,18 @@ public final class w_2 implements androidx.compose.runtime.DisposableEffectResul
             case 11:
                 ((androidx.activity.OnBackPressedCallback) this.a).remove();
                 return;
+            case 13: {
+                // The mailbox leaves the screen: its live sync stops, and starts again when it
+                // comes back (SyncViewModelAction variant 0 starts it while syncJob is null).
+                app.mail.sync.ThreadListViewModel viewModel = (app.mail.sync.ThreadListViewModel) this.a;
+                M4.q0_2 syncJob = viewModel.syncJob;
+                if (syncJob != null) {
+                    syncJob.c(null);
+                }
+                viewModel.syncJob = null;
+                return;
+            }
             default:
-                // Kind 13: what leaving the mail screen does to the sync view model is not known
-                // from the code that starts the sync.
                 throw new IllegalStateException("lambda kind " + this.b);
         }
     }

@@ -22,12 +22,16 @@ public final class q_2 extends D4.i_2 implements C4.c_2 {
         return o4.o_2.a;
     }
 
-    /** Calls receiver.name(arguments) for the method whose JVM signature is name + descriptor. */
+    /**
+     * Calls receiver.name(arguments) for the method whose JVM signature is name + descriptor; where
+     * the signature names a parameter type under its original name (a class the app now holds
+     * under another name), the one method of that name and parameter count is called.
+     */
     static Object invokeReference(Object receiver, String name, String signature, Object... arguments) {
         for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == arguments.length
-                        && signature.equals(name + descriptor(method))) {
+                        && (signature.equals(name + descriptor(method)) || single(type, name, arguments.length))) {
                     try {
                         method.setAccessible(true);
                         return method.invoke(receiver, arguments);
@@ -47,6 +51,16 @@ public final class q_2 extends D4.i_2 implements C4.c_2 {
             }
         }
         throw new IllegalStateException("no method " + signature + " on " + receiver.getClass().getName());
+    }
+
+    private static boolean single(Class<?> type, String name, int parameterCount) {
+        int count = 0;
+        for (Method method : type.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == parameterCount) {
+                count++;
+            }
+        }
+        return count == 1;
     }
 
     private static String descriptor(Method method) {

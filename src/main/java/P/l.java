@@ -72,7 +72,7 @@ public final class l extends D4.l implements C4.e_2 {
                     T.d_2.T(D0.j_2.f, composer, columnPolicy);
                     T.d_2.T(D0.j_2.e, composer, locals);
                     if (composer.O || !D4.k.a(composer.I(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, D0.j_2.g);
+                        symmetric.a_2.o(keyHash, composer, keyHash, D0.j_2.g);
                     }
                     T.d_2.T(D0.j_2.d, composer, columnModifier);
                     X1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -113,7 +113,7 @@ public final class l extends D4.l implements C4.e_2 {
                         composer.c0(setter);
                     }
                     composer.q(false);
-                    b0.a_2 label = this.kind == 7 ? app.compose.ComposableSingletons.fieldLabel
+                    b0.a_2 label = this.kind == 7 ? app.compose.ComposableSingletons.pinLambda
                             : app.attachment.ComposableLambdaCache.fieldLabel;
                     O1_2.a(text, setter, fieldModifier, false, false, null, label, null, null, null, null, null, null,
                             false, mask, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296,

@@ -4,13 +4,13 @@ import app.mail.ui.MessageItemContent
 
 /** Restart lambda (composer, changed) of MessageItemContent: composes the row again with the arguments it was called with. */
 class d_2(
-  @JvmField val item: k4.e_2,
+  @JvmField val item: app.mail.sync.MailThreadUi,
   @JvmField val isExpanded: Boolean,
   @JvmField val onThreadClick: D.k,
   @JvmField val onClick: D.k,
-  @JvmField val onUnreadAction: k4.j_2,
-  @JvmField val onReadAction: k4.j_2,
-  @JvmField val onTrailingAction: k4.k,
+  @JvmField val onUnreadAction: app.mail.sync.ThreadIdCallback,
+  @JvmField val onReadAction: app.mail.sync.ThreadIdCallback,
+  @JvmField val onTrailingAction: app.mail.sync.ActionRunnable,
   @JvmField val changed: Int,
 ) : D4.l(2), C4.e_2 {
   override fun d(obj: Any?, obj2: Any?): Any? {

@@ -46,7 +46,12 @@ public final class d_2 {
      * of the null check on the JSON object.
      */
     public static n4.i_2 o(String key, String value, String checkMessage, n4.h_2 status, String mimeType) {
-        JSONObject json = new JSONObject().put(key, value);
+        JSONObject json;
+        try {
+            json = new JSONObject().put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         D4.k.e(json, checkMessage);
         NanoHTTPD.Response response = NanoHTTPD.newFixedLengthResponse(status, mimeType, json.toString());
         InputStream body = response.getData();

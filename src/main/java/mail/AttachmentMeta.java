@@ -3,7 +3,7 @@ package mail;
 import android.net.Uri;
 import app.mailer.lambdas.Failures;
 import D4.k;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 public final class AttachmentMeta {
   public final String name;

@@ -2,7 +2,7 @@ package mail;
 
 import D4.k;
 import app.mailer.lambdas.Failures;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 import state.StateCodes;
 
 /**

@@ -4,7 +4,7 @@ import D4.k;
 import app.mailer.lambdas.Failures;
 import java.time.Instant;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 /**
  * One message with its headers, flags and content. Equality covers all seventeen fields, including

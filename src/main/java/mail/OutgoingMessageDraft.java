@@ -3,7 +3,7 @@ package mail;
 import D4.k;
 import app.mailer.lambdas.Failures;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 /**
  * A message to be sent. encrypt and sign are independent flags, and recipientPublicKey is the only

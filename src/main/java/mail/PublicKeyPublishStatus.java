@@ -1,7 +1,7 @@
 package mail;
 
 import D4.k;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 /**
  * Rezultatul publicării unei chei publice pe un server de chei

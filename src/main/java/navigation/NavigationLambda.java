@@ -248,10 +248,10 @@ public final class NavigationLambda extends D4.l implements C4.c_2 {
                 D4.k.f(setupUiState, "$this$update");
                 MailAutoConfigResult mailAutoConfigResult = (MailAutoConfigResult) secondCapture;
                 // Ports become strings, for example 993 becomes "993".
-                String incomingPort = String.valueOf(mailAutoConfigResult.incomingPort);
-                String outgoingPort = String.valueOf(mailAutoConfigResult.outgoingPort);
+                String incomingPort = String.valueOf(mailAutoConfigResult.imapPort);
+                String outgoingPort = String.valueOf(mailAutoConfigResult.smtpPort);
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) firstCapture;
-                boolean usernameEdited = accountSetupViewModel.usernameEdited;
+                boolean usernameEdited = accountSetupViewModel.hostAutofill;
                 String username = mailAutoConfigResult.username;
                 // A non-blank username the user already edited wins over the detected one
                 if (usernameEdited && !L4.r_2.c0(setupUiState.username)) {
@@ -259,9 +259,9 @@ public final class NavigationLambda extends D4.l implements C4.c_2 {
                 }
                 // The status message names the source the settings came from.
                 String statusMessage = "Server settings detected from " + mailAutoConfigResult.source;
-                ConnectionSecurity incomingSecurity = mailAutoConfigResult.incomingSecurity;
-                ConnectionSecurity outgoingSecurity = mailAutoConfigResult.outgoingSecurity;
-                return SetupUiState.copy(setupUiState, null, null, username, null, mailAutoConfigResult.incomingHost, incomingPort, incomingSecurity, mailAutoConfigResult.outgoingHost, outgoingPort, outgoingSecurity, null, null, null, false, false, null, false, false, false, null, null, null, null, false, false, statusMessage, null, false, null, false, 754973707);
+                ConnectionSecurity incomingSecurity = mailAutoConfigResult.imapSecurity;
+                ConnectionSecurity outgoingSecurity = mailAutoConfigResult.smtpSecurity;
+                return SetupUiState.copy$default(setupUiState, null, null, username, null, mailAutoConfigResult.imapHost, incomingPort, incomingSecurity, mailAutoConfigResult.smtpHost, outgoingPort, outgoingSecurity, null, null, null, false, false, null, false, false, false, null, null, null, null, false, false, statusMessage, null, false, null, false, 754973707);
             case 7:
                 B0.N placementScope = (B0.N) obj;
                 m0.n_2 layerNode = (m0.n_2) firstCapture;

@@ -1,21 +1,26 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
- * Loads the saved account into [AccountSetupViewModel.state] for editing,
+ * Loads the saved account into [AccountSetupViewModel.mutableUiState] for editing,
  * then refreshes the form completeness.
  */
-class AccountEmailLoader(private val viewModel: AccountSetupViewModel) {
-    suspend operator fun invoke() {
-        // With no saved account, the method returns and leaves the state untouched, so isReady
+class AccountEmailLoader(
+    private val viewModel: AccountSetupViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no saved account, the method returns and leaves the state untouched, so canContinue
         // keeps its previous value.
         val account = viewModel.accountStore.accountFlow.first() ?: return
         viewModel.hostAutofill = true
-        viewModel.state.update {
+        viewModel.mutableUiState.update {
             // Ports are stored as text for the form, and null PGP fields become empty strings.
-            it.copy(
+            (it as SetupUiState).copy(
                 displayName = account.displayName,
                 emailAddress = account.emailAddress,
                 username = account.username,
@@ -31,19 +36,19 @@ class AccountEmailLoader(private val viewModel: AccountSetupViewModel) {
                 publicKeyArmored = account.publicKeyArmored.orEmpty(),
                 autoUploadPublicKey = true,
                 isPublishingKey = false,
-                pgpNotice = null,
+                keyPublishStatus = null,
                 inlinePgpEnabled = true,
                 biometricForDecryption = account.biometricForDecryption,
                 pinForDecryptionEnabled = true,
                 storedPinHash = account.decryptionPinHash,
                 storedPinSalt = account.decryptionPinSalt,
-                isReady = true
+                canContinue = true
             )
         }
-        viewModel.lastEmail = account.emailAddress.substringAfter('@', "").lowercase()
+        viewModel.lastAutodetectDomain = account.emailAddress.substringAfter('@', "").lowercase()
         // This runs after the fields are filled so completeness is computed from the loaded
         // values.
-        viewModel.refreshCompleteness()
+        AccountSetupViewModel.refreshCompleteness(viewModel)
 
     }
 }

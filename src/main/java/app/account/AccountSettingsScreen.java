@@ -15,16 +15,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2;
 
 import app.core.AppUtils;
-import app.core.ExtraAction;
 import app.mail.bridge.SecureActionApprover;
 import app.mail.imap.ImapMailHelper;
-import app.setup.KeyBindAction;
-import app.setup.PinSetupNext;
 import app.compose.ActionButtonContent;
 import app.compose.ImportLaunchAction;
 import app.compose.WebShareContent;
+import app.mail.sync.DispatchAction;
+import app.mail.sync.OpenPgpKeySettingsContent;
 import app.ui.screen.ScreenLambda;
-import app.ui.state.StateAction;
 
 import f0.n_2;
 import f0.q_2;
@@ -55,14 +53,14 @@ public final class AccountSettingsScreen extends D4.l implements C4.f_2 {
     public final Y_2 keySubject;
     public final d.g_2 onPrivateKeyClick;
     public final Y_2 actions;
-    public final ExtraAction extraAction;
+    public final kotlin.jvm.functions.Function0 extraAction;
     public final D4.l onRetry;
     public final SecureActionApprover settings;
     public final AccountSetupViewModel viewModel;
 
     public final String serverName;
 
-    public AccountSettingsScreen(SecureActionApprover settings, AccountSetupViewModel viewModel, C4.a_2 onBack, ExtraAction extraAction, Y_2 uiState, Y_2 keyList, d.g_2 onKeyRemove, Y_2 keySubject, d.g_2 onPrivateKeyClick, d.g_2 importLauncher, Y_2 exportStatus, C4.a_2 onRetry, String serverName, Y_2 dismissState, d.g_2 exportLauncher, Y_2 testResult, Y_2 state, Y_2 porkey, Context context, d.g_2 shareLauncher, Y_2 historyState, ImapMailHelper imapHelper, R4.e_2 scope, Y_2 actions, Y_2 webSettings, Y_2 navigator) {
+    public AccountSettingsScreen(SecureActionApprover settings, AccountSetupViewModel viewModel, C4.a_2 onBack, kotlin.jvm.functions.Function0 extraAction, Y_2 uiState, Y_2 keyList, d.g_2 onKeyRemove, Y_2 keySubject, d.g_2 onPrivateKeyClick, d.g_2 importLauncher, Y_2 exportStatus, C4.a_2 onRetry, String serverName, Y_2 dismissState, d.g_2 exportLauncher, Y_2 testResult, Y_2 state, Y_2 porkey, Context context, d.g_2 shareLauncher, Y_2 historyState, ImapMailHelper imapHelper, R4.e_2 scope, Y_2 actions, Y_2 webSettings, Y_2 navigator) {
         super(3);
 
         this.settings = settings;
@@ -127,7 +125,7 @@ public final class AccountSettingsScreen extends D4.l implements C4.f_2 {
             T.d_2.T(D0.j_2.e, composeScreen, compositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             if (composeScreen.O || !D4.k.a(composeScreen.I(), Integer.valueOf(currentCompoundKeyHash))) {
-                org.bouncycastle.jcajce.provider.symmetric.a_2.o(currentCompoundKeyHash, composeScreen, currentCompoundKeyHash, setCompositeKeyHash);
+                symmetric.a_2.o(currentCompoundKeyHash, composeScreen, currentCompoundKeyHash, setCompositeKeyHash);
             }
             T.d_2.T(D0.j_2.d, composeScreen, materialized);
             Y_2 mutableState = this.uiState;
@@ -149,10 +147,10 @@ public final class AccountSettingsScreen extends D4.l implements C4.f_2 {
             AppUtils.setupChecklist(hasIdentity, hasPrivateKey, hasPublicKey, hasPassphrase, biometricForDecryption, pinForDecryptionEnabled, hasConnectionStatus, this.settings.server != null, this.settings.httpsEnabled, ((SetupUiState) mutableState.getValue()).inlinePgpEnabled, composeScreen, 0);
             // The name and descriptor strings describe the bound AccountSetupViewModel method.
             // Keep them in step if that method is renamed or its parameter types change.
-            AppUtils.serverSettingsSection("Incoming (IMAP)", ((SetupUiState) mutableState.getValue()).incomingHost, ((SetupUiState) mutableState.getValue()).incomingPort, ((SetupUiState) mutableState.getValue()).incomingSecurity, new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onIncomingHostChange", "onIncomingHostChange(Ljava/lang/String;)V", 0, 11), new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onIncomingPortChange", "onIncomingPortChange(Ljava/lang/String;)V", 0, 12), new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onIncomingSecurityChange", "onIncomingSecurityChange(Lcom/pgpmailer/core/model/SecurityMode;)V", 0, 13), composeScreen, 6);
-            AppUtils.serverSettingsSection("Outgoing (SMTP)", ((SetupUiState) mutableState.getValue()).outgoingHost, ((SetupUiState) mutableState.getValue()).outgoingPort, ((SetupUiState) mutableState.getValue()).outgoingSecurity, new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onOutgoingHostChange", "onOutgoingHostChange(Ljava/lang/String;)V", 0, 14), new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onOutgoingPortChange", "onOutgoingPortChange(Ljava/lang/String;)V", 0, 15), new WebActionHandler0(1, this.viewModel, AccountSetupViewModel.class, "onOutgoingSecurityChange", "onOutgoingSecurityChange(Lcom/pgpmailer/core/model/SecurityMode;)V", 0, 16), composeScreen, 6);
+            AppUtils.serverSettingsSection("Incoming (IMAP)", ((SetupUiState) mutableState.getValue()).incomingHost, ((SetupUiState) mutableState.getValue()).incomingPort, ((SetupUiState) mutableState.getValue()).incomingSecurity, new WebActionHandler(1, this.viewModel, AccountSetupViewModel.class, "onIncomingHostChange", "onIncomingHostChange(Ljava/lang/String;)V", 0, 11), new WebActionHandler(1, this.viewModel, AccountSetupViewModel.class, "onIncomingPortChange", "onIncomingPortChange(Ljava/lang/String;)V", 0, 12), new WebActionHandler(1, this.viewModel, AccountSetupViewModel.class, "onIncomingSecurityChange", "onIncomingSecurityChange(Lcom/pgpmailer/core/model/SecurityMode;)V", 0, 13), composeScreen, 6);
+            AppUtils.serverSettingsSection("Outgoing (SMTP)", ((SetupUiState) mutableState.getValue()).outgoingHost, ((SetupUiState) mutableState.getValue()).outgoingPort, ((SetupUiState) mutableState.getValue()).outgoingSecurity, new WebActionHandler(1, this.viewModel, AccountSetupViewModel.class, "onOutgoingHostChange", "onOutgoingHostChange(Ljava/lang/String;)V", 0, 14), new WebActionHandler(1, this.viewModel, AccountSetupViewModel.class, "onOutgoingPortChange", "onOutgoingPortChange(Ljava/lang/String;)V", 0, 15), new WebActionHandler(1, this.viewModel, AccountSetupViewModel.class, "onOutgoingSecurityChange", "onOutgoingSecurityChange(Lcom/pgpmailer/core/model/SecurityMode;)V", 0, 16), composeScreen, 6);
             q_2 modifier3 = c_2.c(baseModifier, 1.0F);
-            Z1_2.c(modifier3, null, null, null, null, b0.f_2.b(967688050, new PinSetupNext(this.viewModel, mutableState, this.keyList, this.onKeyRemove, this.keySubject, this.onPrivateKeyClick), composeScreen), composeScreen, 196614, 30);
+            Z1_2.c(modifier3, null, null, null, null, b0.f_2.b(967688050, new OpenPgpKeySettingsContent(this.viewModel, mutableState, this.keyList, this.onKeyRemove, this.keySubject, this.onPrivateKeyClick), composeScreen), composeScreen, 196614, 30);
             String str = ((SetupUiState) mutableState.getValue()).error;
             // Every composeScreen.S(key) in this body is matched by composeScreen.q(false),
             // whether or not the guarded content runs. New conditional content needs the same
@@ -170,7 +168,7 @@ public final class AccountSettingsScreen extends D4.l implements C4.f_2 {
             composeScreen.q(false);
 
             q_2 importButtonModifier = c_2.c(baseModifier, 1.0F);
-            Z1_2.g(new ImportLaunchAction(this.importLauncher, 5), importButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.importButtonText, composeScreen, 805306416, 508);
+            Z1_2.g(new ImportLaunchAction(this.importLauncher, 5), importButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLambda, composeScreen, 805306416, 508);
 
             String message = (String) this.exportStatus.getValue();
             composeScreen.S(755478361);
@@ -191,7 +189,7 @@ public final class AccountSettingsScreen extends D4.l implements C4.f_2 {
             }
             composeScreen.q(false);
 
-            KeyBindAction testAction = new KeyBindAction(0, this.viewModel, AccountSetupViewModel.class, "testConnection", "testConnection()V", 0, 6);
+            DispatchAction testAction = new DispatchAction(0, this.viewModel, AccountSetupViewModel.class, "testConnection", "testConnection()V", 0, 6);
             // The test button is disabled while a connection test is running, so a second test
             // cannot be started from here.
             boolean canTest = !((SetupUiState) mutableState.getValue()).isTestingConnection;
@@ -202,11 +200,11 @@ public final class AccountSettingsScreen extends D4.l implements C4.f_2 {
             q_2 modifier5 = c_2.c(baseModifier, 1.0F);
             // onRetry was cast to D4.l in the constructor, so the callback passed in must be a
             // D4.l or construction throws ClassCastException. Here it is cast back.
-            Z1_2.b(new SaveAction(this.viewModel, (C4.a_2) this.onRetry, 1), modifier5, canSave, null, null, null, null, null, null, b0.f_2.b(-779141895, new ScreenLambda(this.serverName, 9, mutableState), composeScreen), composeScreen, 805306416, 504);
+            Z1_2.b(new ScheduledAction(this.viewModel, (C4.a_2) this.onRetry, 1), modifier5, canSave, null, null, null, null, null, null, b0.f_2.b(-779141895, new ScreenLambda(this.serverName, 9, mutableState), composeScreen), composeScreen, 805306416, 504);
             composeScreen.S(755518078);
             // The back button appears only when a back callback is supplied.
             if (this.onBack != null) {
-                Z1_2.b(this.onBack, c_2.c(baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.backButtonText, composeScreen, 805306416, 508);
+                Z1_2.b(this.onBack, c_2.c(baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.confirmButtonLambda, composeScreen, 805306416, 508);
             }
             composeScreen.q(false);
             composeScreen.S(755531758);
@@ -214,19 +212,19 @@ public final class AccountSettingsScreen extends D4.l implements C4.f_2 {
             // supplied.
             if (this.extraAction != null) {
                 composeScreen.S(755533237);
-                // The StateAction is built only when the slot holds T.l.a, and is then stored.
+                // The show-dialog action is built only when the slot holds T.l.a, and is then stored.
                 // Later passes reuse it, so it keeps the dismissState it was first built with.
                 Object nextValue = composeScreen.I();
                 if (nextValue == T.l.a) {
-                    nextValue = new StateAction(this.dismissState, 17);
+                    nextValue = new B.m_2(this.dismissState, 17);
                     composeScreen.c0(nextValue);
                 }
                 C4.a_2 applyAction = (C4.a_2) nextValue;
                 composeScreen.q(false);
                 q_2 applyButtonModifier = c_2.c(baseModifier, 1.0F);
-                Z1_2.b(applyAction, applyButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.applyButtonText, composeScreen, 805306422, 508);
+                Z1_2.b(applyAction, applyButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.resetAppButtonLambda, composeScreen, 805306422, 508);
                 q_2 exportButtonModifier = c_2.c(baseModifier, 1.0F);
-                Z1_2.b(new ImportLaunchAction(this.exportLauncher, 6), exportButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.exportButtonText, composeScreen, 805306416, 508);
+                Z1_2.b(new ImportLaunchAction(this.exportLauncher, 6), exportButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.closeButtonLambda, composeScreen, 805306416, 508);
                 String message2 = (String) this.testResult.getValue();
                 if (message2 != null) {
                     long resultColor;

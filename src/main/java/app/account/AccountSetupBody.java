@@ -1,61 +1,62 @@
 package app.account;
 
-import actions.SetupAction;
-import callbacks.SetupCallback;
+import app.compose.ImportLaunchAction;
+import app.core.AppUtils;
+import app.mail.sync.DispatchAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import widgets.SetupComposables;
 
 /**
- * Holds every argument of SetupComposables.AccountSetup so the same call can be made again with a
+ * Holds every argument of AppUtils.AccountSetup so the same call can be made again with a
  * new composer. The field order here differs from AccountSetupScreen; for example,
  * onSecuritySecondaryClick comes before securityCallback.
  */
 public final class AccountSetupBody extends Lambda implements Function2 {
-    public final AccountSetupState state;
-    public final FieldUpdater onEmailChange;
-    public final FieldUpdater onDisplayNameChange;
-    public final FieldUpdater onUsernameChange;
-    public final FieldUpdater onPasswordChange;
-    public final SetupAction accountStepAction;
+    public final SetupUiState state;
+    public final WebActionHandler onEmailChange;
+    public final WebActionHandler onDisplayNameChange;
+    public final WebActionHandler onUsernameChange;
+    public final WebActionHandler onPasswordChange;
+    public final DispatchAction accountStepAction;
     public final EnableOnClickAction enableAction;
-    public final E0.q_2 onIncomingHostChange;
-    public final E0.q_2 onIncomingPortChange;
-    public final E0.q_2 onIncomingSecurityChange;
-    public final E0.q_2 onOutgoingHostChange;
-    public final ValueUpdater onOutgoingPortChange;
-    public final FieldUpdater onOutgoingSecurityChange;
-    public final SetupAction securityStepAction;
+    public final WebActionHandler onIncomingHostChange;
+    public final WebActionHandler onIncomingPortChange;
+    public final WebActionHandler onIncomingSecurityChange;
+    public final WebActionHandler onOutgoingHostChange;
+    public final WebActionHandler onOutgoingPortChange;
+    public final WebActionHandler onOutgoingSecurityChange;
+    public final DispatchAction securityStepAction;
     public final Function0 onSecurityPrimaryClick;
     public final Function0 onSecuritySecondaryClick;
-    public final SetupCallback securityCallback;
-    public final SetupCallback securitySecondaryCallback;
-    public final FieldUpdater onPassphraseChange;
-    public final FieldUpdater onBiometricChange;
-    public final FieldUpdater onPinChange;
-    public final FieldUpdater onWebCompanionChange;
-    public final FieldUpdater onAutoUploadChange;
-    public final SetupAction reviewAction;
-    public final ReviewHandler reviewHandler;
-    public final SetupCallback introCallback;
+    public final ImportLaunchAction securityCallback;
+    public final ImportLaunchAction securitySecondaryCallback;
+    public final WebActionHandler onPassphraseChange;
+    public final WebActionHandler onBiometricChange;
+    public final WebActionHandler onPinChange;
+    public final WebActionHandler onWebCompanionChange;
+    public final WebActionHandler onAutoUploadChange;
+    public final DispatchAction reviewAction;
+    public final C4.a_2 reviewHandler;
+    public final ImportLaunchAction introCallback;
     public final String reviewMessage;
     public final f0.q_2 modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public AccountSetupBody(AccountSetupState state, FieldUpdater onEmailChange, FieldUpdater onDisplayNameChange,
-            FieldUpdater onUsernameChange, FieldUpdater onPasswordChange, SetupAction accountStepAction,
-            EnableOnClickAction enableAction, E0.q_2 onIncomingHostChange, E0.q_2 onIncomingPortChange,
-            E0.q_2 onIncomingSecurityChange, E0.q_2 onOutgoingHostChange, ValueUpdater onOutgoingPortChange,
-            FieldUpdater onOutgoingSecurityChange, SetupAction securityStepAction, Function0 onSecurityPrimaryClick,
-            Function0 onSecuritySecondaryClick, SetupCallback securityCallback, SetupCallback securitySecondaryCallback,
-            FieldUpdater onPassphraseChange, FieldUpdater onBiometricChange, FieldUpdater onPinChange,
-            FieldUpdater onWebCompanionChange, FieldUpdater onAutoUploadChange, SetupAction reviewAction,
-            ReviewHandler reviewHandler, SetupCallback introCallback, String reviewMessage, f0.q_2 modifier,
+    public AccountSetupBody(SetupUiState state, WebActionHandler onEmailChange, WebActionHandler onDisplayNameChange,
+            WebActionHandler onUsernameChange, WebActionHandler onPasswordChange, DispatchAction accountStepAction,
+            EnableOnClickAction enableAction, WebActionHandler onIncomingHostChange, WebActionHandler onIncomingPortChange,
+            WebActionHandler onIncomingSecurityChange, WebActionHandler onOutgoingHostChange, WebActionHandler onOutgoingPortChange,
+            WebActionHandler onOutgoingSecurityChange, DispatchAction securityStepAction, Function0 onSecurityPrimaryClick,
+            Function0 onSecuritySecondaryClick, ImportLaunchAction securityCallback, ImportLaunchAction securitySecondaryCallback,
+            WebActionHandler onPassphraseChange, WebActionHandler onBiometricChange, WebActionHandler onPinChange,
+            WebActionHandler onWebCompanionChange, WebActionHandler onAutoUploadChange, DispatchAction reviewAction,
+            C4.a_2 reviewHandler, ImportLaunchAction introCallback, String reviewMessage, f0.q_2 modifier,
             int changed, int changed1, int defaults) {
+        super(2);
         this.state = state;
         this.onEmailChange = onEmailChange;
         this.onDisplayNameChange = onDisplayNameChange;
@@ -87,11 +88,10 @@ public final class AccountSetupBody extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
-     * Many parameters share a type (FieldUpdater, SetupCallback, SetupAction), so a swapped
+     * Many parameters share a type (WebActionHandler, ImportLaunchAction, DispatchAction), so a swapped
      * argument still compiles. The order in this call must follow the AccountSetup parameter list
      * exactly.
      */
@@ -104,7 +104,7 @@ public final class AccountSetupBody extends Lambda implements Function2 {
         int updatedChanged = T.d_2.X(this.changed | 1);
         int updatedChanged1 = T.d_2.X(this.changed1);
         int updatedDefaults = T.d_2.X(this.defaults);
-        SetupComposables.AccountSetup(this.state, this.onEmailChange, this.onDisplayNameChange,
+        AppUtils.AccountSetup(this.state, this.onEmailChange, this.onDisplayNameChange,
                 this.onUsernameChange, this.onPasswordChange, this.accountStepAction, this.enableAction,
                 this.onIncomingHostChange, this.onIncomingPortChange, this.onIncomingSecurityChange,
                 this.onOutgoingHostChange, this.onOutgoingPortChange, this.onOutgoingSecurityChange,

@@ -3,8 +3,6 @@ package app.account;
 import A.l0_2;
 import A.q0_2;
 
-import G.s0_2;
-
 import P.E2_2;
 import P.L2_2;
 import P.M2_2;
@@ -16,15 +14,16 @@ import P.m0_2;
 import T.Y_2;
 import T.i0_2;
 
-import actions.SetupAction;
-import callbacks.SetupCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import security.SecurityStepContent;
-import widgets.SetupComposables;
+import app.attachment.SecureMessageContent;
+import app.compose.ImportLaunchAction;
+import app.core.AppUtils;
+import app.mail.sync.DispatchAction;
+import app.ui.screen.ScreenLambda;
 
 /**
  * Draws the account setup wizard: step counter, progress bar, the content for the current step, an
@@ -32,44 +31,45 @@ import widgets.SetupComposables;
  * read from state and step each time it runs.
  */
 public final class AccountSetupScreen extends Lambda implements Function3 {
-    public final AccountSetupState state;
-    public final E0.q_2 onIncomingHostChange;
-    public final E0.q_2 onIncomingPortChange;
-    public final E0.q_2 onIncomingSecurityChange;
-    public final E0.q_2 onOutgoingHostChange;
-    public final ValueUpdater onOutgoingPortChange;
-    public final FieldUpdater onOutgoingSecurityChange;
+    public final SetupUiState state;
+    public final WebActionHandler onIncomingHostChange;
+    public final WebActionHandler onIncomingPortChange;
+    public final WebActionHandler onIncomingSecurityChange;
+    public final WebActionHandler onOutgoingHostChange;
+    public final WebActionHandler onOutgoingPortChange;
+    public final WebActionHandler onOutgoingSecurityChange;
     public final Y_2 step;
-    public final SetupCallback introCallback;
-    public final FieldUpdater onEmailChange;
-    public final FieldUpdater onDisplayNameChange;
-    public final FieldUpdater onUsernameChange;
-    public final FieldUpdater onPasswordChange;
-    public final SetupAction accountStepAction;
+    public final ImportLaunchAction introCallback;
+    public final WebActionHandler onEmailChange;
+    public final WebActionHandler onDisplayNameChange;
+    public final WebActionHandler onUsernameChange;
+    public final WebActionHandler onPasswordChange;
+    public final DispatchAction accountStepAction;
     public final EnableOnClickAction enableAction;
-    public final SetupAction securityStepAction;
+    public final DispatchAction securityStepAction;
     public final Function0 onSecurityPrimaryClick;
-    public final SetupCallback securityCallback;
+    public final ImportLaunchAction securityCallback;
     public final Function0 onSecuritySecondaryClick;
-    public final SetupCallback securitySecondaryCallback;
-    public final FieldUpdater onPassphraseChange;
-    public final FieldUpdater onBiometricChange;
-    public final FieldUpdater onPinChange;
-    public final FieldUpdater onWebCompanionChange;
-    public final FieldUpdater onAutoUploadChange;
-    public final SetupAction reviewAction;
-    public final ReviewHandler reviewHandler;
+    public final ImportLaunchAction securitySecondaryCallback;
+    public final WebActionHandler onPassphraseChange;
+    public final WebActionHandler onBiometricChange;
+    public final WebActionHandler onPinChange;
+    public final WebActionHandler onWebCompanionChange;
+    public final WebActionHandler onAutoUploadChange;
+    public final DispatchAction reviewAction;
+    public final C4.a_2 reviewHandler;
     public final String reviewMessage;
 
-    public AccountSetupScreen(AccountSetupState state, E0.q_2 onIncomingHostChange, E0.q_2 onIncomingPortChange,
-            E0.q_2 onIncomingSecurityChange, E0.q_2 onOutgoingHostChange, ValueUpdater onOutgoingPortChange,
-            FieldUpdater onOutgoingSecurityChange, Y_2 step, SetupCallback introCallback, FieldUpdater onEmailChange,
-            FieldUpdater onDisplayNameChange, FieldUpdater onUsernameChange, FieldUpdater onPasswordChange,
-            SetupAction accountStepAction, EnableOnClickAction enableAction, SetupAction securityStepAction,
-            Function0 onSecurityPrimaryClick, SetupCallback securityCallback, Function0 onSecuritySecondaryClick,
-            SetupCallback securitySecondaryCallback, FieldUpdater onPassphraseChange, FieldUpdater onBiometricChange,
-            FieldUpdater onPinChange, FieldUpdater onWebCompanionChange, FieldUpdater onAutoUploadChange,
-            SetupAction reviewAction, ReviewHandler reviewHandler, String reviewMessage) {
+    public AccountSetupScreen(SetupUiState state, WebActionHandler onIncomingHostChange, WebActionHandler onIncomingPortChange,
+            WebActionHandler onIncomingSecurityChange, WebActionHandler onOutgoingHostChange, WebActionHandler onOutgoingPortChange,
+            WebActionHandler onOutgoingSecurityChange, Y_2 step, ImportLaunchAction introCallback, WebActionHandler onEmailChange,
+            WebActionHandler onDisplayNameChange, WebActionHandler onUsernameChange, WebActionHandler onPasswordChange,
+            DispatchAction accountStepAction, EnableOnClickAction enableAction, DispatchAction securityStepAction,
+            Function0 onSecurityPrimaryClick, ImportLaunchAction securityCallback, Function0 onSecuritySecondaryClick,
+            ImportLaunchAction securitySecondaryCallback, WebActionHandler onPassphraseChange, WebActionHandler onBiometricChange,
+            WebActionHandler onPinChange, WebActionHandler onWebCompanionChange, WebActionHandler onAutoUploadChange,
+            DispatchAction reviewAction, C4.a_2 reviewHandler, String reviewMessage) {
+        super(3);
         this.state = state;
         this.onIncomingHostChange = onIncomingHostChange;
         this.onIncomingPortChange = onIncomingPortChange;
@@ -98,7 +98,6 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
         this.reviewAction = reviewAction;
         this.reviewHandler = reviewHandler;
         this.reviewMessage = reviewMessage;
-        super(3);
     }
 
     @Override
@@ -142,14 +141,14 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
             // The key hash is written again only when composer.O is set or the stored value
             // differs from columnKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                symmetric.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
             T.d_2.T(setModifier, composer, columnMaterialized);
             Y_2 step = this.step;
-            // The label shows one more than SetupComposables.currentStep(step), out of five, so an
+            // The label shows one more than AppUtils.currentStep(step), out of five, so an
             // index of 0 reads as step 1 of 5.
-            E2_2.b(A.h_2.i(SetupComposables.currentStep(step) + 1, "Step ", "/5"), null, 0L, 0L, null, null, null,
+            E2_2.b(A.h_2.i(AppUtils.currentStep(step) + 1, "Step ", "/5"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.k(M2_2.a)).m, composer, 0, 0, 65534);
             // The progress lambda is built only when composer.I() returns the T.l.a marker.
             // Otherwise the stored object is reused, so it stays tied to the step it was first
@@ -165,17 +164,17 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
             composer.q(false);
             X1_2.b(progress, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                     composer, 54);
-            // Branching reads step.getValue() directly, not SetupComposables.currentStep, so both
+            // Branching reads step.getValue() directly, not AppUtils.currentStep, so both
             // must keep agreeing on the same index.
             int currentStep = ((Number) step.getValue()).intValue();
-            AccountSetupState state = this.state;
+            SetupUiState state = this.state;
             // Content of the current wizard step
             if (currentStep != 0) {
                 if (currentStep == 1) {
                     composer.S(-152873953);
                     f0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     Z1_2.c(contentModifier, null, null, null, null,
-                            b0.f_2.b(-284772030, new AccountStepContent(state, onEmailChange, onDisplayNameChange,
+                            b0.f_2.b(-284772030, new SetupReviewCard(state, onDisplayNameChange, onEmailChange,
                                     onUsernameChange, onPasswordChange, accountStepAction, enableAction), composer),
                             composer, 196614, 30);
                     composer.q(false);
@@ -183,10 +182,10 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
                     // Both server blocks pass flags 6 and share one state object. Incoming and
                     // outgoing callbacks must not be swapped, because several have the same type.
                     composer.S(-150334805);
-                    SetupComposables.ServerSettings("Incoming (IMAP)", state.incomingHost, state.incomingPort,
+                    AppUtils.serverSettingsSection("Incoming (IMAP)", state.incomingHost, state.incomingPort,
                             state.incomingSecurity, onIncomingHostChange, onIncomingPortChange,
                             onIncomingSecurityChange, composer, 6);
-                    SetupComposables.ServerSettings("Outgoing (SMTP)", state.outgoingHost, state.outgoingPort,
+                    AppUtils.serverSettingsSection("Outgoing (SMTP)", state.outgoingHost, state.outgoingPort,
                             state.outgoingSecurity, onOutgoingHostChange, onOutgoingPortChange,
                             onOutgoingSecurityChange, composer, 6);
                     composer.q(false);
@@ -202,7 +201,7 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
                     composer.S(-149796955);
                     f0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     Z1_2.c(contentModifier, null, null, null, null,
-                            b0.f_2.b(1426056448, new SecurityStepContent(securityStepAction, state,
+                            b0.f_2.b(1426056448, new SecureMessageContent(securityStepAction, state,
                                     onSecurityPrimaryClick, securityCallback, onSecuritySecondaryClick,
                                     securitySecondaryCallback, onPassphraseChange, onBiometricChange, onPinChange,
                                     onWebCompanionChange, onAutoUploadChange), composer),
@@ -213,12 +212,12 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
                 composer.S(-155345459);
                 f0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                 Z1_2.c(contentModifier, null, null, null, null,
-                        b0.f_2.b(-53292711, new s0_2(introCallback, 7, step), composer), composer, 196614, 30);
+                        b0.f_2.b(-53292711, new ScreenLambda(introCallback, 7, step), composer), composer, 196614, 30);
                 composer.q(false);
             }
             // The error line sits below the step content and is drawn only while
-            // state.errorMessage is non-null. It appears on every step.
-            String errorMessage = state.errorMessage;
+            // state.error is non-null. It appears on every step.
+            String errorMessage = state.error;
             composer.S(965191917);
             if (errorMessage != null) {
                 E2_2.b(errorMessage, null, ((k0_2) composer.k(m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
@@ -245,7 +244,7 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
                 T.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 T.d_2.T(setLocals, composer, rowLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    symmetric.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 T.d_2.T(setModifier, composer, rowMaterialized);
                 composer.S(354172252);
@@ -261,7 +260,7 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
                 f0.q_2 backWidth = androidx.compose.foundation.layout.c_2.n(140);
                 float buttonHeight = 48;
                 Z1_2.g(onBack, androidx.compose.foundation.layout.c_2.d(backWidth, buttonHeight), false, null, null,
-                        null, null, null, null, SetupComposableSingletons.backButtonContent, composer, 805306422, 508);
+                        null, null, null, null, ComposableSingletons.addKeyButtonLambda, composer, 805306422, 508);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(spacing));
                 // Next is disabled at index 4 and above, so the review step is the last one
                 // reachable with it.
@@ -277,7 +276,7 @@ public final class AccountSetupScreen extends Lambda implements Function3 {
                 Function0 onNext = (Function0) nextValue;
                 composer.q(false);
                 Z1_2.b(onNext, nextModifier, canGoNext, null, null, null, null, null, null,
-                        SetupComposableSingletons.nextButtonContent, composer, 805306422, 504);
+                        ComposableSingletons.skipButtonLambda, composer, 805306422, 504);
                 // This closes the button row. The next line closes the group opened with key
                 // 965194986, and the one after closes the outer column, in that order.
                 composer.q(true);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.signature.SignatureStatus;
 import app.core.AccountStore;
 import app.keys2.KeyDiscovery;
-import app.mail.ui.AppUtilsKt;
+import app.mail.ui.AppUtilsKtKt;
 import app.pgp.CryptoHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +111,7 @@ public final class AccountSetupViewModel extends ViewModel {
             state = (SetupUiState) value;
             complete = isComplete(state);
         } while (!stateFlow.i(value,
-                SetupUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                SetupUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, false, false, false, null, null, null, null, false, false, null, null,
                         false, null, complete, 536870911)));
     }
@@ -159,14 +159,14 @@ public final class AccountSetupViewModel extends ViewModel {
 
     public final void autoDetectSettingsIfPossible() {
         P4.Q_2 stateFlow = this.mutableUiState;
-        MailProviderPreset preset = AppUtilsKt.serverSettingsForEmail(((SetupUiState) stateFlow.getValue()).emailAddress);
+        MailProviderPreset preset = AppUtilsKtKt.serverSettingsForEmail(((SetupUiState) stateFlow.getValue()).emailAddress);
         if (preset == null) {
             Object value;
             // Mask 805306367 (1073741823 − 2^28) writes only the status message, argument 29.
             do {
                 value = stateFlow.getValue();
             } while (!stateFlow.i(value,
-                    SetupUiState.copy((SetupUiState) value, null, null, null, null, null, null, null, null, null, null,
+                    SetupUiState.copy$default((SetupUiState) value, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, false, false, false, null, null, null, null, false,
                             false, null, null, false, "No preset found for this domain. Configure IMAP/SMTP manually.",
                             false, 805306367)));
@@ -188,7 +188,7 @@ public final class AccountSetupViewModel extends ViewModel {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value,
-                        SetupUiState.copy((SetupUiState) value, null, null, null, null, null, null, null, null, null,
+                        SetupUiState.copy$default((SetupUiState) value, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, false, false, null, false, false, false, null, null, null, null,
                                 false, false, null, null, false, "Enter a valid email address first.", false,
                                 805306367)));
@@ -218,7 +218,7 @@ public final class AccountSetupViewModel extends ViewModel {
             state = (SetupUiState) transform.invoke((SetupUiState) value);
             complete = isComplete(state);
         } while (!stateFlow.i(value,
-                SetupUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                SetupUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, false, false, false, null, null, null, null, false, false, null, null,
                         false, null, complete, 536870911)));
     }
@@ -280,7 +280,7 @@ public final class AccountSetupViewModel extends ViewModel {
             do {
                 value = stateFlow.getValue();
             } while (!stateFlow.i(value,
-                    SetupUiState.copy((SetupUiState) value, null, null, null, null, null, null, null, null, null, null,
+                    SetupUiState.copy$default((SetupUiState) value, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, false, false, false, null, null, null, null, false,
                             false, null, null, false,
                             "Fill required host/port/user/password fields before testing connection.", false,

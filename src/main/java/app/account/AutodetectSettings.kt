@@ -1,56 +1,65 @@
 package app.account
 
+import app.mail.AutoConfigLookup
+import app.mail.MailAutoConfigResult
+import app.mail.ui.serverSettingsForEmail
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import navigation.NavigationLambda
 
 /**
  * Tries autoconfig lookup first, then a built-in preset, then reports that nothing was found.
  */
-private suspend fun AutodetectSettings(
-    viewModel: AccountSetupViewModel,
-    email: String,
-    reportError: Boolean,
-    scope: CoroutineScope,
-) {
-    scope.launch {
-        viewModel.state.update {
-            it.copy(isDetecting = true, status = "Detecting IMAP/SMTP settings...")
+internal class AutodetectSettings(
+    private val viewModel: AccountSetupViewModel,
+    private val email: String,
+    private val reportError: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mutableUiState.update {
+            (it as SetupUiState).copy(isAutoDiscoveringServers = true, autoDiscoveryStatus = "Detecting IMAP/SMTP settings...")
         }
-        val result = runCatching { viewModel.autoConfigLookup.lookup(email) }
+        val result = runCatching {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, AutoConfigLookup(viewModel.mailAutoConfigService, email, null) as suspend CoroutineScope.() -> MailAutoConfigResult?)
+        }
 
         result.onSuccess { config ->
             if (config != null) {
                 val domain = email.substringAfter('@', "").lowercase()
                 viewModel.lastAutodetectDomain = domain
-                viewModel.updateForm { form -> viewModel.applyAutoconfig(form, config) }
-                return@launch
+                viewModel.update(NavigationLambda(config, 6, viewModel))
+                return
             }
 
             // Presets are only tried when the lookup succeeded with no result. A thrown lookup
             // goes straight to onFailure.
-            val preset = findPresetFor(email)
+            val preset = serverSettingsForEmail(email)
             if (preset != null) {
-                viewModel.updateForm { form -> preset.applyTo(form) }
-                return@launch
+                viewModel.update(AutoConfigUpdate(preset, 1))
+                return
             }
 
-            viewModel.state.update {
-                it.copy(
-                    isDetecting = false,
-                    status = "No autoconfig found for this domain.",
-                    errorMessage = if (reportError) "No server profile found. Enter IMAP/SMTP manually." else null,
+            viewModel.mutableUiState.update {
+                (it as SetupUiState).copy(
+                    isAutoDiscoveringServers = false,
+                    autoDiscoveryStatus = "No autoconfig found for this domain.",
+                    error = if (reportError) "No server profile found. Enter IMAP/SMTP manually." else null,
                 )
             }
         }
 
         result.onFailure { error ->
             val message = if (reportError) error.message ?: "Autodetect failed." else null
-            viewModel.state.update {
-                it.copy(
-                    isDetecting = false,
-                    status = "Autodetect failed.",
-                    errorMessage = message,
+            viewModel.mutableUiState.update {
+                (it as SetupUiState).copy(
+                    isAutoDiscoveringServers = false,
+                    autoDiscoveryStatus = "Autodetect failed.",
+                    error = message,
                 )
             }
         }

@@ -4,6 +4,7 @@ import app.mail.bridge.SecureActionApprover
 import app.mail.imap.ImapMailHelper
 import com.pgpmailer.MainActivity
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,11 +25,9 @@ internal fun BrowserLoginApproval(
     selectedSessionId: String,
 ) {
     scope.launch {
-        val approved = authPrompter.authenticateBiometric(
-            activity = activity!!,
-            title = "Approve browser login",
-            subtitle = "Confirm your identity to approve this Web Companion session",
-        )
+        val approved = suspendCoroutineUninterceptedOrReturn<Any?> {
+            ImapMailHelper.authenticate(activity!!, "Approve browser login", "Confirm your identity to approve this Web Companion session", it)
+        } == true
         if (!approved) {
             if (fallbackAllowed) {
                 // Fall back to credential confirmation

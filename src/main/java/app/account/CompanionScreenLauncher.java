@@ -45,7 +45,7 @@ public final class CompanionScreenLauncher extends l implements e_2 {
     public final SecureActionApprover viewModel;
     public final BackupService stateHolder;
     public final l onBack;
-    public final a_2 onSettings;
+    public final kotlin.jvm.functions.Function0 onSettings;
     public final String title;
     public final String typography;
     public final boolean enabled;
@@ -59,7 +59,7 @@ public final class CompanionScreenLauncher extends l implements e_2 {
      * ImapMailHelper, and viewModel the SecureActionApprover. Keep the positional order when
      * adding arguments.
      */
-    public CompanionScreenLauncher(AccountStore accountStore, CryptoHelper cryptoHelper, SignatureStatus signatureStatus, KeyDiscovery keyDiscovery, KeyDiscovery keyDiscovery2, ImapMailHelper imapMailHelper, SecureActionApprover secureActionApprover, BackupService stateHolder, a_2 onBack, a_2 onSettings, String str, String str2, boolean z, q_2 modifier, int i, int i2, int i3, int i4) {
+    public CompanionScreenLauncher(AccountStore accountStore, CryptoHelper cryptoHelper, SignatureStatus signatureStatus, KeyDiscovery keyDiscovery, KeyDiscovery keyDiscovery2, ImapMailHelper imapMailHelper, SecureActionApprover secureActionApprover, BackupService stateHolder, a_2 onBack, kotlin.jvm.functions.Function0 onSettings, String str, String str2, boolean z, q_2 modifier, int i, int i2, int i3, int i4) {
         super(2);
         this.mode = i4;
         switch (i4) {

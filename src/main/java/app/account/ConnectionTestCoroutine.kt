@@ -1,44 +1,50 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import mail.MailAccountConfig
 
 /**
  * Tests the connection to the IMAP and SMTP servers.
- * Populates [AccountSetupViewModel.state] with progress and results.
+ * Populates [AccountSetupViewModel.mutableUiState] with progress and results.
  */
 internal class ConnectionTestCoroutine(
     private val viewModel: AccountSetupViewModel,
-    private val state: SetupUiState
-) {
-    suspend operator fun invoke() {
+    private val state: SetupUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Results from any earlier test are cleared before this one starts.
-        viewModel.state.update {
-            it.copy(
+        viewModel.mutableUiState.update {
+            (it as SetupUiState).copy(
                 isTestingConnection = true,
-                lastError = null,
-                errorMessage = null
+                connectionStatus = null,
+                error = null
             )
         }
         
         // The config is built from the state snapshot passed in, not the live state. Ports default
         // to 993 and 587.
         val account = MailAccountConfig(
-            displayName = state.displayName,
-            emailAddress = state.emailAddress,
-            incomingHost = state.incomingHost,
-            incomingPort = state.incomingPort.toIntOrNull() ?: 993,
-            incomingSecurity = state.incomingSecurity,
-            outgoingHost = state.outgoingHost,
-            outgoingPort = state.outgoingPort.toIntOrNull() ?: 587,
-            outgoingSecurity = state.outgoingSecurity,
-            username = state.username,
-            password = state.password,
-            privateKeyArmored = state.privateKeyArmored.takeIf { it.isNotBlank() },
-            privateKeyPassphrase = state.privateKeyPassphrase.takeIf { it.isNotBlank() },
-            publicKeyArmored = state.publicKeyArmored.takeIf { it.isNotBlank() },
-            inlinePgpEnabled = state.biometricForDecryption,
-            biometricForDecryption = false
+            /* displayName = */ state.displayName,
+            /* emailAddress = */ state.emailAddress,
+            /* incomingHost = */ state.incomingHost,
+            /* incomingPort = */ state.incomingPort.toIntOrNull() ?: 993,
+            /* incomingSecurity = */ state.incomingSecurity,
+            /* outgoingHost = */ state.outgoingHost,
+            /* outgoingPort = */ state.outgoingPort.toIntOrNull() ?: 587,
+            /* outgoingSecurity = */ state.outgoingSecurity,
+            /* username = */ state.username,
+            /* password = */ state.password,
+            /* privateKeyArmored = */ state.privateKeyArmored.takeIf { it.isNotBlank() },
+            /* privateKeyPassphrase = */ state.privateKeyPassphrase.takeIf { it.isNotBlank() },
+            /* publicKeyArmored = */ state.publicKeyArmored.takeIf { it.isNotBlank() },
+            /* inlinePgpEnabled = */ state.biometricForDecryption,
+            /* biometricForDecryption = */ false,
+            /* pinForDecryptionEnabled = */ false,
+            /* decryptionPinHash = */ null,
+            /* decryptionPinSalt = */ null
         )
         
         kotlin.runCatching {
@@ -49,22 +55,22 @@ internal class ConnectionTestCoroutine(
             val hints = if (success) "" else {
                 "\nHints: ${AccountSetupViewModel.describeFailure(result.details, viewModel)}"
             }
-            viewModel.state.update {
-                it.copy(
+            viewModel.mutableUiState.update {
+                (it as SetupUiState).copy(
                     isTestingConnection = false,
-                    lastError = result.details + hints,
-                    errorMessage = if (success) null else "Connection test failed."
+                    connectionStatus = result.details + hints,
+                    error = if (success) null else "Connection test failed."
                 )
             }
         }.onFailure { error ->
             val message = error.message ?: "Connection test failed."
             // A thrown exception is reported the same way, with hints derived from the exception
             // message.
-            viewModel.state.update {
-                it.copy(
+            viewModel.mutableUiState.update {
+                (it as SetupUiState).copy(
                     isTestingConnection = false,
-                    lastError = "$message\nHints: ${AccountSetupViewModel.describeFailure(message, viewModel)}",
-                    errorMessage = "Connection test failed."
+                    connectionStatus = "$message\nHints: ${AccountSetupViewModel.describeFailure(message, viewModel)}",
+                    error = "Connection test failed."
                 )
             }
         }

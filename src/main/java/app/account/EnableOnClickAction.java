@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Casts the inherited field a to AccountSetupViewModel and calls setEnabled(true); any other type
+ * Casts the inherited field a to AccountSetupViewModel and calls startAutoDetect(true); any other type
  * throws ClassCastException.
  */
 public final class EnableOnClickAction extends D4.a_2 implements Function0 {
     @Override
     public final Object invoke() {
-        ((AccountSetupViewModel) a).setEnabled(true);
+        ((AccountSetupViewModel) a).startAutoDetect(true);
         return Unit.INSTANCE;
     }
 

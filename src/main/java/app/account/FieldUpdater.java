@@ -1,6 +1,6 @@
 package app.account;
 
-import app.mail.ui.AppUtilsKt;
+import app.mail.ui.AppUtilsKtKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 SetupUiState state = (SetupUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$update");
                 String value = this.value;
-                MailProviderPreset preset = AppUtilsKt.serverSettingsForEmail(value);
+                MailProviderPreset preset = AppUtilsKtKt.serverSettingsForEmail(value);
                 AccountSetupViewModel viewModel = this.viewModel;
 
                 // The username follows the typed address. It keeps its current value only when
@@ -54,7 +54,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 if (preset != null && !viewModel.presetLocked) {
                     // Mask 1073740809 is 1073741823 minus 1014, which clears bits 1, 2 and 4 to 9.
                     // So arguments 2, 3 and 5 to 10 are applied and the rest are kept from state.
-                    return SetupUiState.copy(state, null, value, username, null,
+                    return SetupUiState.copy$default(state, null, value, username, null,
                             preset.imapHost, String.valueOf(993), ConnectionSecurity.SSL_TLS,
                             preset.smtpHost, String.valueOf(preset.smtpPort), preset.smtpSecurity,
                             null, null, null, false, false, null, false, false, false,
@@ -63,7 +63,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
 
                 // Mask 1073741817 (1073741823 − 6) applies only arguments 2 and 3, the email and
                 // the username.
-                return SetupUiState.copy(state, null, value, username, null,
+                return SetupUiState.copy$default(state, null, value, username, null,
                         null, null, null, null, null, null,
                         null, null, null, false, false, null, false, false, false,
                         null, null, null, null, false, false, null, null, false, null, false, 1073741817);
@@ -73,7 +73,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$update");
                 AccountSetupViewModel viewModel = this.viewModel;
                 // Mask 1073741807 (1073741823 − 16) applies only the fifth argument.
-                return SetupUiState.copy(state, null, null, null, null,
+                return SetupUiState.copy$default(state, null, null, null, null,
                         AccountSetupViewModel.sanitizeHost(this.value, viewModel),
                         null, null, null, null, null, null, null, null, false, false, null, false, false, false,
                         null, null, null, null, false, false, null, null, false, null, false, 1073741807);
@@ -82,7 +82,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 SetupUiState state = (SetupUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$update");
                 AccountSetupViewModel viewModel = this.viewModel;
-                return SetupUiState.copy(state, null, null, null, null,
+                return SetupUiState.copy$default(state, null, null, null, null,
                         null,
                         AccountSetupViewModel.sanitizePort(this.value, viewModel),
                         null, null, null, null, null, null, null, false, false, null, false, false, false,
@@ -92,7 +92,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 SetupUiState state = (SetupUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$update");
                 AccountSetupViewModel viewModel = this.viewModel;
-                return SetupUiState.copy(state, null, null, null, null,
+                return SetupUiState.copy$default(state, null, null, null, null,
                         null, null, null,
                         AccountSetupViewModel.sanitizeHost(this.value, viewModel),
                         null, null, null, null, null, false, false, null, false, false, false,
@@ -103,7 +103,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$update");
                 AccountSetupViewModel viewModel = this.viewModel;
                 // Mask 1073741567 (1073741823 − 256) applies only the ninth argument.
-                return SetupUiState.copy(state, null, null, null, null,
+                return SetupUiState.copy$default(state, null, null, null, null,
                         null, null, null, null,
                         AccountSetupViewModel.sanitizePort(this.value, viewModel),
                         null, null, null, null, false, false, null, false, false, false,

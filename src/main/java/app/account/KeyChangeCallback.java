@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function reference to a SetupViewModel method taking one string. The kind chooses how the string
+ * Function reference to an AccountSetupViewModel method taking one string. The kind chooses how the string
  * reaches the view model's state.
  */
 public final class KeyChangeCallback extends D4.i_2 implements Function1 {
@@ -25,18 +25,18 @@ public final class KeyChangeCallback extends D4.i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(p0, "p0");
         switch (this.kind) {
             case 0: {
-                SetupViewModel setupViewModel = (SetupViewModel) this.b;
+                AccountSetupViewModel setupViewModel = (AccountSetupViewModel) this.b;
                 setupViewModel.getClass();
-                setupViewModel.updateState(new StateUpdate(p0, 17));
+                setupViewModel.update(new StateUpdate(p0, 17));
                 return Unit.INSTANCE;
             }
             default: {
-                SetupViewModel setupViewModel = (SetupViewModel) this.b;
+                AccountSetupViewModel setupViewModel = (AccountSetupViewModel) this.b;
                 setupViewModel.getClass();
                 // Kind other than 0 sets presetLocked before handing the field update to
-                // updateState.
+                // update.
                 setupViewModel.presetLocked = true;
-                setupViewModel.updateState(new FieldUpdater(setupViewModel, p0, 4));
+                setupViewModel.update(new FieldUpdater(setupViewModel, p0, 4));
                 return Unit.INSTANCE;
             }
         }

@@ -21,10 +21,10 @@ import java.io.InputStream;
  */
 public final class KeyFileLoader extends Lambda implements Function1 {
     public final Context $context;
-    public final SetupViewModel $viewModel;
+    public final AccountSetupViewModel $viewModel;
     public final int kind;
 
-    public KeyFileLoader(SetupViewModel setupViewModel, Context context, int kind) {
+    public KeyFileLoader(AccountSetupViewModel setupViewModel, Context context, int kind) {
         super(1);
         this.kind = kind;
         this.$viewModel = setupViewModel;
@@ -38,7 +38,7 @@ public final class KeyFileLoader extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 if (uri != null) {
-                    SetupViewModel setupViewModel = this.$viewModel;
+                    AccountSetupViewModel setupViewModel = this.$viewModel;
                     Context context = this.$context;
                     try {
                         // The content resolver may return null here, which leaves text null just
@@ -63,15 +63,15 @@ public final class KeyFileLoader extends Lambda implements Function1 {
                     }
                     // Empty or whitespace-only files are dropped without calling the view model.
                     if (text != null && !StringsKt.isBlank(text)) {
-                        ViewModelReference privateKeyCallback = new ViewModelReference(1, setupViewModel, SetupViewModel.class, "onPrivateKeyArmoredChange", "onPrivateKeyArmoredChange(Ljava/lang/String;)V", 0, 27);
-                        ViewModelReference publicKeyCallback = new ViewModelReference(1, setupViewModel, SetupViewModel.class, "onPublicKeyArmoredChange", "onPublicKeyArmoredChange(Ljava/lang/String;)V", 0, 28);
+                        WebActionHandler privateKeyCallback = new WebActionHandler(1, setupViewModel, AccountSetupViewModel.class, "onPrivateKeyArmoredChange", "onPrivateKeyArmoredChange(Ljava/lang/String;)V", 0, 27);
+                        WebActionHandler publicKeyCallback = new WebActionHandler(1, setupViewModel, AccountSetupViewModel.class, "onPublicKeyArmoredChange", "onPublicKeyArmoredChange(Ljava/lang/String;)V", 0, 28);
                         AppUtils.extractKeyBlocks(text, privateKeyCallback, publicKeyCallback);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
-                    SetupViewModel setupViewModel = this.$viewModel;
+                    AccountSetupViewModel setupViewModel = this.$viewModel;
                     Context context = this.$context;
                     try {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
@@ -91,10 +91,10 @@ public final class KeyFileLoader extends Lambda implements Function1 {
                         text = null;
                     }
                     if (text != null && !StringsKt.isBlank(text)) {
-                        ViewModelReference privateKeyCallback = new ViewModelReference(1, setupViewModel, SetupViewModel.class, "onPrivateKeyArmoredChange", "onPrivateKeyArmoredChange(Ljava/lang/String;)V", 0, 29);
+                        WebActionHandler privateKeyCallback = new WebActionHandler(1, setupViewModel, AccountSetupViewModel.class, "onPrivateKeyArmoredChange", "onPrivateKeyArmoredChange(Ljava/lang/String;)V", 0, 29);
                         // In this kind the public key goes through KeyChangeCallback kind 0, which
                         // updates state directly with a StateUpdate.
-                        KeyChangeCallback publicKeyCallback = new KeyChangeCallback(1, setupViewModel, SetupViewModel.class, "onPublicKeyArmoredChange", "onPublicKeyArmoredChange(Ljava/lang/String;)V", 0, 0);
+                        KeyChangeCallback publicKeyCallback = new KeyChangeCallback(1, setupViewModel, AccountSetupViewModel.class, "onPublicKeyArmoredChange", "onPublicKeyArmoredChange(Ljava/lang/String;)V", 0, 0);
                         AppUtils.extractKeyBlocks(text, privateKeyCallback, publicKeyCallback);
                     }
                 }

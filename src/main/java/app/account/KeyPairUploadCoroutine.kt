@@ -1,68 +1,80 @@
 package app.account
 
+import app.keys2.KeyPublishStatus
+import app.keys2.OpenPgpUploader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * Generates a new PGP key pair on-device and optionally uploads the public key.
- * Updates [AccountSetupViewModel.state] throughout the process.
+ * Updates [AccountSetupViewModel.mutableUiState] throughout the process.
  */
 internal class KeyPairUploadCoroutine(
     private val viewModel2: AccountSetupViewModel,
     private val uploadEnabled: Boolean,
     private val email: String,
-    private val password: String
-) {
-    suspend operator fun invoke() {
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Start: signal loading state
-        viewModel2.state.update { it.copy(isPublishingKey = uploadEnabled, pgpNotice = null, errorMessage = null) }
+        viewModel2.mutableUiState.update { (it as SetupUiState).copy(isPublishingKey = uploadEnabled, keyPublishStatus = null, error = null) }
 
         // Any exception from key generation is caught here and ends in the onFailure branch below,
         // which clears isPublishingKey and the notice.
-        runCatching { viewModel2.keyGenerator.generateKeyPair(email, password) }
-            .onSuccess { (privateKey, publicKey) ->
-                viewModel2.state.update { it.copy(privateKeyArmored = privateKey, publicKeyArmored = publicKey, errorMessage = null) }
+        runCatching { viewModel2.cryptoEngine.generateKeyRing(email, password) }
+            .onSuccess { pair ->
+                val privateKey = pair.privateKeyArmored
+                val publicKey = pair.publicKeyArmored
+                viewModel2.mutableUiState.update { (it as SetupUiState).copy(privateKeyArmored = privateKey, publicKeyArmored = publicKey, error = null) }
                 // Completeness is refreshed only after both armored keys are in state, so it sees
                 // the new keys.
-                viewModel2.refreshCompleteness()
+                AccountSetupViewModel.refreshCompleteness(viewModel2)
                 // With upload disabled the keys stay only in local state and no network call is
                 // made.
                 if (!uploadEnabled) {
-                    viewModel2.state.update {
-                        it.copy(isPublishingKey = false, pgpNotice = "Key pair created locally. Public key upload is disabled.")
+                    viewModel2.mutableUiState.update {
+                        (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = "Key pair created locally. Public key upload is disabled.")
                     }
                     return@onSuccess
                 }
                 // The upload address comes from the current form state, trimmed, not from the
                 // email the keys were generated with.
-                val uploadEmail = viewModel2.state.value.emailAddress.trim()
+                val uploadEmail = (viewModel2.mutableUiState.value as SetupUiState).emailAddress.trim()
                 // This is only a minimal check: the address must be non-blank and contain "@".
                 if (uploadEmail.isBlank() || !uploadEmail.contains("@")) {
-                    viewModel2.state.update {
-                        it.copy(isPublishingKey = false, pgpNotice = "Key pair created. Enter a valid account email to upload public key.")
+                    viewModel2.mutableUiState.update {
+                        (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = "Key pair created. Enter a valid account email to upload public key.")
                     }
                     return@onSuccess
                 }
                 // Every status message is shown, one per line, and the error is set if any single
                 // status reports failure.
-                runCatching { viewModel2.keyUploader.upload(uploadEmail, true, publicKey, false) }
+                runCatching {
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(Dispatchers.IO, OpenPgpUploader(viewModel2.keyDiscoveryService, uploadEmail, true, publicKey, false, null) as suspend CoroutineScope.() -> List<KeyPublishStatus>)
+                }
                     .onSuccess { statuses ->
                         val notice = statuses.joinToString("\n") { it.message }
-                        viewModel2.state.update {
-                            it.copy(
+                        viewModel2.mutableUiState.update {
+                            (it as SetupUiState).copy(
                                 isPublishingKey = false,
-                                pgpNotice = notice,
-                                errorMessage = if (statuses.all { status -> status.success }) null else "Public key upload failed."
+                                keyPublishStatus = notice,
+                                error = if (statuses.all { status -> status.success }) null else "Public key upload failed."
                             )
                         }
                     }
                     .onFailure { e ->
-                        viewModel2.state.update {
-                            it.copy(isPublishingKey = false, pgpNotice = null, errorMessage = e.message ?: "Public key upload failed.")
+                        viewModel2.mutableUiState.update {
+                            (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = null, error = e.message ?: "Public key upload failed.")
                         }
                     }
             }
             .onFailure { e ->
-                viewModel2.state.update { it.copy(isPublishingKey = false, pgpNotice = null, errorMessage = e.message ?: "Key generation failed") }
+                viewModel2.mutableUiState.update { (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = null, error = e.message ?: "Key generation failed") }
             }
     }
 }

@@ -52,7 +52,7 @@ public final class PinApprovalScreen extends Lambda implements Function2 {
                 // skipping. For example, changed = 2 gives 2 and may skip, while changed = 3 gives
                 // 3 and always redraws.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ModalDialog.show(new PinApprovalAction(approver, state, pinInput, statusMessage, keyInput, isBusy, 0), null, false, null, null, null, null, null, null, ComposableSingletons.approveBrowserLoginContent, composer, 805306368, 510);
+                    ModalDialog.show(new PinApprovalAction(approver, state, pinInput, statusMessage, keyInput, isBusy, 0), null, false, null, null, null, null, null, null, ComposableSingletons.approveBrowserLoginButtonLambda, composer, 805306368, 510);
                 } else {
                     // Skipping keeps the group from the previous composition, so no new
                     // PinApprovalAction is built.
@@ -61,7 +61,7 @@ public final class PinApprovalScreen extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ModalDialog.show(new PinApprovalAction(approver, state, pinInput, statusMessage, keyInput, isBusy, 1), null, false, null, null, null, null, null, null, ComposableSingletons.approveSecureActionContent, composer, 805306368, 510);
+                    ModalDialog.show(new PinApprovalAction(approver, state, pinInput, statusMessage, keyInput, isBusy, 1), null, false, null, null, null, null, null, null, ComposableSingletons.approveSecureActionButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

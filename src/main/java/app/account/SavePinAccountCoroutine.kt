@@ -4,25 +4,28 @@ import java.security.SecureRandom
 import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import mail.MailAccountConfig
 
 /**
  * Hashes and saves a decryption PIN, then persists the account config.
- * Emits results into [AccountSetupViewModel.state].
+ * Emits results into [AccountSetupViewModel.mutableUiState].
  */
 internal class SavePinAccountCoroutine(
     private val viewModel: AccountSetupViewModel,
     private val state: SetupUiState,
-    private val onSaved: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onSaved: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // isSaving is set first, and every early return below resets it to false.
-        viewModel.state.update { it.copy(isSaving = true, errorMessage = null) }
+        viewModel.mutableUiState.update { (it as SetupUiState).copy(isSaving = true, error = null) }
 
         // A PIN is mandatory for every account
         if (!state.pinForDecryptionEnabled) {
-            viewModel.state.update { it.copy(isSaving = false, errorMessage = "A PIN is required to use the app. Please enable PIN protection.") }
+            viewModel.mutableUiState.update { (it as SetupUiState).copy(isSaving = false, error = "A PIN is required to use the app. Please enable PIN protection.") }
             return
         }
 
@@ -33,11 +36,11 @@ internal class SavePinAccountCoroutine(
             // Validation runs only when no hash is stored yet or a PIN was typed. Otherwise the
             // stored hash is kept. Length is counted in characters.
             if (state.pinInput.length < 4) {
-                viewModel.state.update { it.copy(isSaving = false, errorMessage = "PIN must be at least 4 digits.") }
+                viewModel.mutableUiState.update { (it as SetupUiState).copy(isSaving = false, error = "PIN must be at least 4 digits.") }
                 return
             }
             if (state.pinInput != state.pinConfirmInput) {
-                viewModel.state.update { it.copy(isSaving = false, errorMessage = "PIN and confirmation do not match.") }
+                viewModel.mutableUiState.update { (it as SetupUiState).copy(isSaving = false, error = "PIN and confirmation do not match.") }
                 return
             }
         }
@@ -65,32 +68,32 @@ internal class SavePinAccountCoroutine(
         // Blank or non-numeric ports fall back to 993 and 587, and blank key fields are saved as
         // null.
         val account = MailAccountConfig(
-            displayName = state.displayName,
-            emailAddress = state.emailAddress,
-            incomingHost = state.incomingHost,
-            incomingPort = state.incomingPort.toIntOrNull() ?: 993,
-            incomingSecurity = state.incomingSecurity,
-            outgoingHost = state.outgoingHost,
-            outgoingPort = state.outgoingPort.toIntOrNull() ?: 587,
-            outgoingSecurity = state.outgoingSecurity,
-            username = state.username,
-            password = state.password,
-            privateKeyArmored = state.privateKeyArmored.takeIf { it.isNotBlank() },
-            privateKeyPassphrase = state.privateKeyPassphrase.takeIf { it.isNotBlank() },
-            publicKeyArmored = state.publicKeyArmored.takeIf { it.isNotBlank() },
-            inlinePgpEnabled = true,
-            biometricForDecryption = state.biometricForDecryption,
-            pinForDecryptionEnabled = state.pinForDecryptionEnabled,
-            decryptionPinHash = pinHash,
-            decryptionPinSalt = pinSalt
+            /* displayName = */ state.displayName,
+            /* emailAddress = */ state.emailAddress,
+            /* incomingHost = */ state.incomingHost,
+            /* incomingPort = */ state.incomingPort.toIntOrNull() ?: 993,
+            /* incomingSecurity = */ state.incomingSecurity,
+            /* outgoingHost = */ state.outgoingHost,
+            /* outgoingPort = */ state.outgoingPort.toIntOrNull() ?: 587,
+            /* outgoingSecurity = */ state.outgoingSecurity,
+            /* username = */ state.username,
+            /* password = */ state.password,
+            /* privateKeyArmored = */ state.privateKeyArmored.takeIf { it.isNotBlank() },
+            /* privateKeyPassphrase = */ state.privateKeyPassphrase.takeIf { it.isNotBlank() },
+            /* publicKeyArmored = */ state.publicKeyArmored.takeIf { it.isNotBlank() },
+            /* inlinePgpEnabled = */ true,
+            /* biometricForDecryption = */ state.biometricForDecryption,
+            /* pinForDecryptionEnabled = */ state.pinForDecryptionEnabled,
+            /* decryptionPinHash = */ pinHash,
+            /* decryptionPinSalt = */ pinSalt
         )
         
         runCatching { viewModel.accountStore.save(account) }
             .onSuccess {
                 // Clearing the inputs and recording the hash and salt makes the next save treat
                 // the PIN as unchanged.
-                viewModel.state.update {
-                    it.copy(
+                viewModel.mutableUiState.update {
+                    (it as SetupUiState).copy(
                         pinInput = "",
                         pinConfirmInput = "",
                         storedPinHash = pinHash,
@@ -102,7 +105,7 @@ internal class SavePinAccountCoroutine(
                 onSaved()
             }
             .onFailure { e ->
-                viewModel.state.update { it.copy(isSaving = false, errorMessage = e.message ?: "Failed to save account") }
+                viewModel.mutableUiState.update { (it as SetupUiState).copy(isSaving = false, error = e.message ?: "Failed to save account") }
             }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import widgets.SetupComposables;
+import app.core.AppUtils;
 
 /**
  * Renders the security audit list from ten flags captured at construction, one checklist row per
@@ -31,6 +31,7 @@ public final class SecurityChecklistCard extends Lambda implements Function3 {
     public SecurityChecklistCard(boolean accountConfigured, boolean privateKeyAvailable, boolean publicKeyAvailable,
             boolean passphraseSet, boolean biometricEnabled, boolean pinFallbackEnabled, boolean diagnosticsRun,
             boolean webCompanionRunning, boolean webCompanionHttps, boolean autoUploadEnabled) {
+        super(3);
         this.accountConfigured = accountConfigured;
         this.privateKeyAvailable = privateKeyAvailable;
         this.publicKeyAvailable = publicKeyAvailable;
@@ -41,7 +42,6 @@ public final class SecurityChecklistCard extends Lambda implements Function3 {
         this.webCompanionRunning = webCompanionRunning;
         this.webCompanionHttps = webCompanionHttps;
         this.autoUploadEnabled = autoUploadEnabled;
-        super(3);
     }
 
     @Override
@@ -74,30 +74,30 @@ public final class SecurityChecklistCard extends Lambda implements Function3 {
             T.d_2.T(D0.j_2.e, composer, columnLocals);
             D0.h_2 setKeyHash = D0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                symmetric.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             T.d_2.T(D0.j_2.d, composer, columnMaterialized);
             E2_2.b("Security audit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((L2_2) composer.k(M2_2.a)).h, composer, 6, 0, 65534);
-            SetupComposables.ChecklistRow("Account configured", this.accountConfigured, composer, 6);
-            SetupComposables.ChecklistRow("Private key available", this.privateKeyAvailable, composer, 6);
-            SetupComposables.ChecklistRow("Public key available", this.publicKeyAvailable, composer, 6);
-            SetupComposables.ChecklistRow("Private key passphrase set", this.passphraseSet, composer, 6);
-            SetupComposables.ChecklistRow("Biometric enabled", this.biometricEnabled, composer, 6);
-            SetupComposables.ChecklistRow("PIN fallback enabled", this.pinFallbackEnabled, composer, 6);
-            SetupComposables.ChecklistRow("Connection diagnostics run", this.diagnosticsRun, composer, 6);
+            AppUtils.ChecklistRow("Account configured", this.accountConfigured, composer, 6);
+            AppUtils.ChecklistRow("Private key available", this.privateKeyAvailable, composer, 6);
+            AppUtils.ChecklistRow("Public key available", this.publicKeyAvailable, composer, 6);
+            AppUtils.ChecklistRow("Private key passphrase set", this.passphraseSet, composer, 6);
+            AppUtils.ChecklistRow("Biometric enabled", this.biometricEnabled, composer, 6);
+            AppUtils.ChecklistRow("PIN fallback enabled", this.pinFallbackEnabled, composer, 6);
+            AppUtils.ChecklistRow("Connection diagnostics run", this.diagnosticsRun, composer, 6);
             boolean running = this.webCompanionRunning;
             // This label changes with the running flag, and this row passes flags 0 where the
             // fixed-label rows pass 6.
-            SetupComposables.ChecklistRow(
+            AppUtils.ChecklistRow(
                     running ? "Web companion status: running" : "Web companion status: not running", running,
                     composer, 0);
             // This row passes whenever the companion is not running. It fails only when the
             // companion runs without HTTPS.
-            SetupComposables.ChecklistRow("Web companion using HTTPS", !running || this.webCompanionHttps, composer, 6);
-            SetupComposables.ChecklistRow("Auto-upload public key enabled", this.autoUploadEnabled, composer, 6);
+            AppUtils.ChecklistRow("Web companion using HTTPS", !running || this.webCompanionHttps, composer, 6);
+            AppUtils.ChecklistRow("Auto-upload public key enabled", this.autoUploadEnabled, composer, 6);
             // This row always shows as satisfied; no flag controls it.
-            SetupComposables.ChecklistRow("Inline OpenPGP enforced", true, composer, 54);
+            AppUtils.ChecklistRow("Inline OpenPGP enforced", true, composer, 54);
             composer.q(true);
         }
         return Unit.INSTANCE;

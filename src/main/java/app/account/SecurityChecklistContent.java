@@ -3,10 +3,10 @@ package app.account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import widgets.SetupComposables;
+import app.core.AppUtils;
 
 /**
- * Holds the ten checklist flags and the change flags so SetupComposables.SecurityChecklist can be
+ * Holds the ten checklist flags and the change flags so AppUtils.SecurityChecklist can be
  * called again with a new composer.
  */
 public final class SecurityChecklistContent extends Lambda implements Function2 {
@@ -26,6 +26,7 @@ public final class SecurityChecklistContent extends Lambda implements Function2 
             boolean publicKeyAvailable, boolean passphraseSet, boolean biometricEnabled, boolean pinFallbackEnabled,
             boolean diagnosticsRun, boolean webCompanionRunning, boolean webCompanionHttps,
             boolean autoUploadEnabled, int changed) {
+        super(2);
         this.accountConfigured = accountConfigured;
         this.privateKeyAvailable = privateKeyAvailable;
         this.publicKeyAvailable = publicKeyAvailable;
@@ -37,7 +38,6 @@ public final class SecurityChecklistContent extends Lambda implements Function2 
         this.webCompanionHttps = webCompanionHttps;
         this.autoUploadEnabled = autoUploadEnabled;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SecurityChecklistContent extends Lambda implements Function2 
         // Bit 1 is set on the stored flags before passing through T.d_2.X. For example, 0 becomes
         // 1.
         int updatedChanged = T.d_2.X(this.changed | 1);
-        SetupComposables.SecurityChecklist(this.accountConfigured, this.privateKeyAvailable, this.publicKeyAvailable,
+        AppUtils.setupChecklist(this.accountConfigured, this.privateKeyAvailable, this.publicKeyAvailable,
                 this.passphraseSet, this.biometricEnabled, this.pinFallbackEnabled, this.diagnosticsRun,
                 this.webCompanionRunning, this.webCompanionHttps, this.autoUploadEnabled, composer, updatedChanged);
         return Unit.INSTANCE;

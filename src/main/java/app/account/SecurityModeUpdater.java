@@ -28,7 +28,7 @@ public final class SecurityModeUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(setupUiState, "$this$update");
                 // Mask 1073741759 is 1073741823 − 64, so only the seventh argument is applied and
                 // every other field is kept from state.
-                return SetupUiState.copy(setupUiState, null, null, null, null, null, null, security,
+                return SetupUiState.copy$default(setupUiState, null, null, null, null, null, null, security,
                         null, null, null, null, null, null, false, false, null, false, false, false,
                         null, null, null, null, false, false, null, null, false, null, false, 1073741759);
             }
@@ -37,7 +37,7 @@ public final class SecurityModeUpdater extends Lambda implements Function1 {
                 SetupUiState setupUiState2 = (SetupUiState) obj;
                 Intrinsics.checkNotNullParameter(setupUiState2, "$this$update");
                 // Mask 1073741311 is 1073741823 − 512, so only the tenth argument is applied.
-                return SetupUiState.copy(setupUiState2, null, null, null, null, null, null, null, null, null,
+                return SetupUiState.copy$default(setupUiState2, null, null, null, null, null, null, null, null, null,
                         security, null, null, null, false, false, null, false, false, false,
                         null, null, null, null, false, false, null, null, false, null, false, 1073741311);
             }

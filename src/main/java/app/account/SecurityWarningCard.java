@@ -78,7 +78,7 @@ public final class SecurityWarningCard extends D4.l implements f_2 {
             // The key hash is written only when composer.O is true or the stored value differs
             // from keyHash, so an unchanged key skips the write.
             if (composer.O || !k.a(composer.I(), Integer.valueOf(keyHash))) {
-                org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
+                symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             d_2.T(j_2.d, composer, materializedModifier);
             K_2 titleStyle = ((L2_2) composer.k(M2_2.a)).i;

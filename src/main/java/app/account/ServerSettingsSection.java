@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import mail.ConnectionSecurity;
 import v.t0_2;
-import widgets.SetupComposables;
+import app.core.AppUtils;
 
 /**
  * One class serves two unrelated calls, selected by variant. The meaning of the first to seventh
@@ -30,6 +30,7 @@ public final class ServerSettingsSection extends Lambda implements Function2 {
      */
     public ServerSettingsSection(String title, String host, String port, ConnectionSecurity security,
             Function1 onHostChange, Function1 onPortChange, Function1 onSecurityChange, int changed) {
+        super(2);
         this.variant = 0;
         this.first = title;
         this.second = host;
@@ -39,7 +40,6 @@ public final class ServerSettingsSection extends Lambda implements Function2 {
         this.sixth = (D4.i_2) onPortChange;
         this.seventh = (D4.i_2) onSecurityChange;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -48,6 +48,7 @@ public final class ServerSettingsSection extends Lambda implements Function2 {
      */
     public ServerSettingsSection(t0_2 transition, Function1 selector, f0.q_2 modifier, u.E_2 enter, u.F_2 exit,
             Function2 innerContent, b0.a_2 content, int changed) {
+        super(2);
         this.variant = 1;
         this.first = transition;
         this.second = selector;
@@ -57,7 +58,6 @@ public final class ServerSettingsSection extends Lambda implements Function2 {
         this.sixth = innerContent;
         this.seventh = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ServerSettingsSection extends Lambda implements Function2 {
                     D4.i_2 onSecurityChange = (D4.i_2) this.seventh;
                     String title = (String) this.first;
                     D4.i_2 onHostChange = (D4.i_2) this.fifth;
-                    SetupComposables.ServerSettings(title, (String) this.second, (String) this.third,
+                    AppUtils.serverSettingsSection(title, (String) this.second, (String) this.third,
                             (ConnectionSecurity) this.fourth, (Function1) onHostChange, (Function1) onPortChange,
                             (Function1) onSecurityChange, composer, updatedChanged);
                     return Unit.INSTANCE;

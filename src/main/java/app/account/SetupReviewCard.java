@@ -133,7 +133,7 @@ public final class SetupReviewCard extends Lambda implements Function3 {
                     // The composite key hash is written only on insertion or when it changed,
                     // which avoids redundant writes on every recomposition.
                     if (composeScreen.inserting || !Intrinsics.areEqual(composeScreen.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composeScreen, keyHash, nodeSetter);
+                        symmetric.a_2.o(keyHash, composeScreen, keyHash, nodeSetter);
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composeScreen, materialize);
                     AppUtils.IconLabelRow(KeyListUtils.getAccountIcon(), "Account", composeScreen, 48);
@@ -206,7 +206,7 @@ public final class SetupReviewCard extends Lambda implements Function3 {
                     Updater.set(nodeSetter3, composeScreen2, currentCompositionLocalMap2);
                     NodeSetter nodeSetter4 = NodeSetters.SET_COMPOSITE_KEY;
                     if (composeScreen2.inserting || !Intrinsics.areEqual(composeScreen2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash2, composeScreen2, keyHash2, nodeSetter4);
+                        symmetric.a_2.o(keyHash2, composeScreen2, keyHash2, nodeSetter4);
                     }
                     NodeSetter nodeSetter5 = NodeSetters.SET_MODIFIER;
                     Updater.set(nodeSetter5, composeScreen2, materialize2);
@@ -231,7 +231,7 @@ public final class SetupReviewCard extends Lambda implements Function3 {
                     Updater.set(nodeSetter2, composeScreen2, remember);
                     Updater.set(nodeSetter3, composeScreen2, currentCompositionLocalMap3);
                     if (composeScreen2.inserting || !Intrinsics.areEqual(composeScreen2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowKeyHash, composeScreen2, rowKeyHash, nodeSetter4);
+                        symmetric.a_2.o(rowKeyHash, composeScreen2, rowKeyHash, nodeSetter4);
                     }
                     Updater.set(nodeSetter5, composeScreen2, materialize3);
                     // This group wraps the whole loop, so the radio buttons occupy one contiguous

@@ -95,7 +95,7 @@ public final class SetupStatusContent extends Lambda implements Function2 {
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composeScreen4, currentCompositionLocalMap);
                     NodeSetter nodeSetter = NodeSetters.SET_COMPOSITE_KEY;
                     if (composeScreen4.inserting || !Intrinsics.areEqual(composeScreen4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composeScreen4, keyHash, nodeSetter);
+                        symmetric.a_2.o(keyHash, composeScreen4, keyHash, nodeSetter);
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composeScreen4, materialize);
                     // The progress indicator is placed above the status text inside the column.

@@ -6,7 +6,7 @@ import app.mailer.lambdas.Failures;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 /**
  * Immutable snapshot of the account setup form. Every change goes through copy$default, and

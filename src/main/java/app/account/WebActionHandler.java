@@ -49,7 +49,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 // it as true. Codes 0 and 11 to 16 set it, and nothing here clears it.
                 viewModel.presetLocked = true;
                 // Codes 0 and 16 both pass 1 to SecurityModeUpdater; only code 13 passes 0.
-                viewModel.updateState(new SecurityModeUpdater(security, 1));
+                viewModel.update(new SecurityModeUpdater(security, 1));
                 break;
             }
             case 1: {
@@ -57,21 +57,21 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 16));
+                viewModel.update(new l(value, 16));
                 break;
             }
             case 2: {
                 boolean flag = ((Boolean) p0).booleanValue();
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new FlagStateUpdater(flag, 2));
+                viewModel.update(new FlagStateUpdater(flag, 2));
                 break;
             }
             case 3: {
                 boolean flag = ((Boolean) p0).booleanValue();
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new FlagStateUpdater(flag, 3));
+                viewModel.update(new FlagStateUpdater(flag, 3));
                 break;
             }
             case 4: {
@@ -79,7 +79,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 14));
+                viewModel.update(new l(value, 14));
                 break;
             }
             case 5: {
@@ -87,7 +87,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 13));
+                viewModel.update(new l(value, 13));
                 break;
             }
             case 6: {
@@ -95,13 +95,13 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 15));
+                viewModel.update(new l(value, 15));
                 break;
             }
             case 7: {
                 String value = (String) p0;
                 k.f(value, "p0");
-                ((AccountSetupViewModel) this.b).updateState(new l(value, 11));
+                ((AccountSetupViewModel) this.b).update(new l(value, 11));
                 break;
             }
             case 8: {
@@ -117,13 +117,13 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 viewModel.getClass();
                 // hostAutofill is raised before the l(value, 18) update, the same as in code 25.
                 viewModel.hostAutofill = true;
-                viewModel.updateState(new l(value, 18));
+                viewModel.update(new l(value, 18));
                 break;
             }
             case 10: {
                 String value = (String) p0;
                 k.f(value, "p0");
-                ((AccountSetupViewModel) this.b).updateState(new l(value, 12));
+                ((AccountSetupViewModel) this.b).update(new l(value, 12));
                 break;
             }
             case 11: {
@@ -134,7 +134,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 viewModel.presetLocked = true;
                 // FieldUpdater receives the view model itself plus an index: 1 here, and 2, 3 and
                 // 4 for codes 12, 14 and 15.
-                viewModel.updateState(new FieldUpdater(viewModel, value, 1));
+                viewModel.update(new FieldUpdater(viewModel, value, 1));
                 break;
             }
             case 12: {
@@ -143,7 +143,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
                 viewModel.presetLocked = true;
-                viewModel.updateState(new FieldUpdater(viewModel, value, 2));
+                viewModel.update(new FieldUpdater(viewModel, value, 2));
                 break;
             }
             case 13: {
@@ -152,7 +152,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
                 viewModel.presetLocked = true;
-                viewModel.updateState(new SecurityModeUpdater(security, 0));
+                viewModel.update(new SecurityModeUpdater(security, 0));
                 break;
             }
             case 14: {
@@ -161,7 +161,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
                 viewModel.presetLocked = true;
-                viewModel.updateState(new FieldUpdater(viewModel, value, 3));
+                viewModel.update(new FieldUpdater(viewModel, value, 3));
                 break;
             }
             case 15: {
@@ -170,7 +170,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
                 viewModel.presetLocked = true;
-                viewModel.updateState(new FieldUpdater(viewModel, value, 4));
+                viewModel.update(new FieldUpdater(viewModel, value, 4));
                 break;
             }
             case 16: {
@@ -179,14 +179,14 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
                 viewModel.presetLocked = true;
-                viewModel.updateState(new SecurityModeUpdater(security, 1));
+                viewModel.update(new SecurityModeUpdater(security, 1));
                 break;
             }
             case 17: {
                 boolean flag = ((Boolean) p0).booleanValue();
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new FlagStateUpdater(flag, 3));
+                viewModel.update(new FlagStateUpdater(flag, 3));
                 break;
             }
             case 18: {
@@ -194,7 +194,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 14));
+                viewModel.update(new l(value, 14));
                 break;
             }
             case 19: {
@@ -202,14 +202,14 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 13));
+                viewModel.update(new l(value, 13));
                 break;
             }
             case 20: {
                 boolean flag = ((Boolean) p0).booleanValue();
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new FlagStateUpdater(flag, 2));
+                viewModel.update(new FlagStateUpdater(flag, 2));
                 break;
             }
             case 21: {
@@ -217,7 +217,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 16));
+                viewModel.update(new l(value, 16));
                 break;
             }
             case 22: {
@@ -225,13 +225,13 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 17));
+                viewModel.update(new l(value, 17));
                 break;
             }
             case 23: {
                 String value = (String) p0;
                 k.f(value, "p0");
-                ((AccountSetupViewModel) this.b).updateState(new l(value, 11));
+                ((AccountSetupViewModel) this.b).update(new l(value, 11));
                 break;
             }
             case 24: {
@@ -246,7 +246,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
                 viewModel.hostAutofill = true;
-                viewModel.updateState(new l(value, 18));
+                viewModel.update(new l(value, 18));
                 break;
             }
             case 26: {
@@ -254,7 +254,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 12));
+                viewModel.update(new l(value, 12));
                 break;
             }
             case 27: {
@@ -262,7 +262,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 15));
+                viewModel.update(new l(value, 15));
                 break;
             }
             case 28: {
@@ -270,7 +270,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 17));
+                viewModel.update(new l(value, 17));
                 break;
             }
             default: {
@@ -278,7 +278,7 @@ public final class WebActionHandler extends i_2 implements c_2 {
                 k.f(value, "p0");
                 AccountSetupViewModel viewModel = (AccountSetupViewModel) this.b;
                 viewModel.getClass();
-                viewModel.updateState(new l(value, 15));
+                viewModel.update(new l(value, 15));
                 break;
             }
         }

@@ -38,23 +38,27 @@ import cache.SessionCache
 import com.pgpmailer.MainActivity
 import crash.CrashInfo
 import app.core.SubpacketSettings
+import app.compose.ComposeUiState
+import app.compose.ComposeViewModel
+import app.compose.importLookupResult
+import app.keys3.KeyManagerViewModel
+import app.keys3.RemoveKeyAction
+import app.keys3.UploadCandidate
+import app.keys3.copy
+import app.keys3.mutableUiState
+import app.keys3.resolveKeyMatchTask
+import mail.AttachmentMeta
+import mail.PublicKeyLookupResult
+import mail.PublicKeyRecord
 import f0.p_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.Choice
-import model.Contact
-import model.LookupResult
-import model.Recipient
 import n2.s_2
 import navigation.NavOptionsLambdas
-import recipients.KeyCandidate
-import recipients.RecipientsUiState
-import recipients.RecipientsViewModel
 import s.F_2
-import selection.SelectableEntry
 import selection.SelectionItem
-import setup.SetupViewModel
 import wizard.WizardConfig
 
 /**
@@ -474,35 +478,35 @@ class DispatchLambda(
             Unit
         }
         17 -> {
-            val viewModel = target as SetupViewModel
+            val viewModel = target as ComposeViewModel
             val email = argument as String
             val trimmed = email.trim()
             // Blank or whitespace-only input is ignored; only the trimmed address is stored and
             // looked up.
             if (!trimmed.isBlank()) {
-                viewModel.emailSubmitted = true
-                viewModel.updateState(K0.l(trimmed, 5))
-                viewModel.startKeyLookup(trimmed)
-                viewModel.startAccountCheck(trimmed)
-                // The pending result is cleared after both lookups start, so no value left from an
+                viewModel.updateReady = true
+                viewModel.updateState(K0.l(trimmed, 5) as (ComposeUiState) -> ComposeUiState)
+                viewModel.searchKeys(trimmed)
+                viewModel.authenticate()
+                // The pending address is cleared after the lookup starts, so no value left from an
                 // earlier address is kept.
-                viewModel.pendingResult = null
+                viewModel.pendingEmail = null
             }
             Unit
         }
         18 -> {
-            val name = (argument as Contact).name
-            val viewModel = target as SetupViewModel
-            viewModel.updateState(K0.l(name, 10))
+            val name = (argument as AttachmentMeta).name
+            val viewModel = target as ComposeViewModel
+            viewModel.updateState(K0.l(name, 10) as (ComposeUiState) -> ComposeUiState)
             Unit
         }
         19 -> {
-            val viewModel = target as SetupViewModel
-            val result = argument as LookupResult
+            val viewModel = target as ComposeViewModel
+            val result = argument as PublicKeyLookupResult
             // The launch is tied to viewModelScope, so it is cancelled when the view model is
             // cleared.
             viewModel.viewModelScope.launch {
-                viewModel.onLookupResult(result)
+                viewModel.importLookupResult(result)
             }
             Unit
         }
@@ -524,28 +528,28 @@ class DispatchLambda(
             Unit
         }
         22 -> {
-            val viewModel = target as RecipientsViewModel
-            val candidate = argument as KeyCandidate
+            val viewModel = target as KeyManagerViewModel
+            val candidate = argument as UploadCandidate
             // update retries the copy if the state changes concurrently, so other fields are never
             // overwritten with stale values.
-            viewModel.state.update {
-                (it as RecipientsUiState).copy(candidate = candidate, showCandidate = true)
+            viewModel.mutableUiState.update {
+                it.copy(pendingUploadCandidate = candidate, uploadToOpenPgp = true)
             }
             Unit
         }
         23 -> {
-            val viewModel = target as RecipientsViewModel
-            val result = argument as LookupResult
+            val viewModel = target as KeyManagerViewModel
+            val result = argument as PublicKeyLookupResult
             viewModel.viewModelScope.launch {
-                viewModel.onLookupResult(result)
+                resolveKeyMatchTask(result, viewModel)
             }
             Unit
         }
         24 -> {
-            val email = (argument as Recipient).email
-            val viewModel = target as RecipientsViewModel
+            val email = (argument as PublicKeyRecord).email
+            val viewModel = target as KeyManagerViewModel
             viewModel.viewModelScope.launch {
-                viewModel.lookUp(email)
+                RemoveKeyAction(viewModel, email)()
             }
             Unit
         }
@@ -564,13 +568,13 @@ class DispatchLambda(
             Unit
         }
         28 -> {
-            val entry = argument as SelectableEntry
-            val key = entry.key
+            val entry = argument as app.mail.sync.MailThreadUi
+            val key = entry.threadId
             val selected = target as MutableList<String>
             // Toggles membership: a present key is removed and a missing key is added. remove
             // drops only the first copy if the list has duplicates.
             val contains = selected.contains(key)
-            val value = entry.key
+            val value = entry.threadId
             if (contains) {
                 selected.remove(value)
             } else {
@@ -579,9 +583,9 @@ class DispatchLambda(
             Unit
         }
         else -> {
-            val labeled = (argument as SelectableEntry).entry
-            val label = labeled.label
-            (target as G0_2).d(label, labeled.value)
+            val labeled = (argument as app.mail.sync.MailThreadUi).latestMessage
+            val label = labeled.folderId
+            (target as G0_2).d(label, labeled.id)
             Unit
         }
     }

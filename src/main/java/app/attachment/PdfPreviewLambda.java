@@ -159,7 +159,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so an unchanged hash costs no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                            symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOps.apply(NodeSetters.setModifier, composer, materialized);
                         MutableState viewState = (MutableState) state;
@@ -349,7 +349,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                         ComposeOps.apply(setLocalMap, composer, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                            symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeOps.apply(setModifier, composer, materialized);
@@ -398,7 +398,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                                 ComposeOps.apply(setMeasurePolicy, composer, rowPolicy);
                                 ComposeOps.apply(setLocalMap, composer, rowLocalMap);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                    org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                    symmetric.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 ComposeOps.apply(setModifier, composer, rowModifier);
                                 composer.startGroup(-1237578621);

@@ -29,11 +29,11 @@ import app.mail.imap.ImapMailHelper;
 import mail.AttachmentMeta;
 import mail.MailMessage;
 import app.mail.sync.DispatchAction;
-import app.mail.sync.KeyListContent;
+import app.mail.sync.MailListContent;
 import app.mail.sync.MailCategory;
 import app.mail.sync.MailboxUiState;
 import app.mail.sync.ThreadActionItems;
-import app.mail.ui.AppUtilsKt;
+import app.mail.ui.AppUtilsKtKt;
 import app.mail.ui.ScrollModifiers;
 import app.mailer.lambdas.ActionHandler;
 import app.mailer.lambdas.ArrangementSpacing;
@@ -171,7 +171,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
     /**
      * Kind 2 (mailbox list). uiState receives search text edits, scrollState is the list state for
      * the thread list, and listState is called with the tapped MailCategory. The rest are passed
-     * to KeyListContent for the rows, as listed where it is built.
+     * to MailListContent for the rows, as listed where it is built.
      */
     public SecureMessageContent(MailboxUiState mailboxUiState, Function1 unaryAction, LazyListItems lazyListItems, Function1 unaryAction2, Function1 unaryAction3, Function1 unaryAction4, List list, CapturedLambda capturedLambda, Function1 unaryAction5, Function1 unaryAction6, Function0 actionCallback) {
         super(3);
@@ -234,7 +234,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                     // remembered value differs from the composite key hash. The same guard follows
                     // every node started in this file.
                     if (composeScreen.inserting || !Intrinsics.areEqual(composeScreen.rememberedValue(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composeScreen, keyHash, nodeSetter);
+                        symmetric.a_2.o(keyHash, composeScreen, keyHash, nodeSetter);
                     }
                     ComposeUpdater.set(NodeFields.SetModifier, composeScreen, modifierMaterialize);
                     AttachmentUtilsKt.IconLabel(AppIcons.attachmentIcon(), "Attachments", composeScreen, 48);
@@ -264,7 +264,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         ComposeUpdater.set(NodeFields.SetDensity, composeScreen, CompositionLocalMap2);
                         NodeSetter nodeSetter2 = NodeFields.SetCompositionLocals;
                         if (composeScreen.inserting || !Intrinsics.areEqual(composeScreen.rememberedValue(), keyHash2)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash2, composeScreen, keyHash2, nodeSetter2);
+                            symmetric.a_2.o(keyHash2, composeScreen, keyHash2, nodeSetter2);
                         }
                         ComposeUpdater.set(NodeFields.SetModifier, composeScreen, modifierMaterialize2);
                         String attachmentName = next.name;
@@ -329,7 +329,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                     ComposeUpdater.set(NodeFields.SetDensity, composeScreen2, CompositionLocalMap3);
                     NodeSetter nodeSetter3 = NodeFields.SetCompositionLocals;
                     if (composeScreen2.inserting || !Intrinsics.areEqual(composeScreen2.rememberedValue(), keyHash3)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash3, composeScreen2, keyHash3, nodeSetter3);
+                        symmetric.a_2.o(keyHash3, composeScreen2, keyHash3, nodeSetter3);
                     }
                     ComposeUpdater.set(NodeFields.SetModifier, composeScreen2, modifierMaterialize3);
                     LoadingIndicator.indicator(null, 0L, 0.0f, 0L, 0, composeScreen2, 0, 31);
@@ -365,7 +365,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         ComposeUpdater.set(NodeFields.SetDensity, composeScreen2, CompositionLocalMap4);
                         NodeSetter nodeSetter4 = NodeFields.SetCompositionLocals;
                         if (composeScreen2.inserting || !Intrinsics.areEqual(composeScreen2.rememberedValue(), keyHash4)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash4, composeScreen2, keyHash4, nodeSetter4);
+                            symmetric.a_2.o(keyHash4, composeScreen2, keyHash4, nodeSetter4);
                         }
                         ComposeUpdater.set(NodeFields.SetModifier, composeScreen2, modifierMaterialize4);
                         Text.text("Message not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen2, 6, 0, 131070);
@@ -406,7 +406,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         ComposeUpdater.set(NodeFields.SetDensity, composeScreen2, CompositionLocalMap5);
                         NodeSetter nodeSetter5 = NodeFields.SetCompositionLocals;
                         if (composeScreen2.inserting || !Intrinsics.areEqual(composeScreen2.rememberedValue(), keyHash5)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash5, composeScreen2, keyHash5, nodeSetter5);
+                            symmetric.a_2.o(keyHash5, composeScreen2, keyHash5, nodeSetter5);
                         }
                         ComposeUpdater.set(NodeFields.SetModifier, composeScreen2, modifierMaterialize5);
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
@@ -479,7 +479,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                     ComposeUpdater.set(NodeFields.SetDensity, composeScreen3, CompositionLocalMap6);
                     NodeSetter nodeSetter6 = NodeFields.SetCompositionLocals;
                     if (composeScreen3.inserting || !Intrinsics.areEqual(composeScreen3.rememberedValue(), keyHash6)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash6, composeScreen3, keyHash6, nodeSetter6);
+                        symmetric.a_2.o(keyHash6, composeScreen3, keyHash6, nodeSetter6);
                     }
                     ComposeUpdater.set(NodeFields.SetModifier, composeScreen3, modifierMaterialize6);
                     // In this branch arguments is the MailboxUiState snapshot. Search text,
@@ -490,7 +490,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                     Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
                     // The field always shows state3.searchQuery. Typed text only appears once the
                     // uiState callback leads to a new MailboxUiState.
-                    FormTextField.field(searchQuery, (Function1) uiStateRef, modifierFillMaxWidth3, false, false, null, ThreadActionItems.searchAction, null, ThreadActionItems.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen3, 102236544, 12582912, 0, 8257208);
+                    FormTextField.field(searchQuery, (Function1) uiStateRef, modifierFillMaxWidth3, false, false, null, ThreadActionItems.searchAction, null, ThreadActionItems.unnamedAction, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen3, 102236544, 12582912, 0, 8257208);
                     composeScreen3.startGroup(669452027);
                     int pendingCount = state3.pendingActionCount;
                     // The pending actions line shows only for a positive count, e.g. 2 gives "2
@@ -521,7 +521,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                     ComposeUpdater.set(nodeSetter8, composeScreen3, CompositionLocalMap7);
                     NodeSetter nodeSetter9 = NodeFields.SetCompositionLocals;
                     if (composeScreen3.inserting || !Intrinsics.areEqual(composeScreen3.rememberedValue(), keyHash7)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash7, composeScreen3, keyHash7, nodeSetter9);
+                        symmetric.a_2.o(keyHash7, composeScreen3, keyHash7, nodeSetter9);
                     }
                     ComposeUpdater.set(NodeFields.SetModifier, composeScreen3, modifierMaterialize7);
                     Modifier modifierScroll2 = ScrollModifiers.horizontalScroll(ScrollModifiers.rememberScrollState(composeScreen3));
@@ -538,7 +538,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                     ComposeUpdater.set(nodeSetter7, composeScreen3, rowPolicy2);
                     ComposeUpdater.set(nodeSetter8, composeScreen3, CompositionLocalMap8);
                     if (composeScreen3.inserting || !Intrinsics.areEqual(composeScreen3.rememberedValue(), keyHash8)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash8, composeScreen3, keyHash8, nodeSetter9);
+                        symmetric.a_2.o(keyHash8, composeScreen3, keyHash8, nodeSetter9);
                     }
                     ComposeUpdater.set(NodeFields.SetModifier, composeScreen3, modifierMaterialize9);
                     composeScreen3.startGroup(-1229473339);
@@ -571,7 +571,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                     // set. An empty list with no error shows the placeholder.
                     if (state3.isLoading) {
                         composeScreen3.startGroup(669489644);
-                        AppUtilsKt.LoadingContent(0, composeScreen3);
+                        AppUtilsKtKt.SyncingIndicator(0, composeScreen3);
                         composeScreen3.endGroup(false);
                     } else {
                         List visibleThreads = state3.visibleThreads;
@@ -582,7 +582,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                                 // Switching between them replaces the content instead of reusing
                                 // the other outcome's slots.
                                 composeScreen3.startGroup(-720426192);
-                                AppUtilsKt.PlaceholderText("No messages here yet.", composeScreen3, 6);
+                                AppUtilsKtKt.CenteredMessage("No messages here yet.", composeScreen3, 6);
                                 composeScreen3.endGroup(false);
                             } else {
                                 composeScreen3.startGroup(-720169295);
@@ -600,13 +600,13 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                                 // retry actions, messages is the extra list and onAction is the
                                 // CapturedLambda. context, sender and callbacks are the remaining
                                 // handlers, typed as the constructor stored them.
-                                KeyListContent keyListContent = new KeyListContent(state3, onClickAction, onRetryAction, list, capturedLambda, onContext, onSender, onCallbacks);
+                                MailListContent keyListContent = new MailListContent(state3, onClickAction, onRetryAction, list, (A.G0_2) capturedLambda, onContext, onSender, onCallbacks);
                                 AttachmentUtilsKt.FilePreviewPanel(modifier6, (LazyListItems) scrollStateRef, null, false, dimension, null, null, false, keyListContent, composeScreen3, 24582, 236);
                                 composeScreen3.endGroup(false);
                             }
                         } else {
                             composeScreen3.startGroup(-720558500);
-                            AppUtilsKt.PlaceholderText(errorText, composeScreen3, 0);
+                            AppUtilsKtKt.CenteredMessage(errorText, composeScreen3, 0);
                             composeScreen3.endGroup(false);
                         }
                     }
@@ -648,7 +648,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                 ComposeUpdater.set(nodeSetter11, composeScreen4, CompositionLocalMap9);
                 NodeSetter nodeSetter12 = NodeFields.SetCompositionLocals;
                 if (composeScreen4.inserting || !Intrinsics.areEqual(composeScreen4.rememberedValue(), keyHash9)) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash9, composeScreen4, keyHash9, nodeSetter12);
+                    symmetric.a_2.o(keyHash9, composeScreen4, keyHash9, nodeSetter12);
                 }
                 NodeSetter nodeSetter13 = NodeFields.SetModifier;
                 ComposeUpdater.set(nodeSetter13, composeScreen4, modifierMaterialize10);
@@ -684,7 +684,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                 ComposeUpdater.set(nodeSetter10, composeScreen4, rowPolicy3);
                 ComposeUpdater.set(nodeSetter11, composeScreen4, CompositionLocalMap10);
                 if (composeScreen4.inserting || !Intrinsics.areEqual(composeScreen4.rememberedValue(), keyHash10)) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash10, composeScreen4, keyHash10, nodeSetter12);
+                    symmetric.a_2.o(keyHash10, composeScreen4, keyHash10, nodeSetter12);
                 }
                 ComposeUpdater.set(nodeSetter13, composeScreen4, modifierMaterialize11);
                 // autoUploadPublicKey and the handler stored in sender are passed together here.
@@ -705,7 +705,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                 ComposeUpdater.set(nodeSetter10, composeScreen4, rowPolicy4);
                 ComposeUpdater.set(nodeSetter11, composeScreen4, CompositionLocalMap11);
                 if (composeScreen4.inserting || !Intrinsics.areEqual(composeScreen4.rememberedValue(), keyHash11)) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash11, composeScreen4, keyHash11, nodeSetter12);
+                    symmetric.a_2.o(keyHash11, composeScreen4, keyHash11, nodeSetter12);
                 }
                 ComposeUpdater.set(nodeSetter13, composeScreen4, modifierMaterialize12);
                 Text.text("Inline OpenPGP format is always enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen4, 6, 0, 131070);
@@ -746,7 +746,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                 ComposeUpdater.set(nodeSetter10, composeScreen4, rowPolicy5);
                 ComposeUpdater.set(nodeSetter11, composeScreen4, CompositionLocalMap12);
                 if (composeScreen4.inserting || !Intrinsics.areEqual(composeScreen4.rememberedValue(), keyHash12)) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash12, composeScreen4, keyHash12, nodeSetter12);
+                    symmetric.a_2.o(keyHash12, composeScreen4, keyHash12, nodeSetter12);
                 }
                 ComposeUpdater.set(nodeSetter13, composeScreen4, modifierMaterialize13);
                 // biometricForDecryption and the handler stored in callbacks are passed together
@@ -767,7 +767,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                 ComposeUpdater.set(nodeSetter10, composeScreen4, rowPolicy6);
                 ComposeUpdater.set(nodeSetter11, composeScreen4, CompositionLocalMap13);
                 if (composeScreen4.inserting || !Intrinsics.areEqual(composeScreen4.rememberedValue(), keyHash13)) {
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash13, composeScreen4, keyHash13, nodeSetter12);
+                    symmetric.a_2.o(keyHash13, composeScreen4, keyHash13, nodeSetter12);
                 }
                 ComposeUpdater.set(nodeSetter13, composeScreen4, modifierMaterialize14);
                 Text.text("App PIN protection (required)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen4, 6, 0, 131070);

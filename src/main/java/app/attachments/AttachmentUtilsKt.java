@@ -973,7 +973,7 @@ public abstract class AttachmentUtilsKt {
             T.d_2.T(setLocals, composer, columnLocals);
             D0.h_2 setHash = D0.j_2.g;
             if (composer.O || !k.a(composer.I(), columnHash)) {
-                org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnHash, composer, columnHash, setHash);
+                symmetric.a_2.o(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
             T.d_2.T(setModifier, composer, columnModifier);
@@ -990,7 +990,7 @@ public abstract class AttachmentUtilsKt {
             T.d_2.T(setPolicy, composer, rowPolicy);
             T.d_2.T(setLocals, composer, rowLocals);
             if (composer.O || !k.a(composer.I(), rowHash)) {
-                org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowHash, composer, rowHash, setHash);
+                symmetric.a_2.o(rowHash, composer, rowHash, setHash);
             }
             T.d_2.T(setModifier, composer, rowModifier);
             q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(14);
@@ -1047,7 +1047,7 @@ public abstract class AttachmentUtilsKt {
             T.d_2.T(D0.j_2.e, composer, rowLocals);
             D0.h_2 setHash = D0.j_2.g;
             if (composer.O || !k.a(composer.I(), rowHash)) {
-                org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowHash, composer, rowHash, setHash);
+                symmetric.a_2.o(rowHash, composer, rowHash, setHash);
             }
             T.d_2.T(D0.j_2.d, composer, rowModifier);
             a1.a(icon, null, null, ((k0_2) composer.k(P.m0_2.a)).a, composer, flags & 0xe | 0x30, 4);

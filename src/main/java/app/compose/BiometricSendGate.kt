@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.mail.imap.ImapMailHelper
 import app.navigation.NavActions
 import com.pgpmailer.MainActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Fails closed: without a MainActivity or a passed prompt, nothing is sent. In draft mode with no
@@ -37,11 +38,15 @@ internal suspend fun ComposeViewModel.runBiometricSendGate(
         return
     }
 
-    val ok = biometricHelper.authenticateBiometric(
-        activity,
-        "Authorize secure send",
-        "Confirm your identity to send signed/encrypted email"
-    )
+    // The prompt is ImapMailHelper's static authenticate, which suspends until it finishes.
+    val ok = suspendCoroutineUninterceptedOrReturn<Any?> {
+        ImapMailHelper.authenticate(
+            activity,
+            "Authorize secure send",
+            "Confirm your identity to send signed/encrypted email",
+            it
+        )
+    } == true
     if (!ok) {
         statusMessage.value = "Biometric authentication failed."
         return

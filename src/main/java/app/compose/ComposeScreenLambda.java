@@ -4,14 +4,12 @@ import android.content.Context;
 
 import app.attachment.ComposableLambdaCache;
 import app.attachment.DecryptViewModel;
-import app.keys.MailboxFunctionReference;
-import app.mail.sync.DispatchAction;
 import app.mail.sync.MailboxUiState;
 import app.mail.sync.SetFlagAction;
 import app.mail.sync.ThreadListViewModel;
-import app.mail.sync.ThreadSubscriptionEffect;
-import app.mail.ui.AppUtilsKt;
-import app.mailer.lambdas.ListState;
+import app.mail.sync.SyncViewModelAction;
+import app.mail.ui.AppUtilsKtKt;
+import app.compose.runtime.StateList;
 import app.navigation.NavActions;
 import app.navigation.PinSubmitAction;
 import app.compose.runtime.ComposeScreen;
@@ -24,7 +22,7 @@ import functions.BinaryAction;
 
 import lang.FunctionBase;
 
-import filters.ThreadFilters;
+import java.util.List;
 
 import coroutines.CoroutineScope;
 
@@ -76,7 +74,7 @@ public final class ComposeScreenLambda extends FunctionBase implements BinaryAct
      * For kind 2, the list state goes in sixthArg and the scope in fifthArg, so the slots are not
      * in parameter order. The default branch reads them back from these exact slots.
      */
-    public ComposeScreenLambda(MailboxUiState mailboxUiState, ThreadListViewModel threadListViewModel, ThreadFilters threadFilters, NavActions navActions, ListState listState, CoroutineScope coroutineScope, ThreadPager threadPager) {
+    public ComposeScreenLambda(MailboxUiState mailboxUiState, ThreadListViewModel threadListViewModel, StateList threadFilters, NavActions navActions, A.G0_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope, ThreadPager threadPager) {
         super(2);
         this.kind = 2;
         this.firstArg = mailboxUiState;
@@ -117,7 +115,7 @@ public final class ComposeScreenLambda extends FunctionBase implements BinaryAct
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // Every callback here targets the ThreadListViewModel in secondArg. They are
                     // built anew on each recomposition that is not skipped.
-                    AppUtilsKt.ThreadListContent((MailboxUiState) this.firstArg, true, new ThreadPagerBinding((CoroutineScope) this.fifthArg, (ThreadPager) this.seventhArg), new MailboxFunctionReference(1, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 21), new MailboxFunctionReference(1, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "onCategoryChange", "onCategoryChange(Lcom/pgpmailer/ui/mailbox/MailCategory;)V", 0, 22), new DispatchAction(0, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "loadMore", "loadMore()V", 0, 1), new MailboxFunctionReference(1, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "toggleReadThread", "toggleReadThread(Ljava/lang/String;)V", 0, 23), new ThreadSubscriptionEffect((ThreadListViewModel) this.secondArg, 3), new ThreadSubscriptionEffect((ThreadListViewModel) this.secondArg, 4), new MailboxFunctionReference(1, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "deleteThread", "deleteThread(Ljava/lang/String;)V", 0, 24), (ThreadFilters) this.thirdArg, new SetFlagAction((ThreadListViewModel) this.secondArg, 1), (NavActions) this.fourthArg, (ListState) this.sixthArg, composer3, 56, 6);
+                    AppUtilsKtKt.MessageListScreen((MailboxUiState) this.firstArg, true, new ThreadPagerBinding((kotlinx.coroutines.CoroutineScope) this.fifthArg, (ThreadPager) this.seventhArg), new E0.q_2(1, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 21), new E0.q_2(1, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "onCategoryChange", "onCategoryChange(Lcom/pgpmailer/ui/mailbox/MailCategory;)V", 0, 22), new E0.p_2(0, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "loadMore", "loadMore()V", 0, 1), new E0.q_2(1, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "toggleReadThread", "toggleReadThread(Ljava/lang/String;)V", 0, 23), new SyncViewModelAction((ThreadListViewModel) this.secondArg, 3), new SyncViewModelAction((ThreadListViewModel) this.secondArg, 4), new E0.q_2(1, (ThreadListViewModel) this.secondArg, ThreadListViewModel.class, "deleteThread", "deleteThread(Ljava/lang/String;)V", 0, 24), (List) this.thirdArg, new SetFlagAction((ThreadListViewModel) this.secondArg, 1), (NavActions) this.fourthArg, (A.G0_2) this.sixthArg, composer3, 56, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

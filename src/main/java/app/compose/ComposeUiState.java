@@ -9,7 +9,7 @@ import app.mailer.lambdas.Failures;
 
 import mail.PublicKeyRecord;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 /**
  * This is an immutable snapshot of the compose screen. Changes go through copy, and equals and

@@ -17,38 +17,54 @@ import mail.PublicKeyRecord
 import java.util.Locale
 
 /**
- * canSend is derived from to, subject and body; updateState and refreshReady recompute it, so a
- * value set here is overwritten.
+ * copy with named arguments for the compose state (ComposeUiState.java), as the Kotlin callers use
+ * it; every field not named keeps its value.
  */
-data class ComposeUiState(
-    val to: String = "",
-    val subject: String = "",
-    val body: String = "",
-    val encrypt: Boolean = true,
-    val sign: Boolean = true,
-    val discoveredKey: PublicKeyRecord? = null,
-    val showDirectoryLookupDialog: Boolean = false,
-    val isLoadingKey: Boolean = false,
-    val directoryLookupResults: List<PublicKeyLookupResult> = emptyList(),
-    val directoryLookupMessage: String? = null,
-    val isDiscoveringKey: Boolean = false,
-    val isImporting: Boolean = false,
-    val isSending: Boolean = false,
-    val error: String? = null,
-    val canSend: Boolean = false
+internal fun ComposeUiState.copy(
+    to: String = this.to,
+    subject: String = this.subject,
+    body: String = this.body,
+    encrypt: Boolean = this.encrypt,
+    sign: Boolean = this.sign,
+    attachments: List<*> = this.attachments,
+    discoveredKey: PublicKeyRecord? = this.discoveredKey,
+    savedRecipientKeys: List<*> = this.savedRecipientKeys,
+    recipientSuggestions: List<*> = this.recipientSuggestions,
+    showDirectoryLookupDialog: Boolean = this.showDirectoryLookupDialog,
+    isDirectoryLookupLoading: Boolean = this.isDirectoryLookupLoading,
+    directoryLookupResults: List<*> = this.directoryLookupResults,
+    directoryLookupMessage: String? = this.directoryLookupMessage,
+    manualPublicKeyArmored: String = this.manualPublicKeyArmored,
+    isDiscoveringKey: Boolean = this.isDiscoveringKey,
+    isImportingKey: Boolean = this.isImportingKey,
+    isSending: Boolean = this.isSending,
+    error: String? = this.error,
+    canSend: Boolean = this.canSend,
+): ComposeUiState = ComposeUiState(
+    to, subject, body, encrypt, sign, attachments, discoveredKey, savedRecipientKeys, recipientSuggestions,
+    showDirectoryLookupDialog, isDirectoryLookupLoading, directoryLookupResults, directoryLookupMessage,
+    manualPublicKeyArmored, isDiscoveringKey, isImportingKey, isSending, error, canSend
 )
 
 class ComposeViewModel(
     internal val repository: MailRepository,
-    private val draftStore: EncryptedMailStore
+    internal val draftStore: EncryptedMailStore
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(ComposeUiState())
     val uiState: StateFlow<ComposeUiState> = _uiState.asStateFlow()
 
+    /** The same state flow for the Java callers, which read and compare-and-set it untyped. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: P4.Q_2 = P4.Q_2(_uiState as MutableStateFlow<Any?>)
+
     private var lookupJob: Job? = null
     private var refreshJob: Job? = null
-    var ready: Boolean = false
+    private var contacts: List<String> = emptyList()
+    @JvmField
+    var updateReady: Boolean = false
+    @JvmField
     var pendingEmail: String? = null
     var autoSend: Boolean = false
 
@@ -74,6 +90,10 @@ class ComposeViewModel(
             refreshReady()
         }
         loadKeys(_uiState.value.to)
+        viewModelScope.launch {
+            // The saved contacts feed the recipient suggestions; without them none are offered.
+            contacts = runCatching { repository.contacts() }.getOrElse { emptyList() }
+        }
     }
 
     private fun loadDraft(): Draft {
@@ -123,13 +143,23 @@ class ComposeViewModel(
         }
     }
 
+    /**
+     * The saved keys offered in the recipient key menu: those matching the recipient's address, or
+     * all saved keys while the field holds no address. Store errors leave the menu empty.
+     */
+    private suspend fun loadKeyRecords(email: String) {
+        val query = email.extractEmail() ?: ""
+        val saved = runCatching { repository.loadKeys(query) }.getOrElse { emptyList() }
+        _uiState.update { it.copy(savedRecipientKeys = saved) }
+    }
+
     fun searchKeys(recipient: String) {
         // The previous lookup is cancelled even when the new recipient has no address, so a stale
         // result cannot land.
         lookupJob?.cancel()
         val senderEmail = recipient.extractEmail() ?: return
         lookupJob = viewModelScope.launch {
-            LookupKeyJob(senderEmail)
+            LookupKeyJob(this@ComposeViewModel, senderEmail).run()
         }
     }
 
@@ -137,7 +167,7 @@ class ComposeViewModel(
     fun authenticate() {
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            SaveDraftJob()
+            SaveDraftJob(this@ComposeViewModel).run()
         }
     }
 
@@ -146,7 +176,7 @@ class ComposeViewModel(
         // The job gets this snapshot, so edits made after the tap do not change what is sent.
         if (!state.canSend || state.isSending) return
         viewModelScope.launch {
-            SendMessageJob(state, navActions)
+            SendMessageJob(this@ComposeViewModel, state, navActions).run()
         }
     }
 
@@ -154,7 +184,7 @@ class ComposeViewModel(
         val searchEmail = _uiState.value.to.extractEmail()
         if (searchEmail.isNullOrBlank()) return
         viewModelScope.launch {
-            SearchKeysJob(searchEmail, isLocal)
+            SearchKeysJob(this@ComposeViewModel, searchEmail, isLocal).run()
         }
     }
 
@@ -170,11 +200,11 @@ class ComposeViewModel(
     /**
      * discoveredKey is kept; only the directory dialog state is reset.
      */
-    fun clearKeys() {
+    fun closeDirectoryLookupDialog() {
         _uiState.update {
             it.copy(
-                isLoadingKey = false,
-                directoryLookupResults = emptyList(),
+                isDirectoryLookupLoading = false,
+                directoryLookupResults = emptyList<PublicKeyLookupResult>(),
                 directoryLookupMessage = null,
                 showDirectoryLookupDialog = false
             )
@@ -184,18 +214,104 @@ class ComposeViewModel(
     /**
      * Encryption, signing and key presence do not affect completeness.
      */
+    fun onToChange(value: String) {
+        updateState { it.copy(to = value) }
+        updateSuggestions(value)
+        searchKeys(value)
+        authenticate()
+    }
+
+    fun onSubjectChange(value: String) {
+        updateState { it.copy(subject = value) }
+        authenticate()
+    }
+
+    fun onBodyChange(value: String) {
+        updateState { it.copy(body = value) }
+        authenticate()
+    }
+
+    fun onManualPublicKeyChange(value: String) {
+        updateState { it.copy(manualPublicKeyArmored = value) }
+    }
+
+    /** "Discover recipient key": the saved key, else Web Key Directory and key servers. */
+    fun discoverRecipientKey() {
+        val email = _uiState.value.to.extractEmail() ?: return
+        viewModelScope.launch {
+            LookupKeyJob(email)
+        }
+    }
+
+    /** "Import pasted key": the pasted armored key is saved for the recipient's address. */
+    fun importManualRecipientKey() {
+        val current = _uiState.value
+        val email = current.to.extractEmail() ?: ""
+        viewModelScope.launch {
+            importPublicKey(email, current.manualPublicKeyArmored)
+        }
+    }
+
+    /** "I verified this fingerprint" for the shown key. */
+    fun trustDisplayedFingerprint() {
+        val key = _uiState.value.discoveredKey ?: return
+        viewModelScope.launch {
+            VerifyFingerprintJob(this@ComposeViewModel, _uiState.value, key).run()
+        }
+    }
+
+    /** "Remove this saved key" for the shown key. */
+    fun removeSelectedKey() {
+        val key = _uiState.value.discoveredKey ?: return
+        viewModelScope.launch {
+            RemoveKeyJob(this@ComposeViewModel, key).run()
+        }
+    }
+
+    /** The recipient taken over from the opened route; its key lookup is under way. */
+    fun setRecipient(to: String) {
+        pendingEmail = to.extractEmail()
+    }
+
+    fun refresh() {
+        loadKeys(_uiState.value.to)
+        refreshReady()
+    }
+
+    /**
+     * Saved contacts that contain the address being typed (after the last comma), except one
+     * typed in full; none while that part is blank.
+     */
+    private fun updateSuggestions(value: String) {
+        val typed = value.substringAfterLast(',').trim().lowercase(Locale.ROOT)
+        val suggestions = if (typed.isBlank()) {
+            emptyList()
+        } else {
+            contacts.filter { it.contains(typed) && it != typed }.sorted().take(MAX_SUGGESTIONS)
+        }
+        _uiState.update { it.copy(recipientSuggestions = suggestions) }
+    }
+
     private fun ComposeUiState.isComplete() = to.isNotBlank() && subject.isNotBlank() && body.isNotBlank()
 
     internal fun refreshReady() {
         _uiState.update { it.copy(canSend = it.isComplete()) }
     }
 
-    private fun String.extractEmail(): String? {
-        val trimmed = trim()
-        if (trimmed.isBlank()) return null
-        val bracketMatch = Regex("<([^>]+)>").find(trimmed)
-            ?.groupValues?.getOrNull(1)
-        val candidate = (bracketMatch ?: trimmed.substringAfterLast(',')).trim()
-        return candidate.takeIf { it.contains("@") }?.lowercase()
+    @JvmName("extractEmailOf")
+    private fun String.extractEmail(): String? = Companion.extractEmail(this)
+
+    companion object {
+        private const val MAX_SUGGESTIONS = 5
+
+        @JvmStatic
+        fun extractEmail(value: String): String? {
+            val trimmed = value.trim()
+            if (trimmed.isBlank()) return null
+            val bracketMatch = Regex("<([^>]+)>").find(trimmed)
+                ?.groupValues?.getOrNull(1)
+            val candidate = (bracketMatch ?: trimmed.substringAfterLast(',')).trim()
+            return candidate.takeIf { it.contains("@") }?.lowercase()
+        }
     }
 }

@@ -156,7 +156,7 @@ public final class EncryptScreenContent extends Lambda implements Function2 {
         D0.h_2 keyHashSetter = D0.j_2.g;
         // keyHash is written only when inserting or when the stored value differs from composer.P.
         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-            org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
+            symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
         }
         T.d_2.T(D0.j_2.d, composer, modifier);
         a1.a(m2.z_2.z(), null, null, 0L, composer, 48, 12);

@@ -43,12 +43,12 @@ public final class FlagStateUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(setState, "$this$update");
                 // Mask 1073733631 clears only bit 13 (8192) of 30, and the default case's
                 // 1073610751 clears only bit 17 (131072).
-                return SetupUiState.copy(setState, null, null, null, null, null, null, null, null, null, null, null, null, null, enabled, false, null, false, false, false, null, null, null, null, false, false, null, null, false, null, false, 1073733631);
+                return SetupUiState.copy$default(setState, null, null, null, null, null, null, null, null, null, null, null, null, null, enabled, false, null, false, false, false, null, null, null, null, false, false, null, null, false, null, false, 1073733631);
             }
             default: {
                 SetupUiState setState = (SetupUiState) it;
                 Intrinsics.checkNotNullParameter(setState, "$this$update");
-                return SetupUiState.copy(setState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, enabled, false, null, null, null, null, false, false, null, null, false, null, false, 1073610751);
+                return SetupUiState.copy$default(setState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, enabled, false, null, null, null, null, false, false, null, null, false, null, false, 1073610751);
             }
         }
     }

@@ -9,9 +9,9 @@ public final class ImportLaunchAction extends D4.l implements C4.a_2 {
     public final d.g_2 $launcher$inlined;
 
     public ImportLaunchAction(d.g_2 launcher, int kind) {
+        super(0);
         this.kind = kind;
         this.$launcher$inlined = launcher;
-        super(0);
     }
 
     @Override

@@ -8,7 +8,7 @@ import mail.PublicKeyLookupResult
  * earlier steps.
  */
 internal suspend fun ComposeViewModel.importLookupResult(selected: PublicKeyLookupResult) {
-    _uiState.update { it.copy(isLoadingKey = true, directoryLookupMessage = null, error = null) }
+    _uiState.update { it.copy(isDirectoryLookupLoading = true, directoryLookupMessage = null, error = null) }
     runCatching {
         repository.importPublicKey(selected.email, selected.armoredPublicKey)
         repository.verifyFingerprint(selected.email, selected.fingerprint)
@@ -19,8 +19,8 @@ internal suspend fun ComposeViewModel.importLookupResult(selected: PublicKeyLook
             it.copy(
                 discoveredKey = importedKey ?: it.discoveredKey,
                 showDirectoryLookupDialog = false,
-                isLoadingKey = false,
-                directoryLookupResults = emptyList(),
+                isDirectoryLookupLoading = false,
+                directoryLookupResults = emptyList<PublicKeyLookupResult>(),
                 directoryLookupMessage = null
             )
         }
@@ -29,7 +29,7 @@ internal suspend fun ComposeViewModel.importLookupResult(selected: PublicKeyLook
         _uiState.update {
             // On failure the dialog and its results stay open, showing the message.
             it.copy(
-                isLoadingKey = false,
+                isDirectoryLookupLoading = false,
                 directoryLookupMessage = error.message ?: "Import failed. You can import manually."
             )
         }

@@ -25,11 +25,11 @@ import T.S_2;
 import T.Y_2;
 import T.i0_2;
 
-import app.keys.RecipientKey;
-import app.keys.TrustLevel;
+import mail.PublicKeyRecord;
+import mail.TrustStatus;
 import app.refs.ViewModelActionRef;
 import app.refs.ViewModelInputRef;
-import app.ui.ItemTextLambda;
+import A.G0_2;
 import app.ui.lazy.DispatchLambda;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import java.util.List;
 public final class KeyManagementContent extends D4.l implements C4.f_2 {
     // 0: saved key dropdown items, 1: saved key selector field, 2: security card
     public final int kind;
-    public final Y_2 $availableRecipientKeys;
+    public final Y_2 $availablePublicKeyRecords;
     public final Y_2 $expandedRecipientMenu;
     public final ComposeViewModel $viewModel;
 
@@ -49,35 +49,35 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
      * Parameter order alone selects the kind. (keys, menu, viewModel) gives 1, the saved key
      * selector field, so swapping arguments silently builds a different piece.
      */
-    public KeyManagementContent(Y_2 availableRecipientKeys, Y_2 expandedRecipientMenu, ComposeViewModel viewModel) {
+    public KeyManagementContent(Y_2 availablePublicKeyRecords, Y_2 expandedRecipientMenu, ComposeViewModel viewModel) {
+        super(3);
         this.kind = 1;
-        this.$availableRecipientKeys = availableRecipientKeys;
+        this.$availablePublicKeyRecords = availablePublicKeyRecords;
         this.$expandedRecipientMenu = expandedRecipientMenu;
         this.$viewModel = viewModel;
-        super(3);
     }
 
     /**
      * (keys, viewModel, menu) gives kind 0, the dropdown item list. Case 1 builds this one as its
      * menu content.
      */
-    public KeyManagementContent(Y_2 availableRecipientKeys, ComposeViewModel viewModel, Y_2 expandedRecipientMenu) {
+    public KeyManagementContent(Y_2 availablePublicKeyRecords, ComposeViewModel viewModel, Y_2 expandedRecipientMenu) {
+        super(3);
         this.kind = 0;
-        this.$availableRecipientKeys = availableRecipientKeys;
+        this.$availablePublicKeyRecords = availablePublicKeyRecords;
         this.$viewModel = viewModel;
         this.$expandedRecipientMenu = expandedRecipientMenu;
-        super(3);
     }
 
     /**
      * (viewModel, keys, menu) gives kind 2, the security card.
      */
-    public KeyManagementContent(ComposeViewModel viewModel, Y_2 availableRecipientKeys, Y_2 expandedRecipientMenu) {
+    public KeyManagementContent(ComposeViewModel viewModel, Y_2 availablePublicKeyRecords, Y_2 expandedRecipientMenu) {
+        super(3);
         this.kind = 2;
         this.$viewModel = viewModel;
-        this.$availableRecipientKeys = availableRecipientKeys;
+        this.$availablePublicKeyRecords = availablePublicKeyRecords;
         this.$expandedRecipientMenu = expandedRecipientMenu;
-        super(3);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
         f0.n_2 modifier = f0.n_2.a;
         o4.o_2 unit = o4.o_2.a;
         Y_2 expandedState = this.$expandedRecipientMenu;
-        Y_2 uiState = this.$availableRecipientKeys;
+        Y_2 uiState = this.$availablePublicKeyRecords;
         switch (this.kind) {
             case 0: {
                 A.B_2 menuScope = (A.B_2) obj;
@@ -101,10 +101,10 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                 } else {
                     // State is read again on each pass. An empty savedKeys list emits no menu
                     // items.
-                    for (RecipientKey key : (List<RecipientKey>) ((ComposeViewModelState) uiState.getValue()).savedKeys) {
+                    for (PublicKeyRecord key : (List<PublicKeyRecord>) ((ComposeUiState) uiState.getValue()).savedRecipientKeys) {
                         // Each item captures its own key in both its text and its click handler,
                         // together with the shared expandedState.
-                        P.n_2.b(b0.f_2.b(1835938450, new ItemTextLambda(key, 17), composer),
+                        P.n_2.b(b0.f_2.b(1835938450, new G0_2(key, 17), composer),
                                 new DispatchLambda(viewModel, key, expandedState, 6), null, null, null, false, null,
                                 null, null, composer, 6);
                     }
@@ -134,12 +134,12 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                             x0.t_2.a(modifier, anchorHandler, new I0_2(anchorHandler, null)), false,
                             new B0_2(anchorFlag, menuBoxScope.c, menuBoxScope.d, menuBoxScope.e, anchorHandler,
                                     menuBoxScope.f))), 1.0f);
-                    RecipientKey selectedKey = ((ComposeViewModelState) uiState.getValue()).selectedKey;
+                    PublicKeyRecord selectedKey = ((ComposeUiState) uiState.getValue()).discoveredKey;
                     // Without a selected key the field shows a fixed prompt instead of the label
                     // and fingerprint text.
-                    String str = selectedKey != null ? selectedKey.label + " (" + L4.j_2.K0(8, selectedKey.fingerprint) + ")" : "Select saved recipient key";
-                    O1_2.a(str, SavedKeyFieldLambdas.onValueChange, anchorModifier, false, true, null,
-                            ComposableSingletons.savedKeyLabel, null, null,
+                    String str = selectedKey != null ? selectedKey.email + " (" + L4.j_2.K0(8, selectedKey.fingerprint) + ")" : "Select saved recipient key";
+                    O1_2.a(str, StringIgnoreLambda.INSTANCE, anchorModifier, false, true, null,
+                            ComposableSingletons.savedKeysLambda, null, null,
                             b0.f_2.b(-1499448864, new P.l(expandedState, 6), composer), null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // Read once per pass. The same value decides below whether the menu is
@@ -197,7 +197,7 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                     // o runs when O is set or the stored value differs from columnHash. The same
                     // check repeats for every node below with that node's own hash.
                     if (composer.O || !D4.k.a(composer.I(), Integer.valueOf(columnHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
+                        symmetric.a_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     T.d_2.T(setModifier, composer, columnModifier);
@@ -219,7 +219,7 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                     T.d_2.T(setMeasurePolicy, composer, headerPolicy);
                     T.d_2.T(setLocals, composer, headerLocals);
                     if (composer.O || !D4.k.a(composer.I(), Integer.valueOf(headerHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(headerHash, composer, headerHash, setCompositeKeyHash);
+                        symmetric.a_2.o(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
                     T.d_2.T(setModifier, composer, headerModifier);
                     s0.e_2 icon = a.a_2.t();
@@ -246,7 +246,7 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                     T.d_2.T(setMeasurePolicy, composer, togglesPolicy);
                     T.d_2.T(setLocals, composer, togglesLocals);
                     if (composer.O || !D4.k.a(composer.I(), Integer.valueOf(togglesHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(togglesHash, composer, togglesHash, setCompositeKeyHash);
+                        symmetric.a_2.o(togglesHash, composer, togglesHash, setCompositeKeyHash);
                     }
                     T.d_2.T(setModifier, composer, togglesModifier);
                     A.b_2 startArrangement = A.l.a;
@@ -263,12 +263,12 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                     T.d_2.T(setMeasurePolicy, composer, encryptPolicy);
                     T.d_2.T(setLocals, composer, encryptLocals);
                     if (composer.O || !D4.k.a(composer.I(), Integer.valueOf(encryptHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(encryptHash, composer, encryptHash, setCompositeKeyHash);
+                        symmetric.a_2.o(encryptHash, composer, encryptHash, setCompositeKeyHash);
                     }
                     T.d_2.T(setModifier, composer, encryptModifier);
                     // The switch shows state.encrypt, and changes go through StateUpdateHandler
                     // with 1. The sign switch below uses 2.
-                    T_2.a(((ComposeViewModelState) uiState.getValue()).encrypt, new StateUpdateHandler(viewModel, 1),
+                    T_2.a(((ComposeUiState) uiState.getValue()).encrypt, new StateUpdateHandler(viewModel, 1),
                             null, false, null, null, composer, 0);
                     E2_2.b("Encrypt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -286,10 +286,10 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                     T.d_2.T(setMeasurePolicy, composer, signPolicy);
                     T.d_2.T(setLocals, composer, signLocals);
                     if (composer.O || !D4.k.a(composer.I(), Integer.valueOf(signHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(signHash, composer, signHash, setCompositeKeyHash);
+                        symmetric.a_2.o(signHash, composer, signHash, setCompositeKeyHash);
                     }
                     T.d_2.T(setModifier, composer, signModifier);
-                    T_2.a(((ComposeViewModelState) uiState.getValue()).sign, new StateUpdateHandler(viewModel, 2),
+                    T_2.a(((ComposeUiState) uiState.getValue()).sign, new StateUpdateHandler(viewModel, 2),
                             null, false, null, null, composer, 0);
                     E2_2.b("Sign", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -298,12 +298,12 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
 
                     // Recipient key controls, only while encryption is enabled
                     composer.S(-1343383884);
-                    if (((ComposeViewModelState) uiState.getValue()).encrypt) {
+                    if (((ComposeUiState) uiState.getValue()).encrypt) {
                         // Closed at 271, also when savedKeys is empty and no selector is shown.
                         composer.S(-1343384401);
                         // The selector is left out entirely when no keys are saved. Discover,
                         // manual entry and import stay available.
-                        if (!((ComposeViewModelState) uiState.getValue()).savedKeys.isEmpty()) {
+                        if (!((ComposeUiState) uiState.getValue()).savedRecipientKeys.isEmpty()) {
                             boolean expanded = (Boolean) expandedState.getValue();
                             composer.S(-1343379988);
                             Object cached = composer.I();
@@ -322,24 +322,24 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                         }
                         composer.q(false);
                         // The discover button stays disabled while discoveringKey is true.
-                        Z1_2.g(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "discoverRecipientKey",
-                                "discoverRecipientKey()V", 0, 9), null,
-                                !((ComposeViewModelState) uiState.getValue()).discoveringKey, null, null, null, null,
-                                null, null, b0.f_2.b(78033707, new ButtonProgressContent(uiState, 1), composer),
+                        Z1_2.g(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "discoverPublicKeyRecord",
+                                "discoverPublicKeyRecord()V", 0, 9), null,
+                                !((ComposeUiState) uiState.getValue()).isDiscoveringKey, null, null, null, null,
+                                null, null, b0.f_2.b(78033707, new ActionButtonContent(uiState, 1), composer),
                                 composer, 805306368, 506);
-                        O1_2.a(((ComposeViewModelState) uiState.getValue()).manualPublicKey,
+                        O1_2.a(((ComposeUiState) uiState.getValue()).manualPublicKeyArmored,
                                 new ViewModelInputRef(1, viewModel, ComposeViewModel.class, "onManualPublicKeyChange",
                                         "onManualPublicKeyChange(Ljava/lang/String;)V", 0, 7),
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null,
-                                ComposableSingletons.manualKeyLabel, null, null, null, null, null, null, false, null,
+                                ComposableSingletons.pasteKeyLambda, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         // The import button stays disabled while importingKey is true.
-                        Z1_2.b(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "importManualRecipientKey",
-                                "importManualRecipientKey()V", 0, 10), null,
-                                !((ComposeViewModelState) uiState.getValue()).importingKey, null, null, null, null,
-                                null, null, b0.f_2.b(355176856, new ButtonProgressContent(uiState, 2), composer),
+                        Z1_2.b(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "importManualPublicKeyRecord",
+                                "importManualPublicKeyRecord()V", 0, 10), null,
+                                !((ComposeUiState) uiState.getValue()).isImportingKey, null, null, null, null,
+                                null, null, b0.f_2.b(355176856, new ActionButtonContent(uiState, 2), composer),
                                 composer, 805306368, 506);
-                        RecipientKey key = ((ComposeViewModelState) uiState.getValue()).selectedKey;
+                        PublicKeyRecord key = ((ComposeUiState) uiState.getValue()).discoveredKey;
                         // Fingerprint, trust, remove and status appear only while a key is
                         // selected.
                         if (key != null) {
@@ -348,14 +348,14 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                                     65534);
                             Z1_2.b(new ViewModelActionRef(0, viewModel, ComposeViewModel.class,
                                     "trustDisplayedFingerprint", "trustDisplayedFingerprint()V", 0, 7), null, false,
-                                    null, null, null, null, null, null, ComposableSingletons.trustButtonText, composer,
+                                    null, null, null, null, null, null, ComposableSingletons.verifyFingerprintLambda, composer,
                                     805306368, 510);
                             Z1_2.g(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "removeSelectedKey",
                                     "removeSelectedKey()V", 0, 8), null, false, null, null, null, null, null, null,
-                                    ComposableSingletons.removeButtonText, composer, 805306368, 510);
-                            TrustLevel verified = TrustLevel.VERIFIED;
-                            TrustLevel trust = key.trust;
-                            // Only VERIFIED counts as verified. Every other TrustLevel is shown as
+                                    ComposableSingletons.removeSavedKeyLambda, composer, 805306368, 510);
+                            TrustStatus verified = TrustStatus.VERIFIED;
+                            TrustStatus trust = key.trustStatus;
+                            // Only VERIFIED counts as verified. Every other TrustStatus is shown as
                             // unverified.
                             String str3 = trust == verified ? "Key is verified" : "Key is unverified";
                             long statusColor;

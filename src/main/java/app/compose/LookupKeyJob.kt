@@ -10,10 +10,10 @@ class LookupKeyJob(
     suspend fun run() {
         // Waits 700 ms before looking anything up.
         delay(700)
-        val local = ComposeViewModel.findKey(owner, address)
+        val local = owner.findKey(address)
         // A local key wins and skips the network lookup.
         if (local != null) {
-            owner.state.update { it.copy(discoveredKey = local, errorMessage = null) }
+            owner._uiState.update { it.copy(discoveredKey = local, error = null) }
             return
         }
         val result = runCatching { owner.repository.lookupKey(address) }
@@ -21,8 +21,8 @@ class LookupKeyJob(
         if (result.isSuccess) {
             val key = result.getOrNull()
             // Ignore the result if the recipient changed while the lookup was running
-            if (key != null && owner.state.value.to.equals(address, ignoreCase = true)) {
-                owner.state.update { it.copy(discoveredKey = key, errorMessage = null) }
+            if (key != null && owner._uiState.value.to.equals(address, ignoreCase = true)) {
+                owner._uiState.update { it.copy(discoveredKey = key, error = null) }
                 owner.loadKeys(address)
             }
         }

@@ -6,20 +6,20 @@ import kotlinx.coroutines.flow.update
  * On null or failure, discoveredKey is left unchanged.
  */
 internal suspend fun ComposeViewModel.importPublicKey(email: String, keyText: String) {
-    _uiState.update { it.copy(isImporting = true, error = null) }
+    _uiState.update { it.copy(isImportingKey = true, error = null) }
     runCatching {
         repository.importPublicKey(email, keyText)
     }.onSuccess { imported ->
         _uiState.update {
             if (imported == null) {
-                it.copy(isImporting = false, error = "Failed to import public key.")
+                it.copy(isImportingKey = false, error = "Failed to import public key.")
             } else {
-                it.copy(discoveredKey = imported, isImporting = false, error = null)
+                it.copy(discoveredKey = imported, isImportingKey = false, error = null)
             }
         }
     }.onFailure { error ->
         _uiState.update {
-            it.copy(isImporting = false, error = error.message ?: "Key import failed.")
+            it.copy(isImportingKey = false, error = error.message ?: "Key import failed.")
         }
     }
     // Runs after either outcome.

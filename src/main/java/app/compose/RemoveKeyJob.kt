@@ -8,9 +8,9 @@ class RemoveKeyJob(
 ) {
     suspend fun run() {
         runCatching { owner.repository.removeKey(key.email) }
-            .onFailure { error -> owner.state.update { it.copy(errorMessage = error.message ?: "Failed to remove key") } }
+            .onFailure { error -> owner._uiState.update { it.copy(error = error.message ?: "Failed to remove key") } }
         // Runs even when removal fails, so the shown key is cleared either way.
-        owner.state.update { it.copy(discoveredKey = null) }
-        owner.loadKeys(owner.state.value.to)
+        owner._uiState.update { it.copy(discoveredKey = null) }
+        owner.loadKeys(owner._uiState.value.to)
     }
 }

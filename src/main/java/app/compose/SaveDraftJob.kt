@@ -8,7 +8,7 @@ class SaveDraftJob(
     suspend fun run() {
         // Waits 500 ms, then saves the state current at that moment; write errors are ignored.
         delay(500)
-        val current = owner.state.value
+        val current = owner._uiState.value
         runCatching {
             val editor = owner.draftStore.prefs.edit()
             editor.putString("to", current.to)

@@ -9,7 +9,8 @@ import app.mail.imap.ImapMailHelper;
 import app.mail.store.EncryptedMailStore;
 import app.navigation.NavActions;
 import app.pgp.CryptoHelper;
-import app.scanner.MlKitNavigator;
+import app.data.MailRepository;
+import app.mail.ui.AppUtilsKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,10 +53,10 @@ public final class SendMessageContent extends Lambda implements Function2 {
     }
 
     /**
-     * Sets caseIndex 0, where repository holds an MlKitNavigator, dialogState a NavActions and
+     * Sets caseIndex 0, where repository holds a MailRepository, dialogState a NavActions and
      * onResult a String.
      */
-    public SendMessageContent(AccountStore publicKey, MlKitNavigator repository, EncryptedMailStore navigator, ImapMailHelper repositoryHelper, NavActions dialogState, String title, String description, String onResult, f0.q_2 pinState, int changedBits) {
+    public SendMessageContent(AccountStore publicKey, MailRepository repository, EncryptedMailStore navigator, ImapMailHelper repositoryHelper, NavActions dialogState, String title, String description, String onResult, f0.q_2 pinState, int changedBits) {
         super(2);
         this.caseIndex = 0;
         this.publicKey = publicKey;
@@ -80,7 +81,7 @@ public final class SendMessageContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before conversion: changedBits 6 becomes 7.
                 int updateChangedFlags = T.d_2.X(this.changedBits | 1);
-                v0.d_2.b(this.publicKey, (MlKitNavigator) this.repository, this.navigator, this.repositoryHelper, (NavActions) this.dialogState, this.title, this.description, (String) this.onResult, this.pinState, composer, updateChangedFlags);
+                AppUtilsKtKt.AccountSetupContent((MailRepository) this.repository, this.navigator, this.publicKey, this.repositoryHelper, (NavActions) this.dialogState, this.title, this.description, (String) this.onResult, this.pinState, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,19 +8,19 @@ class SendMessageJob(
     private val callback: app.navigation.NavActions,
 ) {
     suspend fun run() {
-        owner.state.update { it.copy(isSending = true, errorMessage = null) }
+        owner._uiState.update { it.copy(isSending = true, error = null) }
         // Uses the state snapshot passed in, not the live state, so edits after tapping send are
         // not sent.
         val result = runCatching {
             val key = state.discoveredKey
             val draft = mail.OutgoingMessageDraft(
-                to = state.to.trim(),
-                subject = state.subject,
-                body = state.body,
-                encrypt = state.encrypt,
-                sign = state.sign,
-                recipientArmoredPublicKey = key?.armoredPublicKey,
-                attachments = state.attachments,
+                state.to.trim(),
+                state.subject,
+                state.body,
+                state.encrypt,
+                state.sign,
+                key?.armoredPublicKey,
+                state.attachments,
             )
             owner.repository.sendMessage(draft)
         }
@@ -29,9 +29,9 @@ class SendMessageJob(
             val editor = owner.draftStore.prefs.edit()
             editor.clear()
             editor.apply()
-            owner.state.value = ComposeUiState()
-            callback.navigateBack()
+            owner._uiState.value = ComposeUiState()
+            callback.a()
         }
-        result.onFailure { error -> owner.state.update { it.copy(isSending = false, errorMessage = error.message ?: "Failed to send message") } }
+        result.onFailure { error -> owner._uiState.update { it.copy(isSending = false, error = error.message ?: "Failed to send message") } }
     }
 }

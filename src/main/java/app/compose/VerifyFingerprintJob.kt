@@ -16,16 +16,16 @@ class VerifyFingerprintJob(
         }
         if (result.isSuccess) {
             val updated = result.getOrNull()
-            owner.state.update {
+            owner._uiState.update {
                 it.copy(
                     discoveredKey = updated ?: key,
-                    errorMessage = if (updated == null) "Fingerprint mismatch." else null,
+                    error = if (updated == null) "Fingerprint mismatch." else null,
                 )
             }
         }
-        result.onFailure { error -> owner.state.update { it.copy(errorMessage = error.message ?: "Fingerprint verification failed.") } }
+        result.onFailure { error -> owner._uiState.update { it.copy(error = error.message ?: "Fingerprint verification failed.") } }
         // Runs after success or failure, reloading keys for the recipient in the passed-in state.
         owner.loadKeys(state.to)
-        ComposeViewModel.updateReady(owner)
+        owner.refreshReady()
     }
 }

@@ -31,7 +31,7 @@ import app.core.AppUtils;
 import app.mail.bridge.SecureActionApprover;
 import app.mail.imap.ImapMailHelper;
 import app.mail.sync.MailboxUiState;
-import app.mailbox.MailboxListContent;
+import app.attachment.SecureMessageContent;
 import app.navigation.NavActions;
 import app.navigation.ReportCardContent;
 import app.ui.lazy.DispatchLambda;
@@ -180,7 +180,7 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                     // differs from compositeKeyHash. Kind 2 repeats this same sequence for both
                     // its column and its row.
                     if (composer.O || !D4.k.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        symmetric.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.T(D0.j_2.d, composer, materialized);
                     Y_2 state = (Y_2) this.state;
@@ -192,8 +192,8 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                     // Each conditional block in c is bracketed by an S call with its own number
                     // and a q(false). The pair stays in place even when the block is skipped.
                     composer.S(-1936345241);
-                    List list = ((ComposeUiState) state.getValue()).recipients;
-                    // The chip row is emitted only when recipients is non-empty.
+                    List list = ((ComposeUiState) state.getValue()).recipientSuggestions;
+                    // The chip row is emitted only when recipientSuggestions is non-empty.
                     if (!list.isEmpty()) {
                         Q_2.a(null, new A.i_2(8), null, 0, 0, null, b0.f_2.b(-1163263125, new ChipListContent(state, composeViewModel, 0), composer), composer, 1572912);
                     }
@@ -204,9 +204,9 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                     Y_2 secondaryState = (Y_2) this.extraState;
                     Z1_2.c(value5, null, null, null, null, b0.f_2.b(2013202489, new KeyManagementContent(composeViewModel, state, secondaryState), composer), composer, 196614, 30);
                     Z1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, null, b0.f_2.b(-836611806, new ReportCardContent((d.g_2) this.extras, state, composeViewModel, 1), composer), composer, 196614, 30);
-                    String messageBody = ((ComposeUiState) state.getValue()).errorMessage;
+                    String messageBody = ((ComposeUiState) state.getValue()).error;
                     composer.S(-1936091892);
-                    // errorMessage is shown in color w only when it is non-null.
+                    // error is shown in color w only when it is non-null.
                     if (messageBody != null) {
                         E2_2.b(messageBody, null, ((k0_2) composer.k(m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -221,43 +221,43 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                     }
                     composer.q(false);
                     // keysReady becomes true only if encrypt or sign is set, the config is
-                    // non-null with keysEnabled, and both publicKey and privateKey are non-null
-                    // with L4.r_2.c0 false. configState is read again before each field, so a null
+                    // non-null with the PIN enabled, and both key texts are non-null with
+                    // L4.r_2.c0 false. configState is read again before each field, so a null
                     // config at any read leaves keysReady false.
                     boolean requireSecure = false;
                     boolean keysReady = false;
                     Q0_2 configState = (Y_2) this.urlState;
                     if (((ComposeUiState) state.getValue()).encrypt || ((ComposeUiState) state.getValue()).sign) {
                         MailAccountConfig mailAccountConfig = (MailAccountConfig) configState.getValue();
-                        if (mailAccountConfig != null && mailAccountConfig.keysEnabled) {
+                        if (mailAccountConfig != null && mailAccountConfig.pinForDecryptionEnabled) {
                             MailAccountConfig mailAccountConfig2 = (MailAccountConfig) configState.getValue();
-                            String str = mailAccountConfig2 != null ? mailAccountConfig2.publicKey : null;
+                            String str = mailAccountConfig2 != null ? mailAccountConfig2.publicKeyArmored : null;
                             if (str != null && !L4.r_2.c0(str)) {
                                 MailAccountConfig mailAccountConfig3 = (MailAccountConfig) configState.getValue();
-                                String str2 = mailAccountConfig3 != null ? mailAccountConfig3.privateKey : null;
+                                String str2 = mailAccountConfig3 != null ? mailAccountConfig3.privateKeyArmored : null;
                                 keysReady = (str2 == null || L4.r_2.c0(str2)) ? false : true;
                             }
                         }
                     }
                     MailAccountConfig currentConfig;
-                    // requireSecure is computed independently of keysReady. It can therefore be
-                    // true while keysReady is false, for example when requireSecure is set but
-                    // privateKey is null. Both flags are handed to SendCoroutine.
-                    if ((((ComposeUiState) state.getValue()).encrypt || ((ComposeUiState) state.getValue()).sign) && (currentConfig = (MailAccountConfig) configState.getValue()) != null && currentConfig.requireSecure) {
+                    // requireSecure (biometric confirmation) is computed independently of
+                    // keysReady. It can therefore be true while keysReady is false, for example
+                    // when biometrics are set but the private key is null. Both flags are handed to LaunchSendCoroutine.
+                    if ((((ComposeUiState) state.getValue()).encrypt || ((ComposeUiState) state.getValue()).sign) && (currentConfig = (MailAccountConfig) configState.getValue()) != null && currentConfig.biometricForDecryption) {
                         requireSecure = true;
                     }
                     // The button is enabled only when canSend is true and sending is false. For
                     // example, canSend true with sending true disables it.
-                    boolean sendEnabled = ((ComposeUiState) state.getValue()).canSend && !((ComposeUiState) state.getValue()).sending;
+                    boolean sendEnabled = ((ComposeUiState) state.getValue()).canSend && !((ComposeUiState) state.getValue()).isSending;
                     f0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 0.0f, 13);
                     R4.e_2 scope = (R4.e_2) this.navigator;
                     Context context = (Context) this.context;
                     ImapMailHelper imapMailHelper = (ImapMailHelper) this.actions;
                     NavActions copyEmail = (NavActions) this.settings;
                     Y_2 share = (Y_2) this.pingState;
-                    // SendCoroutine receives the captured scope, context, helper, view model,
+                    // LaunchSendCoroutine receives the captured scope, context, helper, view model,
                     // navigation and states, along with both flags computed above.
-                    Z1_2.b(new SendCoroutine(scope, requireSecure, context, imapMailHelper, keysReady, composeViewModel, copyEmail, messageState, (Y_2) this.historyState, share), buttonModifier, sendEnabled, null, null, null, null, null, null, b0.f_2.b(565320699, new ActionButtonContent(state, 0), composer), composer, 805306416, 504);
+                    Z1_2.b(new LaunchSendCoroutine(scope, requireSecure, context, imapMailHelper, keysReady, composeViewModel, copyEmail, messageState, (Y_2) this.historyState, share), buttonModifier, sendEnabled, null, null, null, null, null, null, b0.f_2.b(565320699, new ActionButtonContent(state, 0), composer), composer, 805306416, 504);
                     composer.q(true);
                 }
                 return o4.o_2.a;
@@ -276,9 +276,9 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                 } else {
                     // Kind 1 passes refreshing and the DispatchLambda to R.h_2.a. It then casts
                     // every remaining field back to the type its constructor stored.
-                    boolean refreshing = ((MailboxUiState) this.owner).refreshing;
+                    boolean refreshing = ((MailboxUiState) this.owner).isRefreshing;
                     f0.q_2 g2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues2);
-                    R.h_2.a(refreshing, (DispatchLambda) this.state, g2, null, null, null, b0.f_2.b(2062240263, new MailboxListContent((MailboxUiState) this.owner, (C4.c_2) this.extraState, (LazyContentState) this.message, (C4.c_2) this.urlState, (C4.c_2) this.historyState, (C4.c_2) this.pingState, (List) this.extras, (G0_2) this.navigator, (C4.c_2) this.context, (C4.c_2) this.actions, (C4.a_2) this.settings), composer2), composer2, 1572864);
+                    R.h_2.a(refreshing, (DispatchLambda) this.state, g2, null, null, null, b0.f_2.b(2062240263, new SecureMessageContent((MailboxUiState) this.owner, (C4.c_2) this.extraState, (app.ui.lazy.LazyListItems) this.message, (C4.c_2) this.urlState, (C4.c_2) this.historyState, (C4.c_2) this.pingState, (List) this.extras, (G0_2) this.navigator, (C4.c_2) this.context, (C4.c_2) this.actions, (C4.a_2) this.settings), composer2), composer2, 1572864);
                 }
                 return o4.o_2.a;
             default:
@@ -325,7 +325,7 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                     T.d_2.T(setLocalMap, composer3, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
                     if (composer3.O || !D4.k.a(composer3.I(), Integer.valueOf(compositeKeyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                        symmetric.a_2.o(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     T.d_2.T(setModifier, composer3, materialized);
@@ -364,7 +364,7 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                     T.d_2.T(setMeasurePolicy, composer3, row);
                     T.d_2.T(setLocalMap, composer3, rowLocalMap);
                     if (composer3.O || !D4.k.a(composer3.I(), Integer.valueOf(rowKeyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
+                        symmetric.a_2.o(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.T(setModifier, composer3, rowModifier);
                     Z1_2.b(new CompanionServerAction(secureActionApprover, statusState, 0), null, false, null, null, null, null, null, null, CompanionButtonLabels.primaryButton, composer3, 805306368, 510);

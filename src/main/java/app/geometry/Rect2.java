@@ -89,7 +89,7 @@ public final class Rect2 {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + org.bouncycastle.jcajce.provider.symmetric.a_2.b(this.right, org.bouncycastle.jcajce.provider.symmetric.a_2.b(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + symmetric.a_2.b(this.right, symmetric.a_2.b(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
     public final Rect2 translate(float dx, float dy) {

@@ -58,7 +58,7 @@ public final class RoundRect {
      * hash alike.
      */
     public final int hashCode() {
-        return Long.hashCode(this.bottomLeft) + org.bouncycastle.jcajce.provider.symmetric.a_2.c(org.bouncycastle.jcajce.provider.symmetric.a_2.c(org.bouncycastle.jcajce.provider.symmetric.a_2.c(org.bouncycastle.jcajce.provider.symmetric.a_2.b(this.bottom, org.bouncycastle.jcajce.provider.symmetric.a_2.b(this.right, org.bouncycastle.jcajce.provider.symmetric.a_2.b(this.top, Float.hashCode(this.left) * 31, 31), 31), 31), 31, this.topLeft), 31, this.topRight), 31, this.bottomRight);
+        return Long.hashCode(this.bottomLeft) + symmetric.a_2.c(symmetric.a_2.c(symmetric.a_2.c(symmetric.a_2.b(this.bottom, symmetric.a_2.b(this.right, symmetric.a_2.b(this.top, Float.hashCode(this.left) * 31, 31), 31), 31), 31, this.topLeft), 31, this.topRight), 31, this.bottomRight);
     }
 
     public final String toString() {

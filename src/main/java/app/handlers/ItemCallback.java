@@ -1,6 +1,6 @@
 package app.handlers;
 
-import app.folders.Folder;
+import mail.MailFolder;
 
 /**
  * Click handler of a folder row in the folder drawer (kind 26): hands the folder's id to the
@@ -9,9 +9,9 @@ import app.folders.Folder;
 public final class ItemCallback extends kotlin.jvm.internal.Lambda<Object> implements app.functions.NoArgFunction {
     public final Object callback;
     public final int kind;
-    public final Folder folder;
+    public final MailFolder folder;
 
-    public ItemCallback(Object callback, int kind, Folder folder) {
+    public ItemCallback(Object callback, int kind, MailFolder folder) {
         super(0);
         this.callback = callback;
         this.kind = kind;

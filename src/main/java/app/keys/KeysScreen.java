@@ -5,8 +5,7 @@ import app.blocks.BlockFactory;
 import app.blocks.ComposableBlock;
 import app.clicks.ClickAction;
 import app.core.UnitValue;
-import app.folders.Folder;
-import app.format.Formatting;
+import mail.MailFolder;
 import app.foundation.FeatureSupport;
 import app.foundation.ScrollPosition;
 import app.functions.BinaryFunction;
@@ -189,7 +188,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash costs nothing on recomposition.
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     ((ComposableBlock) this.callback).applyInScope(VerticalScope.INSTANCE, composer, 6);
@@ -222,7 +221,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     ((ComposableBlock) this.callback).apply(composer, 0);
@@ -259,7 +258,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     ((BinaryFunction) this.callback).apply(composer, 0);
@@ -304,7 +303,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(setLocals, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, materialized);
@@ -313,7 +312,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                             0, 0, null, null, composer, 0, 0, 131070);
                     Labels.text("Fingerprint:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
-                    Labels.text(Formatting.display(keyInfo.fingerprint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Labels.text(KeyFormat.format(keyInfo.fingerprint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composer.consume(ThemeLocals.STYLES)).detail, composer, 0, 0, 65534);
                     // A full-width row nested inside the column; it reuses the column's factory
                     // and setters.
@@ -331,7 +330,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(setPolicy, composer, rowPolicy);
                     NodeUpdates.set(setLocals, composer, rowLocals);
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        symmetric.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(setModifier, composer, rowModifier);
                     Labels.text("keys.openpgp.org", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -375,7 +374,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     StyleSpec headingStyle = ((TextStyles) composer.consume(ThemeLocals.STYLES)).heading;
@@ -387,7 +386,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     composer.startGroup(1778231123);
                     Iterator iterator = folders.iterator();
                     while (iterator.hasNext()) {
-                        Folder folder = (Folder) iterator.next();
+                        MailFolder folder = (MailFolder) iterator.next();
                         ComposableBlock icon = BlockFactory.create(-1747356619, new ItemAction(folder, 24), composer);
                         String folderId = folder.id;
                         boolean selected = Checks.equal((String) this.modifier, folderId);

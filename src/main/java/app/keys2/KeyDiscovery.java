@@ -393,7 +393,7 @@ public final class KeyDiscovery {
 			k.e(bytes, "getBytes(...)");
 			byte[] digest = messageDigest.digest(bytes);
 			k.c(digest);
-			return p4.k.d0(digest, FormatFunction.HEX_FORMATTER);
+			return p4.k.d0(digest, FormatFunction.HEX_BYTE);
 		} catch (Throwable th) {
 			throw sneakyThrow(th);
 		}

@@ -39,7 +39,7 @@ public final class KeyPublishStatus {
     public final int hashCode() {
         // Mixes server, success and message, the three fields equals compares, so equal statuses
         // share a hash.
-        return this.message.hashCode() + org.bouncycastle.jcajce.provider.symmetric.a_2.d(this.server.hashCode() * 31, 31, this.success);
+        return this.message.hashCode() + symmetric.a_2.d(this.server.hashCode() * 31, 31, this.success);
     }
 
     public final String toString() {
@@ -49,6 +49,6 @@ public final class KeyPublishStatus {
         sb.append(this.success);
         sb.append(", message=");
         // Output looks like KeyPublishStatus(server=..., success=..., message=...).
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.g(sb, this.message, ")");
+        return symmetric.a_2.g(sb, this.message, ")");
     }
 }

@@ -34,7 +34,6 @@ import app.mailer.lambdas.Locals;
 import app.mailer.lambdas.Spacer;
 import app.mailer.lambdas.SpacingSpec;
 
-import app.pin.PinVerifier;
 
 import app.ui.AppDivider;
 import app.ui.AppIcon;
@@ -179,7 +178,7 @@ public final class ButtonLambdas extends FunctionBase
                         // The key hash is written on first insertion, or when the stored hash
                         // differs from the one read above.
                         if (composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                            symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(NodeUpdaters.setModifier, composer, modifier);
                         // Both texts read the strings local through the same key; the first passes
@@ -323,7 +322,7 @@ public final class ButtonLambdas extends FunctionBase
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
                         composer.skipCurrentGroup();
                     } else {
-                        AppIcon.icon(PinVerifier.getUploadIcon(), null, null, 0L, composer, 48, 12);
+                        AppIcon.icon(glyphs.UploadGlyph.vector(), null, null, 0L, composer, 48, 12);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(8));
                         AppText.text("Upload this key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);

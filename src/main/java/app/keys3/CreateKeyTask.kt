@@ -10,7 +10,7 @@ internal suspend fun createKeyTask(
     keyId: String,
     initialState: KeyManagerUiState,
 ) {
-    viewModel.uiState.update { it.copy(createUploadToMailvelope = true) }
+    viewModel.mutableUiState.update { it.copy(isCreatingAndUploading = true) }
     runCatching {
         val created = viewModel.keyRepository.createKey(
             passphrase = keyId,
@@ -27,7 +27,7 @@ internal suspend fun createKeyTask(
     }.onSuccess { (created, statuses) ->
         val summary = statuses.joinToString(
             "\n",
-            transform = ResultTextMapper.statusLabelFallbackMapper,
+            transform = { ResultTextMapper.statusLabelFallbackMapper.invoke(it) as CharSequence },
         )
         val warning = if (statuses.any { !(it.success) }) {
             "One or more uploads failed."
@@ -36,8 +36,10 @@ internal suspend fun createKeyTask(
         }
         // The passphrase fields are cleared only on success, so a failed attempt can be retried
         // with the same input.
-        viewModel.uiState.update {
+        viewModel.mutableUiState.update {
             it.copy(
+                showCreateDialog = false,
+                isCreatingAndUploading = false,
                 createPassphrase = "",
                 createPassphraseConfirm = "",
                 createUploadToOpenPgp = true,
@@ -47,8 +49,8 @@ internal suspend fun createKeyTask(
         }
         viewModel.refreshKeys()
     }.onFailure { error ->
-        viewModel.uiState.update {
-            it.copy(error = error.message ?: "Failed to create and publish key.")
+        viewModel.mutableUiState.update {
+            it.copy(isCreatingAndUploading = false, error = error.message ?: "Failed to create and publish key.")
         }
     }
 }

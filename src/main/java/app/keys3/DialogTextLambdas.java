@@ -124,7 +124,7 @@ public final class DialogTextLambdas extends FunctionBase
                         // The key hash is written on first insertion, or when the stored hash
                         // differs from the one read above; otherwise the write is skipped.
                         if (composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                            symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(NodeUpdaters.setModifier, composer, modifier);
                         AppIcon.icon(KeyIcons.getFilledKeyIcon(), null, null, 0L, composer, 48, 12);

@@ -42,9 +42,9 @@ public final class GenerateKeyItems extends FunctionBase implements TernaryActio
      * other value is the refresh button item.
      */
     public final int $kinds;
-    public final KeysViewModel viewModel;
+    public final KeyManagerViewModel viewModel;
 
-    public GenerateKeyItems(KeysViewModel viewModel, int kind) {
+    public GenerateKeyItems(KeyManagerViewModel viewModel, int kind) {
         // Arity 3 means invoke receives the scope, the Composer and the changed-flags Number, in
         // that order.
         super(3);
@@ -92,15 +92,15 @@ public final class GenerateKeyItems extends FunctionBase implements TernaryActio
                     // The key hash setter runs only on insertion or when the remembered value
                     // differs, so an unchanged recomposition does not rewrite it.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
+                        symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(NodeOps.setModifier, composer, modifier);
                     // The header, description and button are emitted in this order and are laid
                     // out top to bottom by the column policy built above.
-                    sections.SectionHeader.show(vectors.KeyGlyph.vector(), "Create key pair", composer, 48);
+                    app.core.AppUtils.IconLabelRow(vectors.KeyGlyph.vector(), "Create key pair", (T.p_2) composer, 48);
                     TextViews.text("Generate a new private/public OpenPGP key pair for your account. You can choose whether to upload the public key.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Clicking the full-width button calls openCreateDialog on viewModel.
-                    Widgets.button(new NoArgReference(0, this.viewModel, KeysViewModel.class, "openCreateDialog", "openCreateDialog()V", 0, 15), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda3, composer, 805306416, 508);
+                    Widgets.button(new NoArgReference(0, this.viewModel, KeyManagerViewModel.class, "openCreateDialog", "openCreateDialog()V", 0, 15), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda3, composer, 805306416, 508);
                     composer.end(true);
                     return core.Unit.instance;
                 } else {
@@ -126,8 +126,8 @@ public final class GenerateKeyItems extends FunctionBase implements TernaryActio
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkParameter(itemScope2, "$this$item");
                 if ((intValue3 & 0x51) != 16 || !composer.isSkipping()) {
-                    // Clicking the refresh button calls refresh on viewModel.
-                    Widgets.button(new NoArgReference(0, this.viewModel, KeysViewModel.class, "refresh", "refresh()V", 0, 17), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda10, composer, 805306416, 508);
+                    // Clicking the refresh button calls refreshKeys on viewModel.
+                    Widgets.button(new NoArgReference(0, this.viewModel, KeyManagerViewModel.class, "refreshKeys", "refreshKeys()V", 0, 17), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda10, composer, 805306416, 508);
                     return core.Unit.instance;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.keys3
 
 import kotlinx.coroutines.flow.update
+import mail.MailAccountConfig
 
 /**
  * Imports private/public key material from an .asc blob into the account store.
@@ -11,15 +12,15 @@ internal suspend fun importAscKeyTask(
 ) {
     val account = viewModel.accountStore.currentAccount()
     if (account == null) {
-        viewModel.uiState.update { it.copy(error = "Set up account first before importing own key material.") }
+        viewModel.mutableUiState.update { it.copy(error = "Set up account first before importing own key material.") }
         return
     }
 
     // Each block is looked up separately, so a file may carry either one or both.
-    val privateBlock = viewModel.extractPgpBlock(content, "PRIVATE KEY")
-    val publicBlock = viewModel.extractPgpBlock(content, "PUBLIC KEY")
+    val privateBlock = KeyManagerViewModel.extractPgpBlock(viewModel, content, "PRIVATE KEY")
+    val publicBlock = KeyManagerViewModel.extractPgpBlock(viewModel, content, "PUBLIC KEY")
     if (privateBlock == null && publicBlock == null) {
-        viewModel.uiState.update { it.copy(error = "No valid OpenPGP key block found in .asc file.") }
+        viewModel.mutableUiState.update { it.copy(error = "No valid OpenPGP key block found in .asc file.") }
         return
     }
 
@@ -27,15 +28,16 @@ internal suspend fun importAscKeyTask(
     // stored private key as it was.
     val privateArmored = privateBlock ?: account.privateKeyArmored
     // The entered passphrase only applies when a new private key block is imported.
-    val passphrase = if (privateBlock != null && !viewModel.uiState.value.importAscPassphrase.isBlank()) {
-        viewModel.uiState.value.importAscPassphrase
+    val passphrase = if (privateBlock != null && !viewModel.mutableUiState.value.importAscPassphrase.isBlank()) {
+        viewModel.mutableUiState.value.importAscPassphrase
     } else {
         account.privateKeyPassphrase
     }
-    val updatedAccount = account.copyWithKeys(
-        privateKeyArmored = privateArmored,
-        privateKeyPassphrase = passphrase,
-        publicKeyArmored = publicBlock ?: account.publicKeyArmored,
+    val updatedAccount = MailAccountConfig.copyWithKeys(
+        account,
+        privateArmored,
+        passphrase,
+        publicBlock ?: account.publicKeyArmored,
     )
 
     runCatching { viewModel.accountStore.save(updatedAccount) }
@@ -47,14 +49,14 @@ internal suspend fun importAscKeyTask(
                 if (privateBlock != null) add("private")
                 if (publicBlock != null) add("public")
             }
-            viewModel.uiState.update {
+            viewModel.mutableUiState.update {
                 it.copy(
-                    infoMessage = "Imported ${found.joinToString(" + ")} key block(s)."
+                    importAscStatus = "Imported ${found.joinToString(" + ")} key block(s)."
                 )
             }
             viewModel.refreshKeys()
         }.onFailure { error ->
-            viewModel.uiState.update {
+            viewModel.mutableUiState.update {
                 it.copy(error = error.message ?: "Failed to import .asc key file.")
             }
         }

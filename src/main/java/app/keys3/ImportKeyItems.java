@@ -27,7 +27,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.UiNode;
 
-import parts.LauncherAction;
+import app.compose.ImportLaunchAction;
 
 import refs.OneArgReference;
 
@@ -50,18 +50,18 @@ public final class ImportKeyItems extends FunctionBase implements TernaryAction 
      * card.
      */
     public final int $kinds;
-    public final KeysViewModel viewModel;
+    public final KeyManagerViewModel viewModel;
     /**
      * The content reads this state through getValue on each composition, so the passphrase and
-     * message follow the latest KeysUiState.
+     * message follow the latest KeyManagerUiState.
      */
     public final ObservedState keyState;
     /**
-     * Passed to LauncherAction with kind 1, which becomes the import button's click action.
+     * Passed to ImportLaunchAction with kind 1, which becomes the import button's click action.
      */
     public final ResultLauncher callbacks;
 
-    public ImportKeyItems(KeysViewModel viewModel, ObservedState keyState, ResultLauncher callbacks, int kind) {
+    public ImportKeyItems(KeyManagerViewModel viewModel, ObservedState keyState, ResultLauncher callbacks, int kind) {
         super(3);
         this.$kinds = kind;
         this.viewModel = viewModel;
@@ -104,17 +104,17 @@ public final class ImportKeyItems extends FunctionBase implements TernaryAction 
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
+                        symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(NodeOps.setModifier, composer, modifier);
-                    sections.SectionHeader.show(icons.IconSet.importIcon(), "Import own key from .asc", composer, 48);
+                    app.core.AppUtils.IconLabelRow(icons.IconSet.importIcon(), "Import own key from .asc", (T.p_2) composer, 48);
                     TextViews.text("Import private key, public key, or both from one armored .asc file.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // The field shows importPassphrase and reports each edit to
                     // onImportAscPassphraseChange; the displayed text changes only when the state
                     // does.
-                    TextFields.outlinedField(((KeysUiState) this.keyState.getValue()).importPassphrase, new OneArgReference(1, this.viewModel, KeysViewModel.class, "onImportAscPassphraseChange", "onImportAscPassphraseChange(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, false, null, ComposableLambdaHolder.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                    Widgets.button(new LauncherAction(this.callbacks, 1), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda5, composer, 805306416, 508);
-                    String str = ((KeysUiState) this.keyState.getValue()).importMessage;
+                    TextFields.outlinedField(((KeyManagerUiState) this.keyState.getValue()).importAscPassphrase, new OneArgReference(1, this.viewModel, KeyManagerViewModel.class, "onImportAscPassphraseChange", "onImportAscPassphraseChange(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, false, null, ComposableLambdaHolder.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    Widgets.button(new ImportLaunchAction((d.g_2) this.callbacks, 1), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda5, composer, 805306416, 508);
+                    String str = ((KeyManagerUiState) this.keyState.getValue()).importAscStatus;
                     // This group is opened whether or not a message exists, so both outcomes
                     // produce the same group structure. Its end(false) must come before the
                     // end(true) that closes the column.

@@ -13,7 +13,7 @@ internal suspend fun importSearchedKeyTask(
     searchedKey: PublicKeyLookupResult,
     verify: Boolean,
 ) {
-    if (viewModel.uiState.value.overwriteExisting) {
+    if (viewModel.mutableUiState.value.overwriteExisting) {
         // A failed delete is ignored, and the import below still runs.
         runCatching {
             viewModel.keyRepository.removeKey(searchedKey.email)
@@ -26,7 +26,7 @@ internal suspend fun importSearchedKeyTask(
             armoredPublicKey = searchedKey.armoredPublicKey,
         )
     }.onFailure { error ->
-        viewModel.uiState.update {
+        viewModel.mutableUiState.update {
             it.copy(
                 pendingImportResult = null,
                 conflictExistingFingerprint = null,
@@ -41,7 +41,7 @@ internal suspend fun importSearchedKeyTask(
         runCatching {
             viewModel.keyRepository.verifyFingerprint(searchedKey.email, searchedKey.fingerprint)
         }.onFailure { error ->
-            viewModel.uiState.update {
+            viewModel.mutableUiState.update {
                 // A verification failure is only reported. The key stays imported, and the pending
                 // state is still cleared below.
                 it.copy(error = error.message ?: "Imported, but failed to verify fingerprint.")
@@ -49,7 +49,7 @@ internal suspend fun importSearchedKeyTask(
         }
     }
 
-    viewModel.uiState.update {
+    viewModel.mutableUiState.update {
         it.copy(
             pendingImportResult = null,
             conflictExistingFingerprint = null,

@@ -26,7 +26,7 @@ public final class IndexedItemMapper extends FunctionBase implements UnaryAction
     public final Object invoke(Object obj) {
         switch (this.$kinds) {
             case 0:
-                // Kind 0 labels the element with plainMapper, so the list must hold KeyEntry
+                // Kind 0 labels the element with plainMapper, so the list must hold PublicKeyRecord
                 // values there; kind 2 passes the element to ThreadIdSelector.
                 return ResultTextMapper.plainMapper.invoke(this.items.get(((Number) obj).intValue()));
             case 1:

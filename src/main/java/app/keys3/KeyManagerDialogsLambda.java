@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 /**
  * One composable body per kind. Kinds 0 and 1 are the create dialog's confirm and dismiss buttons,
@@ -76,7 +76,7 @@ public final class KeyManagerDialogsLambda extends Lambda implements Function2 {
                 } else {
                     // Confirm is disabled while isCreatingAndUploading is set, so a second create
                     // request cannot start from this button.
-                    AppDialogs.confirmButton(new KeyManagerFunctionRef(0, this.viewModel, KeyManagerViewModel.class, "createAndPublishKeyPair", "createAndPublishKeyPair()V", 0, 18), null, !((KeyManagerUiState) uiStateHolder.getValue()).isCreatingAndUploading, null, null, null, null, null, null, ComposableLambda.create(-227418036, new ActionButtonContent(uiStateHolder, 7), composer), composer, 805306368, 506);
+                    AppDialogs.confirmButton(new KeyManagerFunctionRef(0, this.viewModel, KeyManagerViewModel.class, "createAndPublishKeyPair", "createAndPublishKeyPair()V", 0, 18), null, !((KeyManagerUiState) uiStateHolder.getValue()).isCreatingAndUploading, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(-227418036, new ActionButtonContent(uiStateHolder, 7), composer), composer, 805306368, 506);
                 }
                 return dispatchNext;
             case 1:
@@ -177,7 +177,7 @@ public final class KeyManagerDialogsLambda extends Lambda implements Function2 {
                     return dispatchNext;
                 }
                 // Confirm upload is disabled while isUploading is set.
-                AppDialogs.confirmButton(new KeyManagerFunctionRef(0, this.viewModel, KeyManagerViewModel.class, "confirmUpload", "confirmUpload()V", 0, 25), null, !((KeyManagerUiState) uiStateHolder.getValue()).isUploading, null, null, null, null, null, null, ComposableLambda.create(893442766, new ActionButtonContent(uiStateHolder, 8), composer5), composer5, 805306368, 506);
+                AppDialogs.confirmButton(new KeyManagerFunctionRef(0, this.viewModel, KeyManagerViewModel.class, "confirmUpload", "confirmUpload()V", 0, 25), null, !((KeyManagerUiState) uiStateHolder.getValue()).isUploading, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(893442766, new ActionButtonContent(uiStateHolder, 8), composer5), composer5, 805306368, 506);
                 return dispatchNext;
             // Any kind other than 0 to 3 lands here.
             default:

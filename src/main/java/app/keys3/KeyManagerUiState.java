@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mail.PublicKeyLookupResult;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 /**
  * Immutable snapshot of the key manager screen. A new field needs the constructor, copy, equals,

@@ -1,8 +1,12 @@
 package app.keys3
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import org.pgpainless.PGPainless
 
-class LoadKeysAction(private val viewModel: app.keys3.KeyManagerViewModel) {
+class LoadKeysAction(private val viewModel: app.keys3.KeyManagerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any exception from loading is caught and shown as an error, and the previous keys stay
         // in state.
@@ -24,14 +28,14 @@ class LoadKeysAction(private val viewModel: app.keys3.KeyManagerViewModel) {
                 current.copy(
                     keys = keys,
                     uploadCandidates = uploadCandidates,
-                    keysWarnings =
+                    keyWarnings =
                         keys.associate { key ->
                             key.email to
                                 runCatching {
                                     // A key that parses to null gets no warnings. An exception
                                     // anywhere below becomes a single "could not be fully
                                     // verified" warning.
-                                    val publicKeyRing = y5.PgpKeyParser.parse(key.armoredPublicKey.trim()) ?: return@runCatching emptyList<String>()
+                                    val publicKeyRing = PGPainless.readKeyRing().publicKeyRing(key.armoredPublicKey.trim()) ?: return@runCatching emptyList<String>()
                                     val masterKey = publicKeyRing.publicKey
                                     val warnings = mutableListOf<String>()
                                     if (masterKey.hasRevocation()) {

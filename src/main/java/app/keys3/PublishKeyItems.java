@@ -1,6 +1,6 @@
 package app.keys3;
 
-import actions.ContextAction;
+import app.attachment.LinkActionTask;
 
 import functions.TernaryAction;
 
@@ -56,13 +56,13 @@ public final class PublishKeyItems extends FunctionBase implements TernaryAction
      */
     public final int $kinds;
     public final ObservedState keyState;
-    public final KeysViewModel viewModel;
+    public final KeyManagerViewModel viewModel;
     /**
-     * Handed to ContextAction for the extra text button shown under a publish message.
+     * Handed to LinkActionTask for the extra text button shown under a publish message.
      */
     public final Context context;
 
-    public PublishKeyItems(ObservedState keyState, KeysViewModel viewModel, Context context, int kind) {
+    public PublishKeyItems(ObservedState keyState, KeyManagerViewModel viewModel, Context context, int kind) {
         super(3);
         this.$kinds = kind;
         this.keyState = keyState;
@@ -103,13 +103,13 @@ public final class PublishKeyItems extends FunctionBase implements TernaryAction
                     runtime.Updater.set(NodeOps.setLocals, composer, locals);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
+                        symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(NodeOps.setModifier, composer, modifier);
-                    sections.SectionHeader.show(glyphs.UploadGlyph.vector(), "Publish existing own public key", composer, 48);
+                    app.core.AppUtils.IconLabelRow(glyphs.UploadGlyph.vector(), "Publish existing own public key", (T.p_2) composer, 48);
                     // With no own keys, only a notice is shown. The two branches use different
                     // group keys, so switching between them replaces the emitted content.
-                    if (((KeysUiState) this.keyState.getValue()).ownKeys.isEmpty()) {
+                    if (((KeyManagerUiState) this.keyState.getValue()).uploadCandidates.isEmpty()) {
                         composer.startGroup(479595457);
                         TextViews.text("No own account public key available to upload.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.end(false);
@@ -117,16 +117,16 @@ public final class PublishKeyItems extends FunctionBase implements TernaryAction
                         composer.startGroup(479748194);
                         // Emits one nested card per own key, in list order. Each card's content is
                         // a ScreenLambda of kind 4 for that key and the view model.
-                        Iterator it = ((KeysUiState) this.keyState.getValue()).ownKeys.iterator();
+                        Iterator it = ((KeyManagerUiState) this.keyState.getValue()).uploadCandidates.iterator();
                         while (it.hasNext()) {
-                            OwnAccountKey ownKey = (OwnAccountKey) it.next();
+                            UploadCandidate ownKey = (UploadCandidate) it.next();
                             Widgets.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), null, null, null, null, composable.ComposableLambdaFactory.create(979984044, new ScreenLambda(ownKey, 4, this.viewModel), composer), composer, 196614, 30);
                         }
                         composer.end(false);
                     }
                     // A null publishMessage emits nothing inside the group, but the group is still
                     // opened and closed.
-                    String str = ((KeysUiState) this.keyState.getValue()).publishMessage;
+                    String str = ((KeyManagerUiState) this.keyState.getValue()).uploadStatus;
                     composer.startGroup(-123028166);
                     if (str != null) {
                         // The message uses the small type style and the palette's error colour.
@@ -138,7 +138,7 @@ public final class PublishKeyItems extends FunctionBase implements TernaryAction
                         // The extra text button appears only when the message contains "already
                         // exists".
                         if (strings.StringMatch.contains(str, "already exists", true)) {
-                            Widgets.textButton(new ContextAction(this.context, 1), null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambda7, composer, 805306368, 510);
+                            Widgets.textButton(new LinkActionTask(0, this.context, "https://keys.openpgp.org/manage"), null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambda7, composer, 805306368, 510);
                         }
                         composer.end(false);
                     }

@@ -18,7 +18,7 @@ internal suspend fun resolveKeyMatchTask(
     val localExact = localMatches.firstOrNull { it.email.equals(key.email, ignoreCase = true) }
 
     if (localExact != null && localExact.fingerprint != key.fingerprint) {
-        viewModel.uiState.update {
+        viewModel.mutableUiState.update {
             it.copy(
                 pendingImportResult = key,
                 conflictExistingFingerprint = localExact.fingerprint,
@@ -27,7 +27,7 @@ internal suspend fun resolveKeyMatchTask(
         return
     }
 
-    viewModel.uiState.update {
+    viewModel.mutableUiState.update {
         it.copy(
             pendingImportResult = key,
             conflictExistingFingerprint = null,

@@ -7,17 +7,17 @@ import internal.FunctionBase;
 
 import app.mailer.lambdas.Failures;
 
-import model.KeyEntry;
-import model.UploadStatus;
+import app.keys2.KeyPublishStatus;
+import mail.PublicKeyRecord;
 
-/** Maps a key entry to its label, or an upload status to an "OK"/"Failed" summary line. */
+/** Maps a key record to its address, or an upload status to an "OK"/"Failed" summary line. */
 public final class ResultTextMapper extends FunctionBase implements UnaryAction {
     /**
-     * Kind 0 returns a KeyEntry's label unchanged.
+     * Kind 0 returns a key record's address unchanged.
      */
     public static final ResultTextMapper plainMapper = new ResultTextMapper(1, 0);
     /**
-     * Kinds 1 and 2 both turn an UploadStatus into the same summary line.
+     * Kinds 1 and 2 both turn a KeyPublishStatus into the same summary line.
      */
     public static final ResultTextMapper statusLabelFallbackMapper = new ResultTextMapper(1, 2);
     public static final ResultTextMapper statusLabelMapper = new ResultTextMapper(1, 1);
@@ -33,11 +33,11 @@ public final class ResultTextMapper extends FunctionBase implements UnaryAction 
         String str;
         switch (this.$kinds) {
             case 0:
-                KeyEntry entry = (KeyEntry) obj;
+                PublicKeyRecord entry = (PublicKeyRecord) obj;
                 Checks.checkParameter(entry, "it");
-                return entry.label;
+                return entry.email;
             case 1:
-                UploadStatus status = (UploadStatus) obj;
+                KeyPublishStatus status = (KeyPublishStatus) obj;
                 Checks.checkParameter(status, "status");
                 // The line starts with "OK" for a successful upload and "Failed" for any other.
                 if (status.success) {
@@ -49,7 +49,7 @@ public final class ResultTextMapper extends FunctionBase implements UnaryAction 
                 // with ": " between server and message.
                 return Failures.start(str, " ").append(status.server).append(": ").append(status.message).toString();
             default:
-                UploadStatus status2 = (UploadStatus) obj;
+                KeyPublishStatus status2 = (KeyPublishStatus) obj;
                 Checks.checkParameter(status2, "status");
                 if (status2.success) {
                     str = "OK";

@@ -16,7 +16,7 @@ import layout.VerticalArrangement;
 
 import lazy.ItemScope;
 
-import model.LookupResult;
+import mail.PublicKeyLookupResult;
 
 import app.ui.screen.ScreenLambda;
 
@@ -28,7 +28,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.UiNode;
 
-import parts.StateLambda;
+import app.compose.ActionButtonContent;
 
 import refs.NoArgReference;
 import refs.OneArgReference;
@@ -53,10 +53,10 @@ public final class SearchKeyItems extends FunctionBase implements TernaryAction 
      * any other value is the query field item.
      */
     public final int $kinds;
-    public final KeysViewModel viewModel;
+    public final KeyManagerViewModel viewModel;
     public final ObservedState keyState;
 
-    public SearchKeyItems(KeysViewModel viewModel, ObservedState keyState, int kind) {
+    public SearchKeyItems(KeyManagerViewModel viewModel, ObservedState keyState, int kind) {
         super(3);
         this.$kinds = kind;
         this.viewModel = viewModel;
@@ -100,25 +100,25 @@ public final class SearchKeyItems extends FunctionBase implements TernaryAction 
                     runtime.Updater.set(NodeOps.setLocals, composer, locals);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
+                        symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(NodeOps.setModifier, composer, modifier);
-                    sections.SectionHeader.show(icons.IconSet.searchIcon(), "Search keys.openpgp.org + keys.mailvelope.com", composer, 48);
-                    KeysViewModel owner = this.viewModel;
+                    app.core.AppUtils.IconLabelRow(icons.IconSet.searchIcon(), "Search keys.openpgp.org + keys.mailvelope.com", (T.p_2) composer, 48);
+                    KeyManagerViewModel owner = this.viewModel;
                     // The email field shows lookupEmail and reports each edit to
                     // onLookupEmailChange.
-                    TextFields.outlinedField(((KeysUiState) this.keyState.getValue()).lookupEmail, new OneArgReference(1, owner, KeysViewModel.class, "onLookupEmailChange", "onLookupEmailChange(Ljava/lang/String;)V", 0, 10), androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.instance, 1.0f), false, false, null, ComposableLambdaHolder.lambda8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    TextFields.outlinedField(((KeyManagerUiState) this.keyState.getValue()).lookupEmail, new OneArgReference(1, owner, KeyManagerViewModel.class, "onLookupEmailChange", "onLookupEmailChange(Ljava/lang/String;)V", 0, 10), androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.instance, 1.0f), false, false, null, ComposableLambdaHolder.lambda8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // The search button is disabled while searching is true. Its label comes from
-                    // StateLambda kind 5 over keyState, so it can change with the state.
-                    Widgets.button(new NoArgReference(0, owner, KeysViewModel.class, "searchOpenPgpDirectory", "searchOpenPgpDirectory()V", 0, 16), androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.instance, 1.0f), !((KeysUiState) this.keyState.getValue()).searching, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(1649279228, new StateLambda(this.keyState, 5), composer), composer, 805306416, 504);
+                    // ActionButtonContent kind 5 over keyState, so it can change with the state.
+                    Widgets.button(new NoArgReference(0, owner, KeyManagerViewModel.class, "searchOpenPgpDirectory", "searchOpenPgpDirectory()V", 0, 16), androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.instance, 1.0f), !((KeyManagerUiState) this.keyState.getValue()).isLookupLoading, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(1649279228, new ActionButtonContent((T.Y_2) this.keyState, 5), composer), composer, 805306416, 504);
                     // This group is opened even when there are no results, which keeps the
                     // structure stable. It must be closed before the column node.
                     composer.startGroup(-122957452);
                     // Emits one card per lookup result, in list order, each rendered by
                     // ScreenLambda kind 5 with the view model; an empty list emits no cards.
-                    Iterator it = ((KeysUiState) this.keyState.getValue()).lookupResults.iterator();
+                    Iterator it = ((KeyManagerUiState) this.keyState.getValue()).lookupResults.iterator();
                     while (it.hasNext()) {
-                        LookupResult result = (LookupResult) it.next();
+                        PublicKeyLookupResult result = (PublicKeyLookupResult) it.next();
                         Widgets.card(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.instance, 1.0f), null, null, null, null, composable.ComposableLambdaFactory.create(-986213628, new ScreenLambda(result, 5, owner), composer), composer, 196614, 30);
                     }
                     composer.end(false);
@@ -147,7 +147,7 @@ public final class SearchKeyItems extends FunctionBase implements TernaryAction 
                 Checks.checkParameter(itemScope2, "$this$item");
                 if ((intValue3 & 0x51) != 16 || !((Composer) obj2).isSkipping()) {
                     // The query field shows query and reports each edit to onQueryChange.
-                    TextFields.outlinedField(((KeysUiState) this.keyState.getValue()).query, new OneArgReference(1, this.viewModel, KeysViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11), androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.instance, 1.0f), false, false, null, ComposableLambdaHolder.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (Composer) obj2, 1573248, 12582912, 0, 8257464);
+                    TextFields.outlinedField(((KeyManagerUiState) this.keyState.getValue()).query, new OneArgReference(1, this.viewModel, KeyManagerViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11), androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.instance, 1.0f), false, false, null, ComposableLambdaHolder.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (Composer) obj2, 1573248, 12582912, 0, 8257464);
                     return unit;
                 } else {
                     ((Composer) obj2).skipToGroupEnd();

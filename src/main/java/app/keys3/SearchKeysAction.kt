@@ -1,16 +1,20 @@
 package app.keys3
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import mail.PublicKeyLookupResult
 
 class SearchKeysAction(
     private val viewModel: app.keys3.KeyManagerViewModel,
     private val query: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Old results and errors are cleared before the request so earlier ones never show during
         // a new search.
         viewModel.mutableUiState.update { current ->
-            current.copy(isSearching = true, error = null, searchResults = emptyList())
+            current.copy(isLookupLoading = true, error = null, lookupResults = emptyList<PublicKeyLookupResult>())
         }
         // An empty result counts as success but still sets an error message. isSearching is reset
         // in every branch.
@@ -19,14 +23,14 @@ class SearchKeysAction(
         }.onSuccess { results ->
             viewModel.mutableUiState.update { current ->
                 current.copy(
-                    isSearching = false,
-                    searchResults = results,
+                    isLookupLoading = false,
+                    lookupResults = results,
                     error = if (results.isEmpty()) "No public key found on keys.openpgp.org or keys.mailvelope.com." else null,
                 )
             }
         }.onFailure { error ->
             viewModel.mutableUiState.update { current ->
-                current.copy(isSearching = false, error = error.message ?: "Failed searching key directories.")
+                current.copy(isLookupLoading = false, error = error.message ?: "Failed searching key directories.")
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mailer.lambdas.Failures;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 
 /**
  * Key offered for upload; all three fields are non-null.

@@ -10,11 +10,10 @@ internal suspend fun uploadKeysTask(
     request: UploadCandidate,
     state: KeyManagerUiState,
 ) {
-    viewModel.uiState.update { it.copy(uploadToMailvelope = true) }
+    viewModel.mutableUiState.update { it.copy(isUploading = true) }
 
     runCatching {
-        // The target flags come from the `state` snapshot passed in, not from the flag set just
-        // above.
+        // The target flags come from the `state` snapshot passed in, not from the live state.
         viewModel.keyRepository.publishPublicKey(
             email = request.email,
             armoredPublicKey = request.armoredPublicKey,
@@ -23,7 +22,7 @@ internal suspend fun uploadKeysTask(
         )
     }.onSuccess { statuses ->
         val statusText = statuses
-            .joinToString("\n", transform = ResultTextMapper.statusLabelMapper)
+            .joinToString("\n", transform = { ResultTextMapper.statusLabelMapper.invoke(it) as CharSequence })
         // A single failed target is enough for the warning, and the per-target list still goes to
         // uploadStatus.
         val warning = if (statuses.any { !it.success }) {
@@ -31,17 +30,20 @@ internal suspend fun uploadKeysTask(
         } else {
             null
         }
-        viewModel.uiState.update {
+        viewModel.mutableUiState.update {
             it.copy(
+                pendingUploadCandidate = null,
+                isUploading = false,
                 uploadToOpenPgp = true,
                 uploadStatus = statusText,
                 error = warning,
             )
         }
     }.onFailure { error ->
-        viewModel.uiState.update {
+        viewModel.mutableUiState.update {
             // An exception gives no per-target statuses, so uploadStatus keeps its previous value.
             it.copy(
+                isUploading = false,
                 uploadToOpenPgp = true,
                 error = error.message ?: "Failed to upload key.",
             )

@@ -34,11 +34,11 @@ public final class ConnectionTestResult {
     }
 
     public final int hashCode() {
-        return this.details.hashCode() + org.bouncycastle.jcajce.provider.symmetric.a_2.d(Boolean.hashCode(this.imapOk) * 31, 31, this.smtpOk);
+        return this.details.hashCode() + symmetric.a_2.d(Boolean.hashCode(this.imapOk) * 31, 31, this.smtpOk);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ConnectionTestResult(imapOk=").append(this.imapOk).append(", smtpOk=").append(this.smtpOk).append(", details=");
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.g(sb, this.details, ")");
+        return symmetric.a_2.g(sb, this.details, ")");
     }
 }

@@ -42,7 +42,7 @@ import javax.mail.internet.InternetAddress;
 /**
  * Loads the newest messages of one folder as MailMessage values, newest first.
  */
-public final class FetchRecentMessages extends SuspendLambda implements Function2 {
+public final class FetchRecentMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailAccountConfig account;
     public final ImapMailHelper imapClient;
     public Object scope;

@@ -30,7 +30,7 @@ import javax.mail.Store;
  * Lists folders that hold messages, each with its unread count. Names are de-duplicated
  * case-insensitively, and the list is sorted.
  */
-public final class ListFoldersWithUnread extends SuspendLambda implements Function2 {
+public final class ListFoldersWithUnread extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailAccountConfig account;
     public final ImapMailHelper imapClient;
     public Object scope;

@@ -20,7 +20,7 @@ import javax.mail.Store;
 /**
  * Sets or clears SEEN on the listed messages of one folder, over one connection per run.
  */
-public final class MarkMessagesSeen extends SuspendLambda implements Function2 {
+public final class MarkMessagesSeen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailAccountConfig account;
     public final ImapMailHelper imapClient;
     public Object scope;

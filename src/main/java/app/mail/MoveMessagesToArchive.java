@@ -23,7 +23,7 @@ import javax.mail.Store;
  * Copies the listed messages of one folder into the archive folder, then marks the originals
  * deleted. Each run opens its own store connection and closes it in the finally block.
  */
-public final class MoveMessagesToArchive extends SuspendLambda implements Function2 {
+public final class MoveMessagesToArchive extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailAccountConfig account;
     public final ImapMailHelper imapClient;
     public Object scope;

@@ -23,7 +23,7 @@ import javax.mail.Store;
  * Same flow as the archive move, but the target is the trash folder: copy, flag the originals
  * deleted, expunge the source.
  */
-public final class MoveMessagesToTrash extends SuspendLambda implements Function2 {
+public final class MoveMessagesToTrash extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailAccountConfig account;
     public final ImapMailHelper imapClient;
     public Object scope;

@@ -49,7 +49,7 @@ public final class ParsedContent {
     @Override
     public final int hashCode() {
         // A null text contributes 0, so content with no text can still be hashed.
-        return (org.bouncycastle.jcajce.provider.symmetric.a_2.d(org.bouncycastle.jcajce.provider.symmetric.a_2.e(attachments, (text == null ? 0 : text.hashCode()) * 31, 31), 31, isEncrypted) + Boolean.hashCode(isSigned));
+        return (symmetric.a_2.d(symmetric.a_2.e(attachments, (text == null ? 0 : text.hashCode()) * 31, 31), 31, isEncrypted) + Boolean.hashCode(isSigned));
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ComposeRoute extends D4.l implements C4.g_2 {
                 }
                 // NavActions kind 3 navigates to "mailbox" and is passed as the compose screen's
                 // action.
-                v0.d_2.b(this.repository, (EncryptedMailStore) this.sourceState, this.viewModel, this.actions, new NavActions(this.navController, 3), to, subject, body != null ? body : "", androidx.compose.foundation.layout.b_2.g(f0.n_2.a, this.padding), composer, 576);
+                app.mail.ui.AppUtilsKtKt.AccountSetupContent(this.repository, (EncryptedMailStore) this.sourceState, this.viewModel, this.actions, new NavActions(this.navController, 3), to, subject, body != null ? body : "", androidx.compose.foundation.layout.b_2.g(f0.n_2.a, this.padding), composer, 576);
                 return o4.o_2.a;
             }
         }

@@ -61,7 +61,7 @@ public final class MailboxRoute extends D4.l implements C4.g_2 {
                 ((Number) changedArg).intValue();
                 D4.k.f(animatedScope, "$this$composable");
                 D4.k.f(navBackStackEntry, "it");
-                v0.d_2.e((MailRepository) this.repository, new NavActions((U1.E_2) this.stateSource, 2), new G0_2((U1.E_2) this.stateSource, 11), androidx.compose.foundation.layout.b_2.g(f0.n_2.a, (l0_2) this.padding), composer, 0);
+                app.mail.ui.AppUtilsKtKt.RepositoryContent((MailRepository) this.repository, new NavActions((U1.E_2) this.stateSource, 2), new G0_2((U1.E_2) this.stateSource, 11), androidx.compose.foundation.layout.b_2.g(f0.n_2.a, (l0_2) this.padding), composer, 0);
                 return o4.o_2.a;
             }
             case 1: {

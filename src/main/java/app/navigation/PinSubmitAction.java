@@ -20,8 +20,8 @@ import security.PinVerifier;
 import T.Y_2;
 
 /**
- * One action for three PIN flows, chosen by caseId. 0 starts the app unlock, 1 shares from compose
- * after a PIN check, and 2 opens an attachment after a PIN check. What each field holds depends on
+ * One action for three PIN flows, chosen by caseId. 0 starts the app unlock, 1 sends the compose
+ * draft after a PIN check, and 2 opens an attachment after a PIN check. What each field holds depends on
  * the constructor used.
  */
 public final class PinSubmitAction extends D4.l implements C4.a_2 {
@@ -63,10 +63,10 @@ public final class PinSubmitAction extends D4.l implements C4.a_2 {
    }
 
    /**
-    * caseId 1: host is the view model, extra is the share payload and unlockedFlag is the dialog
+    * caseId 1: host is the view model, extra is the navigation after sending and unlockedFlag is the dialog
     * visibility.
     */
-   public PinSubmitAction(R4.e_2 scope, Y_2 configState, Y_2 pinInput, Y_2 pinError, Y_2 dialogVisible, ComposeViewModel viewModel, SharePayload payload) {
+   public PinSubmitAction(R4.e_2 scope, Y_2 configState, Y_2 pinInput, Y_2 pinError, Y_2 dialogVisible, ComposeViewModel viewModel, NavActions payload) {
       super(0);
       this.caseId = 1;
       this.scopeSource = scope;
@@ -125,7 +125,7 @@ public final class PinSubmitAction extends D4.l implements C4.a_2 {
             // is not kept in state.
             this.unlockedFlag.setValue(Boolean.FALSE);
             this.pinInput.setValue("");
-            WebShareEffect action = new WebShareEffect((ComposeViewModel)this.host, (SharePayload)this.extra, null);
+            WebShareEffect action = new WebShareEffect((ComposeViewModel)this.host, (NavActions)this.extra, null);
             M4.z_2.r((R4.e_2)this.scopeSource, null, null, action, 3);
          }
          break;

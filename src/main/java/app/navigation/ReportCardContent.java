@@ -49,7 +49,7 @@ import mail.MailMessage;
 import mail.PublicKeyRecord;
 import mail.TrustStatus;
 
-import pgp.FingerprintFormatter;
+import app.keys.KeyFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     // The composite key is written when inserting or when the stored value
                     // differs, and skipped otherwise.
                     if (composeScreen.O || !D4.k.a(composeScreen.I(), compositeKey)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
+                        symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
                     }
                     T.d_2.T(D0.j_2.d, composeScreen, materializedModifier);
                     R0_2 typographyLocal = M2_2.a;
@@ -178,7 +178,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     T.d_2.T(D0.j_2.e, composeScreen, localMap);
                     D0.h_2 setCompositeKey = D0.j_2.g;
                     if (composeScreen.O || !D4.k.a(composeScreen.I(), compositeKey)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
+                        symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
                     }
                     T.d_2.T(D0.j_2.d, composeScreen, materializedModifier);
                     E2_2.b("Attachments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -223,7 +223,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     T.d_2.T(D0.j_2.e, composeScreen, localMap);
                     D0.h_2 setCompositeKey = D0.j_2.g;
                     if (composeScreen.O || !D4.k.a(composeScreen.I(), compositeKey)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
+                        symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
                     }
                     T.d_2.T(D0.j_2.d, composeScreen, materializedModifier);
                     Q0_2 mutableState = (Y_2) state;
@@ -312,7 +312,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                             T.d_2.T(D0.j_2.e, composeScreen, rowLocalMap);
                             D0.h_2 setRowKey = D0.j_2.g;
                             if (composeScreen.O || !D4.k.a(composeScreen.I(), rowKey)) {
-                                org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowKey, composeScreen, rowKey, setRowKey);
+                                symmetric.a_2.o(rowKey, composeScreen, rowKey, setRowKey);
                             }
                             T.d_2.T(D0.j_2.d, composeScreen, rowModifier);
                             Context context = (Context) extra;
@@ -359,7 +359,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     T.d_2.T(D0.j_2.e, composeScreen, localMap);
                     D0.h_2 setCompositeKey = D0.j_2.g;
                     if (composeScreen.O || !D4.k.a(composeScreen.I(), compositeKey)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
+                        symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
                     }
                     T.d_2.T(D0.j_2.d, composeScreen, materializedModifier);
                     // data here is the key record shown; its email also keys the detail lines
@@ -367,7 +367,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     PublicKeyRecord publicKeyRecord = (PublicKeyRecord) data;
                     E2_2.b(publicKeyRecord.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((L2_2) composeScreen.k(M2_2.a)).i, composeScreen, 0, 0, 65534);
-                    E2_2.b(W1.d_2.w("Fingerprint: ", FingerprintFormatter.format(publicKeyRecord.fingerprint)), null, 0L, 0L, null, null, null, 0L, null, null,
+                    E2_2.b(W1.d_2.w("Fingerprint: ", KeyFormat.format(publicKeyRecord.fingerprint)), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeScreen, 0, 0, 131070);
                     TrustStatus verified = TrustStatus.VERIFIED;
                     TrustStatus trustStatus = publicKeyRecord.trustStatus;
@@ -412,7 +412,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     T.d_2.T(D0.j_2.e, composeScreen, rowLocalMap);
                     D0.h_2 setRowKey = D0.j_2.g;
                     if (composeScreen.O || !D4.k.a(composeScreen.I(), rowKey)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowKey, composeScreen, rowKey, setRowKey);
+                        symmetric.a_2.o(rowKey, composeScreen, rowKey, setRowKey);
                     }
                     T.d_2.T(D0.j_2.d, composeScreen, rowModifier);
                     KeyManagerViewModel viewModel = (KeyManagerViewModel) extra;
@@ -453,7 +453,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     T.d_2.T(setLocalMap, composeScreen, localMap);
                     D0.h_2 setCompositeKey = D0.j_2.g;
                     if (composeScreen.O || !D4.k.a(composeScreen.I(), compositeKey)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
+                        symmetric.a_2.o(compositeKey, composeScreen, compositeKey, setCompositeKey);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     T.d_2.T(setModifier, composeScreen, materializedModifier);
@@ -476,7 +476,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     T.d_2.T(setMeasurePolicy, composeScreen, columnPolicy);
                     T.d_2.T(setLocalMap, composeScreen, columnLocalMap);
                     if (composeScreen.O || !D4.k.a(composeScreen.I(), columnKey)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnKey, composeScreen, columnKey, setCompositeKey);
+                        symmetric.a_2.o(columnKey, composeScreen, columnKey, setCompositeKey);
                     }
                     T.d_2.T(setModifier, composeScreen, columnModifier);
                     R0_2 typographyLocal = M2_2.a;

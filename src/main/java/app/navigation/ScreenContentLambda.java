@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.bouncycastle.jcajce.provider.symmetric.ComposeKeyHashes;
+import symmetric.ComposeKeyHashes;
 
 /**
  * Two-argument composable bodies chosen by kind, all built around label. Kinds 0, 1, 4 and 5 draw

@@ -54,7 +54,6 @@ import app.ui.layout.ColumnLayouts;
 import app.ui.layout.ColumnPolicy;
 import app.ui.layout.ConstrainedBoxScope;
 import app.ui.layout.ConstraintValues;
-import app.ui.layout.ContentPadding;
 import app.ui.layout.KeyHashSetter;
 import app.ui.layout.ModifierMaterializer;
 import app.ui.layout.NavigationBarScope;
@@ -74,7 +73,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import org.bouncycastle.jcajce.provider.symmetric.ComposeKeyHashes;
+import symmetric.ComposeKeyHashes;
 
 /**
  * Three-argument composable bodies chosen by kind: 0 draws the bottom navigation items, 1 the
@@ -348,12 +347,12 @@ public final class ScreenLayoutLambda extends Lambda implements Function3 {
                     // modal. Example: 1600 px at density 2.0 is 800 dp, so permanent, while 1440
                     // px at 2.0 is 720 dp, so modal.
                     int compare = Float.compare(maxWidthDp, 720);
-                    // In this kind, context holds the UI state, launcher the content padding,
-                    // pinState the navigation content, viewModelState the thread view model and
-                    // scope the selection list.
+                    // In this kind, context holds the UI state, launcher the callback opening a
+                    // message, pinState the navigation to compose, viewModelState the thread view
+                    // model and scope the list of expanded threads.
                     MailboxUiState uiState = (MailboxUiState) context;
-                    ContentPadding contentPadding = (ContentPadding) launcher;
-                    NavigationContent navigationContent = (NavigationContent) pinState;
+                    A.G0_2 contentPadding = (A.G0_2) launcher;
+                    NavActions navigationContent = (NavActions) pinState;
                     ThreadListViewModel threadViewModel = (ThreadListViewModel) viewModelState;
                     if (compare > 0) {
                         // The two layouts use different group keys, so switching between them
@@ -384,7 +383,7 @@ public final class ScreenLayoutLambda extends Lambda implements Function3 {
                         ComposableLambda drawerContent = ComposableLambdas.lambda(2059436295, new DrawerContentLambda(threadViewModel, uiState, drawerScope, drawerController, 2), composer);
                         StateList selection = (StateList) scope;
                         Drawers.modal(drawerContent, null, drawerController, false, 0L,
-                                ComposableLambdas.lambda(-2025158622, new ComposeScreenLambda(threadViewModel, uiState, selection, navigationContent, contentPadding, drawerScope, drawerController), composer),
+                                ComposableLambdas.lambda(-2025158622, new ComposeScreenLambda(uiState, threadViewModel, selection, navigationContent, contentPadding, drawerScope, drawerController), composer),
                                 composer, 196614);
                         composer.endReplaceGroup();
                     }

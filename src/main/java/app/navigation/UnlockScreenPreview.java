@@ -10,8 +10,8 @@ import app.signature.SignatureStatus;
 import app.mail.store.EncryptedMailStore;
 
 /**
- * Holds every argument of one AppUtils.appContent call so the call can be replayed with a new composer. The
- * fields go back in the same order they were captured.
+ * Holds every argument of one AppUtils.appContent call so the call can be replayed with a new
+ * composer. The fields go back in the same order they were captured.
  */
 public final class UnlockScreenPreview extends D4.l implements C4.e_2 {
    public final app.core.AccountStore theme;

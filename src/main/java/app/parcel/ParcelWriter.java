@@ -48,7 +48,7 @@ public final class ParcelWriter extends ParcelWriterBase {
         if (endPos == start) {
             endPos = this.endPosition;
         }
-        String childPrefix = org.bouncycastle.jcajce.provider.symmetric.a_2.g(new StringBuilder(), this.prefix, "  ");
+        String childPrefix = symmetric.a_2.g(new StringBuilder(), this.prefix, "  ");
         return new ParcelWriter(childParcel, pos, endPos, childPrefix, this.nameMap, this.valueMap, this.typeMap);
     }
 

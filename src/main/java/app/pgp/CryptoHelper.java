@@ -141,7 +141,7 @@ import results.BinarySigned;
 import results.CleartextSigned;
 import results.ScanMode;
 
-import status.SignatureStatus;
+import mail.SignatureStatus;
 
 import outcome.KeyPairResult;
 import outcome.ResultFailure;
@@ -283,7 +283,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
 
     // Binary search over newline-separated suffix lines for the labels starting at labelIndex.
     public static final String binarySearch(byte[] suffixes, byte[][] labels, int labelIndex) {
-        byte[] wildcardLabel = PublicSuffixDatabase.e;
+        byte[] wildcardLabel = {(byte) '*'}; // OkHttp's PublicSuffixDatabase wildcard label
         int high = suffixes.length;
         int low = 0;
         while (low < high) {
@@ -904,7 +904,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
 
         CryptoHelper coreHelper = new CryptoHelper(23);
         CryptoHelper cryptoHelper = coreHelper;
-        KeyBuilderState keyGen = new KeyBuilderState(cryptoHelper, new KeyFlagType[]{KeyFlagType.SIGN_DATA, KeyFlagType.ENCRYPT_COMMS});
+        KeyBuilderState keyGen = new KeyBuilderState(cryptoHelper, new KeyFlagType[]{KeyFlagType.CERTIFY_OTHER, KeyFlagType.SIGN_DATA, KeyFlagType.ENCRYPT_COMMS});
 
         SubpacketSettings signatureSubpackets = (SubpacketSettings) keyGen.subpackets;
 

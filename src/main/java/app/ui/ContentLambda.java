@@ -174,7 +174,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     // The key setter runs only on creation or when the stored value differs from
                     // composer2.P, so an unchanged key is not written again.
                     if (composer2.O || !D4.k.a(composer2.I(), currentKey)) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(currentKey, composer2, currentKey, keySetter);
+                        symmetric.a_2.o(currentKey, composer2, currentKey, keySetter);
                     }
                     T.d_2.T(D0.j_2.d, composer2, rowModifier);
                     X1_2.a(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);

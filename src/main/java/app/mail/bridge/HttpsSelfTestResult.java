@@ -30,6 +30,6 @@ public final class HttpsSelfTestResult {
 
     @Override
     public String toString() {
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.g(new StringBuilder("HttpsSelfTestResult(ok=").append(this.ok).append(", detail="), this.detail, ")");
+        return symmetric.a_2.g(new StringBuilder("HttpsSelfTestResult(ok=").append(this.ok).append(", detail="), this.detail, ")");
     }
 }

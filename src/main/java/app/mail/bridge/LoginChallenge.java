@@ -50,13 +50,13 @@ public final class LoginChallenge {
     public int hashCode() {
         int hash = A.h_2.e(this.id.hashCode() * 31, 31, this.nonce);
         int hash2 = (this.createdAt.hashCode() + hash) * 31;
-        int hash3 = org.bouncycastle.jcajce.provider.symmetric.a_2.d((this.expiresAt.hashCode() + hash2) * 31, 31, this.approved);
+        int hash3 = symmetric.a_2.d((this.expiresAt.hashCode() + hash2) * 31, 31, this.approved);
         String token = this.approvedToken;
         return hash3 + (token == null ? 0 : token.hashCode());
     }
 
     @Override
     public String toString() {
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.g(new StringBuilder("LoginChallenge(id=").append(this.id).append(", nonce=").append(this.nonce).append(", createdAt=").append(this.createdAt).append(", expiresAt=").append(this.expiresAt).append(", approved=").append(this.approved).append(", approvedToken="), this.approvedToken, ")");
+        return symmetric.a_2.g(new StringBuilder("LoginChallenge(id=").append(this.id).append(", nonce=").append(this.nonce).append(", createdAt=").append(this.createdAt).append(", expiresAt=").append(this.expiresAt).append(", approved=").append(this.approved).append(", approvedToken="), this.approvedToken, ")");
     }
 }

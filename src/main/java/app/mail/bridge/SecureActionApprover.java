@@ -435,7 +435,7 @@ public final class SecureActionApprover {
 
     /** The fields of a message that the list shows; the detail adds to, body and the rest. */
     public static JSONObject messageToJson(MailMessage message) throws JSONException {
-        return new JSONObject().put("id", message.id).put("folderId", message.folderId).put("fromName", message.fromName).put("from", message.fromAddress).put("subject", message.subject).put("preview", message.preview).put("receivedAt", message.receivedAt != null ? message.receivedAt.toString() : null).put("isRead", message.isRead).put("isEncrypted", message.isEncrypted).put("signatureStatus", message.signatureStatus.name()).put("attachmentCount", message.attachments.size());
+        return new JSONObject().put("id", message.id).put("folderId", message.folderId).put("fromName", message.fromName).put("from", message.fromAddress).put("subject", message.subject).put("preview", message.preview).put("receivedAt", message.receivedAt != null ? message.receivedAt.toString() : null).put("isRead", message.isRead).put("isEncrypted", message.isEncrypted).put("signatureStatus", message.signatureStatus.name());
     }
 
     /** OpenPGP-encrypted attachment: .pgp or .gpg file, or the application/pgp-encrypted type. */
@@ -555,10 +555,14 @@ public final class SecureActionApprover {
         X500Name subject = new X500Name("CN=PGPMailer Web Companion");
         long now = System.currentTimeMillis();
         JcaX509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(subject, new BigInteger(64, RANDOM), new Date(now - 86_400_000L), new Date(now + 365L * 86_400_000L), subject, keyPair.getPublic());
-        builder.addExtension(Extension.subjectAlternativeName, false, new GeneralNames(new GeneralName[]{
-                new GeneralName(GeneralName.iPAddress, localAddress()),
-                new GeneralName(GeneralName.iPAddress, "127.0.0.1"),
-                new GeneralName(GeneralName.dNSName, "localhost")}));
+        ArrayList<GeneralName> names = new ArrayList<>();
+        names.add(new GeneralName(GeneralName.iPAddress, "127.0.0.1"));
+        names.add(new GeneralName(GeneralName.dNSName, "localhost"));
+        String lanAddress = localAddress();
+        if (!"127.0.0.1".equals(lanAddress)) {
+            names.add(new GeneralName(GeneralName.iPAddress, lanAddress));
+        }
+        builder.addExtension(Extension.subjectAlternativeName, false, new GeneralNames(names.toArray(new GeneralName[0])));
         X509Certificate certificate = new JcaX509CertificateConverter().getCertificate(builder.build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
         KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
         keyStore.load(null, null);

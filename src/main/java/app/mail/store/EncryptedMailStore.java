@@ -13,7 +13,7 @@ import mail.PublicKeyRecord;
 import mail.SignatureStatus;
 import mail.TrustStatus;
 
-import compose.Draft;
+import app.mail.store.Draft;
 
 import security.EncryptedPrefs;
 import security.EncryptedPrefsEditor;

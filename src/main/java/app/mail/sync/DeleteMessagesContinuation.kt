@@ -7,15 +7,15 @@ suspend fun ThreadListViewModel.deleteMessagesInThread(messageKey: String) {
     val snapshot = state.value
     val folder = snapshot.selectedFolderId ?: return
     val ids = snapshot.allMessages
-        .filter { message -> message.threadKey() == messageKey }
+        .filter { message -> threadKey(message) == messageKey }
         .map(MailMessage::id)
     // A failed server delete is queued for retry, and the thread is still removed from the local
     // list so it disappears at once.
     runCatching { repository.deleteMessages(folder, ids) }
-        .onFailure { enqueue(MailEvent(MailEventType.DELETE, folder, ids, null)) }
+        .onFailure { enqueue(PendingMailboxAction(MailboxActionType.DELETE, folder, ids, null)) }
 
     state.update { current ->
-        val updatedAll = current.allMessages.filterNot { it.threadKey() == messageKey }
-        applyFilters(current.copy(allMessages = updatedAll, pendingCount = pendingActions.size))
+        val updatedAll = current.allMessages.filterNot { threadKey(it) == messageKey }
+        applyFilters(current.copy(allMessages = updatedAll, pendingActionCount = pendingActions.size))
     }
 }

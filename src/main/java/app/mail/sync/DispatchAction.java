@@ -16,7 +16,7 @@ public final class DispatchAction extends runtime.FunctionReference implements f
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 both call loadMore, and any kind above 6 falls through to discoverKeys. A
+        // Kinds 0 and 1 both call loadMore, and any kind above 6 falls through to generateKeyPair. A
         // receiver of the wrong class fails with ClassCastException.
         switch (this.kind) {
             case 0:
@@ -26,22 +26,22 @@ public final class DispatchAction extends runtime.FunctionReference implements f
                 ((ThreadListViewModel) this.receiver).loadMore();
                 return core.Unit.INSTANCE;
             case 2:
-                ((AccountSetupViewModel) this.receiver).applyPreset();
+                ((AccountSetupViewModel) this.receiver).autoDetectSettingsIfPossible();
                 return core.Unit.INSTANCE;
             case 3:
-                ((AccountSetupViewModel) this.receiver).discoverKeys();
+                ((AccountSetupViewModel) this.receiver).generateKeyPair();
                 return core.Unit.INSTANCE;
             case 4:
                 ((AccountSetupViewModel) this.receiver).testConnection();
                 return core.Unit.INSTANCE;
             case 5:
-                ((AccountSetupViewModel) this.receiver).applyPreset();
+                ((AccountSetupViewModel) this.receiver).autoDetectSettingsIfPossible();
                 return core.Unit.INSTANCE;
             case 6:
                 ((AccountSetupViewModel) this.receiver).testConnection();
                 return core.Unit.INSTANCE;
             default:
-                ((AccountSetupViewModel) this.receiver).discoverKeys();
+                ((AccountSetupViewModel) this.receiver).generateKeyPair();
                 return core.Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ internal class IdleWatchJob(
                     repository.applyFilters(
                         current.copy(
                             allMessages = refreshed,
-                            queuedCount = repository.pendingActions.size,
+                            pendingActionCount = repository.pendingActions.size,
                             isLoading = false,
                             isRefreshing = false,
                             error = null,

@@ -12,7 +12,7 @@ suspend fun ThreadListViewModel.loadFolder(folderId: String) {
                 selectedFolderId = folderId,
                 allMessages = cached.ifEmpty { current.allMessages },
                 isLoading = cached.isEmpty(),
-                isSyncing = false,
+                isRefreshing = false,
                 error = null
             )
         )
@@ -28,9 +28,9 @@ suspend fun ThreadListViewModel.loadFolder(folderId: String) {
                 current.copy(
                     allMessages = freshMessages,
                     hasMoreOnServer = freshMessages.size >= current.serverFetchLimit,
-                    pendingCount = pendingActions.size,
+                    pendingActionCount = pendingActions.size,
                     isLoading = false,
-                    isSyncing = false,
+                    isRefreshing = false,
                     error = null
                 )
             )
@@ -39,9 +39,9 @@ suspend fun ThreadListViewModel.loadFolder(folderId: String) {
         state.update { current ->
             applyFilters(
                 current.copy(
-                    pendingCount = pendingActions.size,
+                    pendingActionCount = pendingActions.size,
                     isLoading = false,
-                    isSyncing = false,
+                    isRefreshing = false,
                     error = error.message ?: "Failed loading folder"
                 )
             )

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the lazy-list content: one entry per mail item plus an optional load-more footer.
  */
 public final class MailListContent extends Lambda implements Function1 {
-    public final MailListState state;
+    public final MailboxUiState state;
     public final D4.i_2 onSwipeStart;
     public final D4.i_2 onSwipeEnd;
     public final List selectedIds;
@@ -25,7 +25,7 @@ public final class MailListContent extends Lambda implements Function1 {
     public final Lambda onSecondaryClick;
     public final D4.i_2 onLoadMore;
 
-    public MailListContent(MailListState state, Function1 onSwipeStart, Function1 onSwipeEnd, List selectedIds, G0_2 selectionState,
+    public MailListContent(MailboxUiState state, Function1 onSwipeStart, Function1 onSwipeEnd, List selectedIds, G0_2 selectionState,
             Function1 onPrimaryClick, Function1 onSecondaryClick, Function0 onLoadMore) {
         super(1);
         this.state = state;
@@ -41,8 +41,8 @@ public final class MailListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         B.i_2 listScope = (B.i_2) scopeArg;
-        MailListState listState = this.state;
-        List items = listState.items;
+        MailboxUiState listState = this.state;
+        List items = listState.visibleThreads;
         // size is read once, and the factories and row content all share the same items list, so
         // the list should not change size while this scope is applied.
         int size = items.size();
@@ -61,7 +61,7 @@ public final class MailListContent extends Lambda implements Function1 {
         // and 3.
         listScope.a.a(size, interval);
         // Footer item while more entries remain or are loading
-        if (listState.items.size() < listState.totalCount || listState.loadingMore) {
+        if (listState.visibleThreads.size() < listState.totalThreadCount || listState.hasMoreOnServer) {
             D4.i_2 loadMore = onLoadMore;
             E0_2 footer = new E0_2((Function0) loadMore);
             B.i_2.a(listScope, new b0.a_2(621627693, footer, true));

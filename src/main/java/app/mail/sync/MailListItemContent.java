@@ -72,7 +72,7 @@ public final class MailListItemContent extends Lambda implements Function4 {
             composer.N();
         } else {
             // Throws IndexOutOfBoundsException if index is not below items.size().
-            AutoConfigResult item = (AutoConfigResult) items.get(index);
+            MailThreadUi item = (MailThreadUi) items.get(index);
             composer.S(542279567);
             D4.i_2 swipeStart = this.onSwipeStart;
             D4.i_2 swipeEnd = this.onSwipeEnd;

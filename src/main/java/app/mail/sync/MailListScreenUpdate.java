@@ -2,7 +2,8 @@ package app.mail.sync;
 
 import A.G0_2;
 
-import app.mail.ui.AppUtilsKt;
+import app.mail.ui.AppUtilsKtKt;
+import app.navigation.NavActions;
 
 import java.util.List;
 
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of MailListScreen, plus its two change masks, so the same call can be
+ * Holds every argument of MessageListScreen, plus its two change masks, so the same call can be
  * replayed on recomposition.
  */
 public final class MailListScreenUpdate extends Lambda implements Function2 {
-    public final MailListState state;
+    public final MailboxUiState state;
     public final boolean enabled;
     public final Lambda onRefresh;
     public final D4.i_2 onItemClick;
@@ -29,14 +30,14 @@ public final class MailListScreenUpdate extends Lambda implements Function2 {
     public final D4.i_2 onSecondaryAction;
     public final List selectedIds;
     public final Lambda onClearSelection;
-    public final S3.p_2 controller;
+    public final NavActions controller;
     public final G0_2 selectionState;
     public final int changed;
     public final int changed1;
 
-    public MailListScreenUpdate(MailListState state, boolean enabled, Function0 onRefresh, Function1 onItemClick, Function1 onItemLongClick,
+    public MailListScreenUpdate(MailboxUiState state, boolean enabled, Function0 onRefresh, Function1 onItemClick, Function1 onItemLongClick,
             Function0 onLoadMore, Function1 onSwipeStart, Function1 onSwipeEnd, Function1 onPrimaryAction,
-            Function1 onSecondaryAction, List selectedIds, Function0 onClearSelection, S3.p_2 controller, G0_2 selectionState,
+            Function1 onSecondaryAction, List selectedIds, Function0 onClearSelection, NavActions controller, G0_2 selectionState,
             int changed, int changed1) {
         super(2);
         this.state = state;
@@ -65,7 +66,7 @@ public final class MailListScreenUpdate extends Lambda implements Function2 {
         // unchanged, and changedArg is never read.
         int updatedChanged = T.d_2.X(changed | 1);
         int updatedChanged1 = T.d_2.X(changed1);
-        S3.p_2 screenController = this.controller;
+        NavActions screenController = this.controller;
         G0_2 selection = selectionState;
         Lambda refresh = this.onRefresh;
         D4.i_2 itemClick = this.onItemClick;
@@ -76,11 +77,11 @@ public final class MailListScreenUpdate extends Lambda implements Function2 {
         Lambda primaryAction = this.onPrimaryAction;
         D4.i_2 secondaryAction = this.onSecondaryAction;
         Lambda clearSelection = this.onClearSelection;
-        // The argument order must stay identical to MailListScreen's parameter order, which this
+        // The argument order must stay identical to MessageListScreen's parameter order, which this
         // constructor mirrors.
-        AppUtilsKt.MailListScreen(state, enabled, (Function0) refresh, (Function1) itemClick, (Function1) itemLongClick, (Function0) loadMore,
-                (Function1) swipeStart, (Function1) swipeEnd, (Function1) primaryAction, (Function1) secondaryAction,
-                selectedIds, (Function0) clearSelection, screenController, selection, composer, updatedChanged, updatedChanged1);
+        AppUtilsKtKt.MessageListScreen(state, enabled, (C4.a_2) refresh, (C4.c_2) itemClick, (C4.c_2) itemLongClick, (C4.a_2) loadMore,
+                (C4.c_2) swipeStart, (C4.c_2) swipeEnd, (C4.c_2) primaryAction, (C4.c_2) secondaryAction,
+                selectedIds, (C4.a_2) clearSelection, screenController, selection, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

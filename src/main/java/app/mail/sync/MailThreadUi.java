@@ -54,7 +54,7 @@ public final class MailThreadUi {
         // Fields are folded in declaration order with multiplier 31, starting from threadId times
         // 31. Every field compared in equals feeds in, so equal objects hash alike.
         int hashCode = this.threadId.hashCode() * 31;
-        return Integer.hashCode(this.totalMessages) + org.bouncycastle.jcajce.provider.symmetric.a_2.d(org.bouncycastle.jcajce.provider.symmetric.a_2.d(org.bouncycastle.jcajce.provider.symmetric.a_2.d((this.participants.hashCode() + v.i_2.b(this.unreadCount, org.bouncycastle.jcajce.provider.symmetric.a_2.e(this.recentMessages, (this.latestMessage.hashCode() + hashCode) * 31, 31), 31)) * 31, 31, this.hasEncrypted), 31, this.hasSigned), 31, this.hasAttachments);
+        return Integer.hashCode(this.totalMessages) + symmetric.a_2.d(symmetric.a_2.d(symmetric.a_2.d((this.participants.hashCode() + v.i_2.b(this.unreadCount, symmetric.a_2.e(this.recentMessages, (this.latestMessage.hashCode() + hashCode) * 31, 31), 31)) * 31, 31, this.hasEncrypted), 31, this.hasSigned), 31, this.hasAttachments);
     }
 
     public final String toString() {

@@ -2,7 +2,9 @@ package app.mail.sync;
 
 import common.StringHashing;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import mail.MailFolder;
+import mail.MailMessage;
+import symmetric.a_2;
 import primitives.IntHashing;
 import runtime.Checks;
 
@@ -12,10 +14,10 @@ import runtime.Checks;
  * non-null.
  */
 public final class MailboxUiState {
-    public final List folders;
+    public final List<MailFolder> folders;
     public final String selectedFolderId;
-    public final List allMessages;
-    public final List visibleThreads;
+    public final List<MailMessage> allMessages;
+    public final List<MailThreadUi> visibleThreads;
     public final int totalThreadCount;
     public final String searchQuery;
     public final MailCategory selectedCategory;

@@ -1,8 +1,7 @@
 package app.mail.sync
 
-import app.mail.MailEvent
-import app.mail.MailEventType
 import kotlinx.coroutines.flow.update
+import mail.MailMessage
 
 internal class MarkFolderReadJob(
     private val repository: ThreadListViewModel,
@@ -18,18 +17,13 @@ internal class MarkFolderReadJob(
         runCatching { repository.repository.markRead(selectedFolder, uids, shouldRead) }
             .onFailure {
                 repository.enqueue(
-                    MailEvent(
-                        type = MailEventType.MARK_READ,
-                        folderId = selectedFolder,
-                        ids = uids,
-                        targetRead = shouldRead,
-                    ),
+                    PendingMailboxAction(MailboxActionType.MARK_READ, selectedFolder, uids, shouldRead),
                 )
             }
         repository.state.update { currentState ->
             val updatedAll = currentState.allMessages.map { message ->
                 if (repository.threadKey(message) == folderName) {
-                    message.withReadState(shouldRead)
+                    MailMessage.withReadState(message, shouldRead)
                 } else {
                     message
                 }
@@ -37,7 +31,7 @@ internal class MarkFolderReadJob(
             repository.applyFilters(
                 currentState.copy(
                     allMessages = updatedAll,
-                    queuedCount = repository.pendingActions.size,
+                    pendingActionCount = repository.pendingActions.size,
                 ),
             )
         }

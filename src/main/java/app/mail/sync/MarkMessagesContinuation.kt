@@ -7,21 +7,21 @@ suspend fun ThreadListViewModel.markMessagesInThread(messageKey: String, read: B
     val snapshot = state.value
     val folder = snapshot.selectedFolderId ?: return
     val ids = snapshot.allMessages
-        .filter { message -> message.threadKey() == messageKey }
+        .filter { message -> threadKey(message) == messageKey }
         .map(MailMessage::id)
     // A failed server update is queued with its read flag, and the local list still changes so the
     // thread shows the new state at once.
     runCatching { repository.markRead(folder, ids, read) }
-        .onFailure { enqueue(MailEvent(MailEventType.MARK_READ, folder, ids, read)) }
+        .onFailure { enqueue(PendingMailboxAction(MailboxActionType.MARK_READ, folder, ids, read)) }
 
     state.update { current ->
         val updatedAll = current.allMessages.map { item ->
-            if (item.threadKey() == messageKey) {
-                item.withReadState(read)
+            if (threadKey(item) == messageKey) {
+                MailMessage.withReadState(item, read)
             } else {
                 item
             }
         }
-        applyFilters(current.copy(allMessages = updatedAll, pendingCount = pendingActions.size))
+        applyFilters(current.copy(allMessages = updatedAll, pendingActionCount = pendingActions.size))
     }
 }

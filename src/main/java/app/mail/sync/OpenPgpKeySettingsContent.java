@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One Function3 with two bodies, chosen by variant. Variant 0 renders one AutoConfigResult row and
+ * One Function3 with two bodies, chosen by variant. Variant 0 renders one MailThreadUi row and
  * variant 1 renders the OpenPGP settings column, so each field holds a different type depending on
  * which constructor ran.
  */
@@ -53,7 +53,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 	 * three click callbacks must be Lambda instances and onCopyKey a D4.i_2, otherwise
 	 * construction throws ClassCastException.
 	 */
-	public OpenPgpKeySettingsContent(AutoConfigResult subject, List list, G0_2 onKeyRemove, Function1 onPrivateKeyClick, Function1 onPublicKeyClick, Function1 onCopyKey) {
+	public OpenPgpKeySettingsContent(MailThreadUi subject, List list, G0_2 onKeyRemove, Function1 onPrivateKeyClick, Function1 onPublicKeyClick, Function1 onCopyKey) {
 		super(3);
 		this.variant = 0;
 		this.subject = subject;
@@ -96,16 +96,16 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 				int itemChanged = ((Number) changedArg).intValue();
 				// Recompose unless nothing changed and the composer may skip
 				if ((itemChanged & 81) != 16 || !itemComposer.z()) {
-					AutoConfigResult item = (AutoConfigResult) subject;
-					String itemId = item.id;
+					MailThreadUi item = (MailThreadUi) subject;
+					String itemId = item.threadId;
 					List selectedIds = (List) state;
 					// The selected flag is whether selectedIds contains item.id, so duplicate or
 					// missing ids only change that flag. The D.k tags 28 and 29 and the
 					// ThreadIdCallback tags 0 and 1 keep the otherwise identical wrappers
 					// distinct.
-					AppUtilsKt.MessageItemContent(item, selectedIds.contains(itemId), new D.k(selectedIds, 28, item), new D.k((G0_2) removeAction, 29, item),
-							new ThreadIdCallback((Function1) privateKeyAction, item, 0), new ThreadIdCallback((Function1) publicKeyAction, item, 1),
-							new ActionRunnable((Function1) copyAction, item), itemComposer, 8);
+					app.mail.ui.AppUtilsKtKt.MessageItemContent(item, selectedIds.contains(itemId), new D.k(selectedIds, 28, item), new D.k((G0_2) removeAction, 29, item),
+							new ThreadIdCallback((C4.c_2) privateKeyAction, item, 0), new ThreadIdCallback((C4.c_2) publicKeyAction, item, 1),
+							new ActionRunnable((C4.c_2) copyAction, item), itemComposer, 8);
 				} else {
 					itemComposer.N();
 				}
@@ -145,7 +145,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					// The hash is written only on the composer.O path or when the stored value
 					// differs from columnHash; otherwise the slot is left as it is.
 					if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
-						org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnHash, composer, columnHash, setHash);
+						symmetric.a_2.o(columnHash, composer, columnHash, setHash);
 					}
 					D0.h_2 setModifier = D0.j_2.d;
 					T.d_2.T(setModifier, composer, columnModifier);
@@ -171,7 +171,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					T.d_2.T(setMeasurePolicy, composer, uploadRowPolicy);
 					T.d_2.T(setLocals, composer, uploadRowLocals);
 					if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(uploadRowHash))) {
-						org.bouncycastle.jcajce.provider.symmetric.a_2.o(uploadRowHash, composer, uploadRowHash, setHash);
+						symmetric.a_2.o(uploadRowHash, composer, uploadRowHash, setHash);
 					}
 					T.d_2.T(setModifier, composer, uploadRowContent);
 					androidx.compose.material3.a_2.a(((SetupUiState) ((Y_2) state).getValue()).autoUploadPublicKey, new WebActionHandler(1, viewModel, AccountSetupViewModel.class, "onAutoUploadPublicKeyChange", "onAutoUploadPublicKeyChange(Z)V", 0, 20), null, null, false, null, null, composer, 0);
@@ -226,7 +226,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					T.d_2.T(setMeasurePolicy, composer, inlineRowPolicy);
 					T.d_2.T(setLocals, composer, inlineRowLocals);
 					if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(inlineRowHash))) {
-						org.bouncycastle.jcajce.provider.symmetric.a_2.o(inlineRowHash, composer, inlineRowHash, setHash);
+						symmetric.a_2.o(inlineRowHash, composer, inlineRowHash, setHash);
 					}
 					T.d_2.T(setModifier, composer, inlineRowContent);
 					E2_2.b("Inline OpenPGP format is always enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -271,7 +271,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					T.d_2.T(setMeasurePolicy, composer, biometricLabelPolicy);
 					T.d_2.T(setLocals, composer, biometricLabelLocals);
 					if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(biometricLabelHash))) {
-						org.bouncycastle.jcajce.provider.symmetric.a_2.o(biometricLabelHash, composer, biometricLabelHash, setHash);
+						symmetric.a_2.o(biometricLabelHash, composer, biometricLabelHash, setHash);
 					}
 					T.d_2.T(setModifier, composer, biometricLabelContent);
 					a1.a(AppUtilsKt.getFingerprintIcon(), null, null, ((k0_2) composer.k(m0_2.a)).a, composer, 48, 4);
@@ -291,7 +291,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					T.d_2.T(setMeasurePolicy, composer, biometricRowPolicy);
 					T.d_2.T(setLocals, composer, biometricRowLocals);
 					if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(biometricRowHash))) {
-						org.bouncycastle.jcajce.provider.symmetric.a_2.o(biometricRowHash, composer, biometricRowHash, setHash);
+						symmetric.a_2.o(biometricRowHash, composer, biometricRowHash, setHash);
 					}
 					T.d_2.T(setModifier, composer, biometricRowContent);
 					// The toggle reflects biometricForDecryption, and changes go to
@@ -312,7 +312,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					T.d_2.T(setMeasurePolicy, composer, pinRowPolicy);
 					T.d_2.T(setLocals, composer, pinRowLocals);
 					if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(pinRowHash))) {
-						org.bouncycastle.jcajce.provider.symmetric.a_2.o(pinRowHash, composer, pinRowHash, setHash);
+						symmetric.a_2.o(pinRowHash, composer, pinRowHash, setHash);
 					}
 					T.d_2.T(setModifier, composer, pinRowContent);
 					// The PIN label row is nested inside the PIN row, so two q(true) calls follow:
@@ -330,7 +330,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					T.d_2.T(setMeasurePolicy, composer, pinLabelPolicy);
 					T.d_2.T(setLocals, composer, pinLabelLocals);
 					if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(pinLabelHash))) {
-						org.bouncycastle.jcajce.provider.symmetric.a_2.o(pinLabelHash, composer, pinLabelHash, setHash);
+						symmetric.a_2.o(pinLabelHash, composer, pinLabelHash, setHash);
 					}
 					T.d_2.T(setModifier, composer, pinLabelContent);
 					a1.a(AttachmentUtilsKt.getLockIcon(), null, null, ((k0_2) composer.k(m0_2.a)).a, composer, 48, 4);

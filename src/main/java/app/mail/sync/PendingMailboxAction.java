@@ -2,7 +2,7 @@ package app.mail.sync;
 
 import common.StringHashing;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import symmetric.a_2;
 import runtime.Checks;
 
 /**

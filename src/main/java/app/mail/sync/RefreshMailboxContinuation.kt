@@ -9,20 +9,20 @@ suspend fun ThreadListViewModel.refreshMailbox(silent: Boolean) {
     val folder = state.value.selectedFolderId
     if (folder == null) {
         state.update { current ->
-            current.copy(isLoading = true, isSyncing = false, error = null)
+            current.copy(isLoading = true, isRefreshing = false, error = null)
         }
     } else {
         // A failed cache read counts as an empty cache and shows the loading state.
         val cached = runCatching { repository.cachedMessages(folder) }.getOrElse { emptyList() }
         if (cached.isNotEmpty()) {
-            // Cached messages appear at once; isSyncing follows silent, marking a background
+            // Cached messages appear at once; isRefreshing follows silent, marking a background
             // refresh rather than a full load.
             state.update { current ->
-                applyFilters(current.copy(allMessages = cached, isLoading = false, isSyncing = silent, error = null))
+                applyFilters(current.copy(allMessages = cached, isLoading = false, isRefreshing = silent, error = null))
             }
         } else {
             state.update { current ->
-                current.copy(isLoading = true, isSyncing = false, error = null)
+                current.copy(isLoading = true, isRefreshing = false, error = null)
             }
         }
     }
@@ -51,9 +51,9 @@ suspend fun ThreadListViewModel.refreshMailbox(silent: Boolean) {
                         selectedFolderId = result.second,
                         allMessages = result.third,
                         hasMoreOnServer = result.third.size >= result.fourth,
-                        pendingCount = pendingActions.size,
+                        pendingActionCount = pendingActions.size,
                         isLoading = false,
-                        isSyncing = false,
+                        isRefreshing = false,
                         error = null
                     )
                 )
@@ -63,9 +63,9 @@ suspend fun ThreadListViewModel.refreshMailbox(silent: Boolean) {
             state.update { current ->
                 applyFilters(
                     current.copy(
-                        pendingCount = pendingActions.size,
+                        pendingActionCount = pendingActions.size,
                         isLoading = false,
-                        isSyncing = false,
+                        isRefreshing = false,
                         error = error.message ?: "Failed to refresh mailbox"
                     )
                 )

@@ -3,7 +3,7 @@ package app.mail.sync;
 /**
  * Each mode calls refresh(true) on the target, so mode does not change what invoke does.
  */
-public final class SetFlagAction extends runtime.FunctionBase implements functions.NoArgFunction {
+public final class SetFlagAction extends D4.l implements C4.a_2 {
     public final int mode;
     public final ThreadListViewModel target;
 

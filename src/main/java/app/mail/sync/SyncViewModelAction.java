@@ -3,18 +3,16 @@ package app.mail.sync;
 import androidx.lifecycle.U_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 starts syncing, variants 1 and 3 mark a thread true, and variant 2 and every other
  * value mark it false.
  */
-public final class SyncViewModelAction extends Lambda implements Function1 {
+public final class SyncViewModelAction extends D4.l implements C4.c_2 {
     public final int variant;
-    public final SyncViewModel viewModel;
+    public final ThreadListViewModel viewModel;
 
-    public SyncViewModelAction(SyncViewModel viewModel, int variant) {
+    public SyncViewModelAction(ThreadListViewModel viewModel, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -26,7 +24,7 @@ public final class SyncViewModelAction extends Lambda implements Function1 {
             case 0:
                 {
                     // Starts the sync job only once per view model
-                    SyncViewModel viewModel = this.viewModel;
+                    ThreadListViewModel viewModel = this.viewModel;
                     // Once syncJob is set, later calls reuse it and the argument is ignored.
                     if (viewModel.syncJob == null) {
                         viewModel.syncJob = M4.z_2.r(U_2.j(viewModel), null, null, new StartSyncTask(viewModel, null), 3);

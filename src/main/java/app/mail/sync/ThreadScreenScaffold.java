@@ -12,9 +12,9 @@ public final class ThreadScreenScaffold extends D4.l implements C4.e_2 {
     public final MailboxUiState threadListState;
     public final boolean showFab;
     public final D4.l contentBuilder;
-    public final B.n_2 bottomBarState;
+    public final app.ui.lazy.DispatchLambda bottomBarState;
 
-    public ThreadScreenScaffold(MailboxUiState mailboxUiState, boolean showFab, C4.a_2 contentBuilder, B.n_2 bottomBarState) {
+    public ThreadScreenScaffold(MailboxUiState mailboxUiState, boolean showFab, C4.a_2 contentBuilder, app.ui.lazy.DispatchLambda bottomBarState) {
         super(2);
         this.threadListState = mailboxUiState;
         this.showFab = showFab;
@@ -33,7 +33,7 @@ public final class ThreadScreenScaffold extends D4.l implements C4.e_2 {
             D4.l contentBuilder = this.contentBuilder;
             boolean showFab = this.showFab;
             b0.a_2 content = b0.f_2.b(231973648, new L4.s_2(showFab, (C4.a_2) contentBuilder), composer);
-            B.n_2 bottomBarState = this.bottomBarState;
+            app.ui.lazy.DispatchLambda bottomBarState = this.bottomBarState;
             // The slots are passed with nulls and 0.0f for the other parameters, together with the
             // fixed ints 3462 and 242.
             P.w_2.b(topBar, null, content, b0.f_2.b(-1097753849, new E0_2(bottomBarState, 8), composer), 0.0f, null, null, composer, 3462, 242);

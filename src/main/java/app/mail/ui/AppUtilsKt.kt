@@ -69,8 +69,9 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.g0_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import app.compose.H_2
-import app.compose.s_2
+import app.compose.ComposableSingletons
+import app.compose.ComposeUiState
+import app.compose.ComposeViewModel
 import java.nio.charset.Charset
 import java.time.Instant
 import java.time.ZoneId
@@ -113,42 +114,42 @@ var fingerprintIconCache: s0.e_2? = null
 
 var scheduleIconCache: s0.e_2? = null
 
-fun serverSettingsForEmail(email: String): l4.e_2? =
+fun serverSettingsForEmail(email: String): app.account.MailProviderPreset? =
   when (email.substringAfter('@', "").lowercase()) {
     "hotmail.com",
     "outlook.com",
     "msn.com",
     "live.com",
-    -> l4.e_2(
+    -> app.account.MailProviderPreset(
       587,
       l.STARTTLS,
       "outlook.office365.com",
       "smtp.office365.com",
     )
-    "gmail.com", "googlemail.com" -> l4.e_2(587, l.STARTTLS, "imap.gmail.com", "smtp.gmail.com")
+    "gmail.com", "googlemail.com" -> app.account.MailProviderPreset(587, l.STARTTLS, "imap.gmail.com", "smtp.gmail.com")
     "yahoo.com",
     "yahoo.de",
     "yahoo.co.uk",
-    -> l4.e_2(
+    -> app.account.MailProviderPreset(
       465,
       l.SSL_TLS,
       "imap.mail.yahoo.com",
       "smtp.mail.yahoo.com",
     )
-    "me.com", "icloud.com", "mac.com" -> l4.e_2(
+    "me.com", "icloud.com", "mac.com" -> app.account.MailProviderPreset(
       587,
       l.STARTTLS,
       "imap.mail.me.com",
       "smtp.mail.me.com",
     )
 
-    "aol.com" -> l4.e_2(465, l.SSL_TLS, "imap.aol.com", "smtp.aol.com")
+    "aol.com" -> app.account.MailProviderPreset(465, l.SSL_TLS, "imap.aol.com", "smtp.aol.com")
     "zoho.eu",
     "zoho.com",
     "zohomail.eu",
-    -> l4.e_2(465, l.SSL_TLS, "imap.zoho.com", "smtp.zoho.com")
+    -> app.account.MailProviderPreset(465, l.SSL_TLS, "imap.zoho.com", "smtp.zoho.com")
     // A custom domain hosted on Zoho's EU pro servers.
-    "custom-domain.example" -> l4.e_2(465, l.SSL_TLS, "imappro.zoho.eu", "smtppro.zoho.eu")
+    "custom-domain.example" -> app.account.MailProviderPreset(465, l.SSL_TLS, "imappro.zoho.eu", "smtppro.zoho.eu")
     else -> null
   }
 
@@ -679,10 +680,10 @@ fun createChannel(
 
 fun AccountSetupContent(
   repository: app.data.MailRepository,
-  draftStore: W3.a_2,
+  draftStore: app.mail.store.EncryptedMailStore,
   accountStore: app.core.AccountStore,
-  biometricAuthManager: U2.e_2,
-  emailViewModel: S3.p_2,
+  biometricAuthManager: app.mail.imap.ImapMailHelper,
+  emailViewModel: app.navigation.NavActions,
   imapHost: String,
   imapPort: String,
   smtpHost: String,
@@ -691,7 +692,7 @@ fun AccountSetupContent(
   changed: Int,
 ) {
   composer.U(-1217325038)
-  val factory = h4.t_2(repository, draftStore, 0)
+  val factory = app.compose.ViewModelFactory(repository, draftStore, 0)
   composer.T(1729797275)
   // A missing ViewModelStoreOwner throws instead of creating a view model without a store.
   val owner =
@@ -700,9 +701,9 @@ fun AccountSetupContent(
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
       )
   val extras: Q1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else Q1.a_2.b
-  val viewModel = createViewModel(w_2.a(H_2::class.java), owner, factory, extras, composer) as H_2
+  val viewModel = createViewModel(w_2.a(ComposeViewModel::class.java), owner, factory, extras, composer) as ComposeViewModel
   composer.q(false)
-  val uiState = a.a_2.k(viewModel.e, composer)
+  val uiState = a.a_2.k(viewModel.uiState, composer)
   val accounts = a.a_2.l(accountStore.d as A_2, composer)
   val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
   var scopeHolder = composer.I()
@@ -743,16 +744,16 @@ fun AccountSetupContent(
   }
   val pendingResult = pendingHolder as Y_2
   composer.q(false)
-  T.d_2.g(imapHost, imapPort, smtpHost, h4.f_2(viewModel, imapHost, imapPort, smtpHost, null), composer)
+  T.d_2.g(imapHost, imapPort, smtpHost, app.compose.SendEmailCoroutine(viewModel, imapHost, imapPort, smtpHost, null), composer)
   val launcher = d5.l.U(N1.y_2(3), U1.q_2(viewModel, 4, context), composer, 8)
   val content =
-    h4.o_2(
+    app.compose.WebShareContent(
       viewModel,
-      uiState,
+      uiState as Y_2,
       toggleState,
       launcher,
       pendingResult,
-      accounts,
+      accounts as Y_2,
       coroutineScope,
       context,
       biometricAuthManager,
@@ -764,7 +765,7 @@ fun AccountSetupContent(
   // for the callee, whose first argument is modifier.
   f2_2.a(
     modifier,
-    h4.c_2.b,
+    ComposableSingletons.passwordWarningLambda,
     null,
     null,
     null,
@@ -784,7 +785,7 @@ fun AccountSetupContent(
     composer.S(-1451672417)
     var onDismiss = composer.I()
     if (onDismiss === empty) {
-      onDismiss = S3.w_2(isDialogVisible, dialogText, 2)
+      onDismiss = app.navigation.ResetFieldsAction(isDialogVisible, dialogText, 2)
       composer.c0(onDismiss)
     }
     composer.q(false)
@@ -792,13 +793,29 @@ fun AccountSetupContent(
       onDismiss as C4.a_2,
       b0.f_2.b(
         -303690203,
-        h4.q_2(coroutineScope, accounts, dialogText, pendingResult, isDialogVisible, viewModel, emailViewModel),
+        app.compose.ComposeScreenLambda(
+          coroutineScope,
+          accounts as app.compose.runtime.MutableState,
+          dialogText as app.compose.runtime.MutableState,
+          pendingResult as app.compose.runtime.MutableState,
+          isDialogVisible as app.compose.runtime.MutableState,
+          viewModel,
+          emailViewModel,
+        ),
         composer,
       ),
       null,
-      b0.f_2.b(-1176100765, S3.x_2(isDialogVisible, dialogText, 1), composer),
+      b0.f_2.b(
+        -1176100765,
+        app.navigation.PinPadContent(
+          isDialogVisible as app.compose.runtime.MutableState,
+          dialogText as app.compose.runtime.MutableState,
+          1,
+        ),
+        composer,
+      ),
       null,
-      h4.c_2.m,
+      ComposableSingletons.enterPinLambda,
       b0.f_2.b(-337232960, P.l(dialogText, 7), composer),
       null,
       0L,
@@ -815,12 +832,12 @@ fun AccountSetupContent(
   }
   composer.q(false)
   composer.S(-1451613222)
-  if ((uiState.value as s_2).j) {
+  if ((uiState.value as ComposeUiState).showDirectoryLookupDialog) {
     Z1_2.a(
       E0.p_2(
         0,
         viewModel,
-        H_2::class.java,
+        ComposeViewModel::class.java,
         "closeDirectoryLookupDialog",
         "closeDirectoryLookupDialog()V",
         0,
@@ -830,7 +847,7 @@ fun AccountSetupContent(
       null,
       null,
       null,
-      h4.c_2.p,
+      ComposableSingletons.recipientLookupLambda,
       b0.f_2.b(-87367817, v_2(uiState, 19, viewModel), composer),
       null,
       0L,
@@ -846,10 +863,10 @@ fun AccountSetupContent(
     )
   }
   composer.q(false)
-  if ((uiState.value as s_2).q) {
+  if ((uiState.value as ComposeUiState).isSending) {
     Z1_2.a(
-      h4.d_2.b,
-      h4.c_2.q,
+      app.compose.NoOpAction.instance,
+      ComposableSingletons.emptyLambda,
       null,
       null,
       null,
@@ -871,10 +888,10 @@ fun AccountSetupContent(
   val restartScope = composer.s()
   if (restartScope != null) {
     restartScope.d =
-      h4.e_2(
+      app.compose.SendMessageContent(
+        accountStore,
         repository,
         draftStore,
-        accountStore,
         biometricAuthManager,
         emailViewModel,
         imapHost,
@@ -1156,7 +1173,7 @@ fun TransitionCrossfade(
         T.d_2.T(D0.j_2.e, composer, localMap)
         val setCompositeKeyHash = D0.j_2.g
         if (composer.O || composer.I() != compositeKey) {
-          org.bouncycastle.jcajce.provider.symmetric.a_2.o(
+          symmetric.a_2.o(
             compositeKey,
             composer,
             compositeKey,
@@ -1197,7 +1214,7 @@ fun TransitionCrossfade(
 
 fun RepositoryContent(
   repository: app.data.MailRepository,
-  emailViewModel: S3.p_2,
+  emailViewModel: app.navigation.NavActions,
   onOpenCapture: G0_2,
   modifier: f0.q_2,
   composer: T.p_2,
@@ -1216,9 +1233,9 @@ fun RepositoryContent(
     dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
   }
   if ((dirty and 0x16db) == 1170 && composer.z()) {
-    app.ui.N()
+    composer.N()
   } else {
-    val factory = k4.x_2(repository)
+    val factory = app.mail.sync.MailboxViewModelFactory(repository)
     composer.T(1729797275)
     val owner =
       R1.b_2.a(composer)
@@ -1227,9 +1244,9 @@ fun RepositoryContent(
         )
     val extras: Q1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else Q1.a_2.b
     val viewModel =
-      createViewModel(w_2.a(k4.I_2::class.java), owner, factory, extras, composer) as k4.I_2
+      createViewModel(w_2.a(app.mail.sync.ThreadListViewModel::class.java), owner, factory, extras, composer) as app.mail.sync.ThreadListViewModel
     composer.q(false)
-    val uiState = a.a_2.k(viewModel.d, composer).value as k4.w_2
+    val uiState = a.a_2.k(viewModel.state, composer).value as app.mail.sync.MailboxUiState
     composer.S(-876295501)
     var selectionHolder = composer.I()
     if (selectionHolder === T.l.a) {
@@ -1238,14 +1255,14 @@ fun RepositoryContent(
     }
     val selection = selectionHolder as d0.p_2
     composer.q(false)
-    T.d_2.c(o4.o_2.a, k4.q_2(viewModel, 0), composer)
+    T.d_2.c(o4.o_2.a, app.mail.sync.SyncViewModelAction(viewModel, 0), composer)
     A.c_2.a(
       modifier.f(androidx.compose.foundation.layout.c_2.c),
       null,
       false,
       b0.f_2.b(
         -67345316,
-        S3.n_2(uiState, viewModel, selection, emailViewModel, onOpenCapture, 2),
+        app.navigation.ScreenLayoutLambda(viewModel, uiState, selection, emailViewModel, onOpenCapture, 2),
         composer,
       ),
       composer,
@@ -2095,7 +2112,7 @@ fun CenteredMessage(message: String, composer: T.p_2, changed: Int) {
   composer.U(1255400731)
   val dirty = if ((changed and 0xe) == 0) (if (composer.f(message)) 4 else 2) or changed else changed
   if ((dirty and 0xb) == 2 && composer.z()) {
-    app.ui.N()
+    composer.N()
   } else {
     val modifierCompanion = f0.n_2.a
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
@@ -2117,7 +2134,7 @@ fun CenteredMessage(message: String, composer: T.p_2, changed: Int) {
     T.d_2.T(setLocals, composer, boxLocals)
     val setKeyHash = D0.j_2.g
     if (composer.O || composer.I() != boxKey) {
-      org.bouncycastle.jcajce.provider.symmetric.a_2.o(boxKey, composer, boxKey, setKeyHash)
+      symmetric.a_2.o(boxKey, composer, boxKey, setKeyHash)
     }
     val setModifier = D0.j_2.d
     T.d_2.T(setModifier, composer, boxModifier)
@@ -2136,7 +2153,7 @@ fun CenteredMessage(message: String, composer: T.p_2, changed: Int) {
     T.d_2.T(setMeasurePolicy, composer, columnPolicy)
     T.d_2.T(setLocals, composer, columnLocals)
     if (composer.O || composer.I() != columnKey) {
-      org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnKey, composer, columnKey, setKeyHash)
+      symmetric.a_2.o(columnKey, composer, columnKey, setKeyHash)
     }
     T.d_2.T(setModifier, composer, columnModifier)
     val icon = v2.f_2.z0()
@@ -2151,7 +2168,7 @@ fun CenteredMessage(message: String, composer: T.p_2, changed: Int) {
   }
   val restartScope = composer.s()
   if (restartScope != null) {
-    restartScope.d = k4.f_2(message, changed, 0)
+    restartScope.d = app.mail.sync.ThreadActionContent(message, changed, 0)
   }
 }
 
@@ -2184,7 +2201,7 @@ fun OptionListSurface(
 }
 
 fun MessageListScreen(
-  state: k4.w_2,
+  state: app.mail.sync.MailboxUiState,
   isExpanded: Boolean,
   onTopBarClick: C4.a_2,
   onItemClick: C4.c_2,
@@ -2196,7 +2213,7 @@ fun MessageListScreen(
   onItemToggle: C4.c_2,
   accounts: List<*>,
   onRefresh: C4.a_2,
-  emailViewModel: S3.p_2,
+  emailViewModel: app.navigation.NavActions,
   onOpenCapture: G0_2,
   composer: T.p_2,
   changed: Int,
@@ -2222,10 +2239,10 @@ fun MessageListScreen(
   }
   val lastRequestedIndex = requestedIndexHolder as T.c0_2
   composer.q(false)
-  val isEmpty = state.d.isEmpty()
-  val hasMore = state.i
-  val pageSize = state.e
-  val messages = state.d
+  val isEmpty = state.visibleThreads.isEmpty()
+  val hasMore = state.hasMoreOnServer
+  val pageSize = state.totalThreadCount
+  val messages = state.visibleThreads
   // More can be requested only for a non-empty list that is short of a page or flagged as having
   // more. With page size 50, 30 messages and the flag false, this is true; with 0 messages it is
   // false.
@@ -2236,16 +2253,16 @@ fun MessageListScreen(
       messages.size,
       pageSize,
       hasMore,
-      state.l,
-      state.m,
+      state.isLoading,
+      state.isRefreshing,
     ),
-    k4.g_2(listState, canLoadMore, state, onLoadMore, lastRequestedIndex, null),
+    app.mail.sync.LoadMoreEffect(listState, canLoadMore, state, onLoadMore, lastRequestedIndex, null),
     composer,
   )
-  val listAction = B.n_2(onRefresh, coroutineScope, listState)
+  val listAction = app.ui.lazy.DispatchLambda(onRefresh, coroutineScope, listState)
   f2_2.a(
     null,
-    b0.f_2.b(1920471830, k4.h_2(state, isExpanded, onTopBarClick, listAction), composer),
+    b0.f_2.b(1920471830, app.mail.sync.ThreadScreenScaffold(state, isExpanded, onTopBarClick, listAction), composer),
     null,
     null,
     b0.f_2.b(246519641, G0_2(emailViewModel, 26), composer),
@@ -2255,7 +2272,7 @@ fun MessageListScreen(
     null,
     b0.f_2.b(
       886301217,
-      h4.o_2(
+      app.compose.WebShareContent(
         state,
         listAction,
         onItemClick,
@@ -2278,7 +2295,7 @@ fun MessageListScreen(
   val restartScope = composer.s()
   if (restartScope != null) {
     restartScope.d =
-      k4.o_2(
+      app.mail.sync.MailListScreenUpdate(
         state,
         isExpanded,
         onTopBarClick,
@@ -2302,7 +2319,7 @@ fun MessageListScreen(
 fun SyncingIndicator(changed: Int, composer: T.p_2) {
   composer.U(582314553)
   if (changed == 0 && composer.z()) {
-    app.ui.N()
+    composer.N()
   } else {
     val modifierCompanion = f0.n_2.a
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
@@ -2324,7 +2341,7 @@ fun SyncingIndicator(changed: Int, composer: T.p_2) {
     T.d_2.T(setLocals, composer, boxLocals)
     val setKeyHash = D0.j_2.g
     if (composer.O || composer.I() != boxKey) {
-      org.bouncycastle.jcajce.provider.symmetric.a_2.o(boxKey, composer, boxKey, setKeyHash)
+      symmetric.a_2.o(boxKey, composer, boxKey, setKeyHash)
     }
     val setModifier = D0.j_2.d
     T.d_2.T(setModifier, composer, boxModifier)
@@ -2343,7 +2360,7 @@ fun SyncingIndicator(changed: Int, composer: T.p_2) {
     T.d_2.T(setMeasurePolicy, composer, columnPolicy)
     T.d_2.T(setLocals, composer, columnLocals)
     if (composer.O || composer.I() != columnKey) {
-      org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnKey, composer, columnKey, setKeyHash)
+      symmetric.a_2.o(columnKey, composer, columnKey, setKeyHash)
     }
     T.d_2.T(setModifier, composer, columnModifier)
     X1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
@@ -2397,19 +2414,19 @@ fun LazyItemContent(
 }
 
 fun MessageItemContent(
-  item: k4.e_2,
+  item: app.mail.sync.MailThreadUi,
   isExpanded: Boolean,
   onThreadClick: D.k,
   onClick: D.k,
-  onUnreadAction: k4.j_2,
-  onReadAction: k4.j_2,
-  onTrailingAction: k4.k,
+  onUnreadAction: app.mail.sync.ThreadIdCallback,
+  onReadAction: app.mail.sync.ThreadIdCallback,
+  onTrailingAction: app.mail.sync.ActionRunnable,
   composer: T.p_2,
   changed: Int,
 ) {
   composer.U(-388199449)
-  val message = item.b
-  val date = message.h
+  val message = item.latestMessage
+  val date = message.receivedAt
   val now = Instant.now()
   // Future timestamps are clamped to 0 minutes and show "now".
   val minutes = ChronoUnit.MINUTES.between(date, now).coerceAtLeast(0L)
@@ -2466,7 +2483,7 @@ fun MessageItemContent(
   T.d_2.T(setLocals, composer, rowLocals)
   val setKeyHash = D0.j_2.g
   if (composer.O || composer.I() != rowKey) {
-    org.bouncycastle.jcajce.provider.symmetric.a_2.o(rowKey, composer, rowKey, setKeyHash)
+    symmetric.a_2.o(rowKey, composer, rowKey, setKeyHash)
   }
   val setModifier = D0.j_2.d
   T.d_2.T(setModifier, composer, rowModifier)
@@ -2493,11 +2510,11 @@ fun MessageItemContent(
   T.d_2.T(setMeasurePolicy, composer, avatarPolicy)
   T.d_2.T(setLocals, composer, avatarLocals)
   if (composer.O || composer.I() != avatarKey) {
-    org.bouncycastle.jcajce.provider.symmetric.a_2.o(avatarKey, composer, avatarKey, setKeyHash)
+    symmetric.a_2.o(avatarKey, composer, avatarKey, setKeyHash)
   }
   T.d_2.T(setModifier, composer, avatarMaterialized)
-  val senderEmail = message.d
-  val senderName = message.c
+  val senderEmail = message.fromAddress
+  val senderName = message.fromName
   val trimmedName = senderName.trim().toString()
   // Avatar initials: first letters of the first two words, else the first two letters or digits
   // of the name, else of the address part before '@', else "?".
@@ -2562,7 +2579,7 @@ fun MessageItemContent(
   T.d_2.T(setMeasurePolicy, composer, columnPolicy)
   T.d_2.T(setLocals, composer, columnLocals)
   if (composer.O || composer.I() != columnKey) {
-    org.bouncycastle.jcajce.provider.symmetric.a_2.o(columnKey, composer, columnKey, setKeyHash)
+    symmetric.a_2.o(columnKey, composer, columnKey, setKeyHash)
   }
   T.d_2.T(setModifier, composer, columnModifier)
   val headerWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
@@ -2579,12 +2596,12 @@ fun MessageItemContent(
   T.d_2.T(setMeasurePolicy, composer, headerPolicy)
   T.d_2.T(setLocals, composer, headerLocals)
   if (composer.O || composer.I() != headerKey) {
-    org.bouncycastle.jcajce.provider.symmetric.a_2.o(headerKey, composer, headerKey, setKeyHash)
+    symmetric.a_2.o(headerKey, composer, headerKey, setKeyHash)
   }
   T.d_2.T(setModifier, composer, headerModifier)
   val displayName = if (senderName.isBlank()) senderEmail else senderName
   val nameStyle = Z1_2.l(composer).i
-  val unreadCount = item.d
+  val unreadCount = item.unreadCount
   E2_2.b(
     displayName, null, 0L, 0L, null, if (unreadCount > 0) R0.k.e else R0.k.c, null, 0L, null, null,
     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65502,
@@ -2598,13 +2615,13 @@ fun MessageItemContent(
   val subjectStyle = Z1_2.l(composer).j
   val subjectWeight = if (unreadCount > 0) R0.k.e else R0.k.c
   E2_2.b(
-    message.f, null, 0L, 0L, null, subjectWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+    message.subject, null, 0L, 0L, null, subjectWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
     subjectStyle, composer, 0, 0, 65502,
   )
   val previewStyle = Z1_2.l(composer).k_2
   val previewColor = Z1_2.j(composer).s
   E2_2.b(
-    message.g, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+    message.preview, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
     previewStyle, composer, 0, 0, 65530,
   )
   val badgeSpacing = 8f
@@ -2623,11 +2640,11 @@ fun MessageItemContent(
   T.d_2.T(D0.j_2.e, composer, badgeLocals)
   val badgeKeyHash = D0.j_2.g
   if (composer.O || composer.I() != badgeKey) {
-    org.bouncycastle.jcajce.provider.symmetric.a_2.o(badgeKey, composer, badgeKey, badgeKeyHash)
+    symmetric.a_2.o(badgeKey, composer, badgeKey, badgeKeyHash)
   }
   T.d_2.T(D0.j_2.d, composer, badgeModifier)
   composer.S(823046493)
-  if (item.f) {
+  if (item.hasEncrypted) {
     a1.a(
       a.a_2.t(),
       "Encrypted",
@@ -2640,10 +2657,10 @@ fun MessageItemContent(
   }
   composer.q(false)
   composer.S(823053432)
-  val valid = a4.g_2.VALID
+  val valid = mail.SignatureStatus.VALID
   // The signed badge shows when item.g is set or the message's k_2 is VALID. The icon is built on
   // first use and kept in a.a_2.d.
-  if (item.g || message.k_2 == valid) {
+  if (item.hasSigned || message.signatureStatus == valid) {
     var verifiedIcon = a.a_2.d
     if (verifiedIcon == null) {
       val iconBuilder = s0.d_2("Outlined.Verified", false)
@@ -2742,7 +2759,7 @@ fun MessageItemContent(
   }
   composer.q(false)
   composer.S(823062151)
-  if (item.h) {
+  if (item.hasAttachments) {
     a1.a(
       K5.h_2.B(),
       "Attachment",
@@ -2760,7 +2777,7 @@ fun MessageItemContent(
   }
   composer.q(false)
   composer.S(823073743)
-  val threadCount = item.i
+  val threadCount = item.totalMessages
   // The thread label appears only when there are at least two messages.
   if (threadCount > 1) {
     val threadLabel =
@@ -2778,12 +2795,12 @@ fun MessageItemContent(
   composer.q(true)
   composer.S(-339503082)
   if (isExpanded) {
-    val thread = item.c
+    val thread = item.recentMessages
     // When expanded, every message after the first is listed with a ↳ prefix.
     if (thread.size > 1) {
       @Suppress("UNCHECKED_CAST")
-      for (reply in p4.l.o0(1, thread) as List<a4.e_2>) {
-        val line = "\u21b3 " + reply.d + ": " + reply.f
+      for (reply in p4.l.o0(1, thread) as List<mail.MailMessage>) {
+        val line = "\u21b3 " + reply.fromAddress + ": " + reply.subject
         val replyStyle = (composer.k(M2_2.a) as L2_2).n
         E2_2.b(
           line, null, (composer.k(P.m0_2.a) as k0_2).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -2814,7 +2831,7 @@ fun MessageItemContent(
   T.d_2.T(actionsSetLocals, composer, actionsLocals)
   val actionsKeyHash = D0.j_2.g
   if (composer.O || composer.I() != actionsKey) {
-    org.bouncycastle.jcajce.provider.symmetric.a_2.o(actionsKey, composer, actionsKey, actionsKeyHash)
+    symmetric.a_2.o(actionsKey, composer, actionsKey, actionsKeyHash)
   }
   val actionsSetModifier = D0.j_2.d
   T.d_2.T(actionsSetModifier, composer, actionsModifier)
@@ -2832,7 +2849,7 @@ fun MessageItemContent(
   T.d_2.T(actionsSetPolicy, composer, innerPolicy)
   T.d_2.T(actionsSetLocals, composer, innerLocals)
   if (composer.O || composer.I() != innerKey) {
-    org.bouncycastle.jcajce.provider.symmetric.a_2.o(innerKey, composer, innerKey, actionsKeyHash)
+    symmetric.a_2.o(innerKey, composer, innerKey, actionsKeyHash)
   }
   T.d_2.T(actionsSetModifier, composer, innerModifier)
   if (unreadCount > 0) {
@@ -2842,20 +2859,20 @@ fun MessageItemContent(
     // and onTrailingAction. Only one of the unread and read buttons is shown, chosen by
     // unreadCount.
     j0_2.a(
-      onUnreadAction, k4.c_2.g, null, false, k4.c_2.h, null, null, null, null, null, null, composer,
+      onUnreadAction, app.mail.sync.ThreadActionItems.readAction, null, false, app.mail.sync.ThreadActionItems.markReadAction, null, null, null, null, null, null, composer,
       ((changed shr 12) and 0xe) or 0x6030, 0, 2028,
     )
     composer.q(false)
   } else {
     composer.S(-1756710874)
     j0_2.a(
-      onReadAction, k4.c_2.i, null, false, k4.c_2.j, null, null, null, null, null, null, composer,
+      onReadAction, app.mail.sync.ThreadActionItems.unreadAction, null, false, app.mail.sync.ThreadActionItems.markUnreadAction, null, null, null, null, null, null, composer,
       ((changed shr 15) and 0xe) or 0x6030, 0, 2028,
     )
     composer.q(false)
   }
   j0_2.a(
-    onTrailingAction, k4.c_2.k, null, false, k4.c_2.l, null, null, null, null, null, null, composer,
+    onTrailingAction, app.mail.sync.ThreadActionItems.deleteAction, null, false, app.mail.sync.ThreadActionItems.deleteThreadAction, null, null, null, null, null, null, composer,
     ((changed shr 18) and 0xe) or 0x6030, 0, 2028,
   )
   composer.q(true)

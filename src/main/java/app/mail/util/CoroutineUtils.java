@@ -1,7 +1,6 @@
 package app.mail.util;
 
 import android.content.Context;
-import android.os.Process;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +29,6 @@ public final class CoroutineUtils {
     public static int checkSelfPermission(Context context, String permission) {
         D4.k.f(context, "context");
         D4.k.f(permission, "permission");
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return context.checkSelfPermission(permission);
     }
 }

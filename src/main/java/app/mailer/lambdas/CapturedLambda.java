@@ -35,6 +35,14 @@ public class CapturedLambda extends D4.l implements C4.e_2 {
             return o4.o_2.a;
         }
         switch (this.kind) {
+            case 17: {
+                // One item of the saved recipient key menu: its address and the fingerprint's first
+                // eight characters, as the selector field shows the chosen key.
+                mail.PublicKeyRecord key = (mail.PublicKeyRecord) this.captured;
+                E2_2.b(key.email + " (" + L4.j_2.K0(8, key.fingerprint) + ")", null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return o4.o_2.a;
+            }
             case 18:
                 E2_2.b(((AttachmentMeta) this.captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);

@@ -287,7 +287,7 @@ class ScreenContentLambda private constructor(
                     // The setter step runs only when O is true or the stored value differs from
                     // currentScope.
                     if (composer.O || composer.I() != currentScope) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(currentScope, composer, currentScope, setter)
+                        symmetric.a_2.o(currentScope, composer, currentScope, setter)
                     }
                     T.d_2.T(D0.j_2.d, composer, finalModifier)
                     (state as (Any?, Any?) -> Any?).invoke(composer, 0)
@@ -330,7 +330,7 @@ class ScreenContentLambda private constructor(
                     T.d_2.T(D0.j_2.e, composer, densityState)
                     val setter = D0.j_2.g
                     if (composer.O || composer.I() != currentScope) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(currentScope, composer, currentScope, setter)
+                        symmetric.a_2.o(currentScope, composer, currentScope, setter)
                     }
                     T.d_2.T(D0.j_2.d, composer, finalModifier)
                     (content as b0.a_2).d(composer, 0)
@@ -364,7 +364,7 @@ class ScreenContentLambda private constructor(
                     T.d_2.T(D0.j_2.e, composer, densityState)
                     val setter = D0.j_2.g
                     if (composer.O || composer.I() != currentScope) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(currentScope, composer, currentScope, setter)
+                        symmetric.a_2.o(currentScope, composer, currentScope, setter)
                     }
                     T.d_2.T(D0.j_2.d, composer, finalModifier)
                     (state as (Any?, Any?, Any?) -> Any?).invoke(rowScope, composer, 6)
@@ -416,7 +416,7 @@ class ScreenContentLambda private constructor(
                     T.d_2.T(D0.j_2.e, composer, densityState)
                     val setter = D0.j_2.g
                     if (composer.O || composer.I() != currentScope) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(currentScope, composer, currentScope, setter)
+                        symmetric.a_2.o(currentScope, composer, currentScope, setter)
                     }
                     T.d_2.T(D0.j_2.d, composer, finalModifier)
                     (content as b0.a_2).c(rowScope, composer, 6)
@@ -615,7 +615,7 @@ class ScreenContentLambda private constructor(
                     T.d_2.T(D0.j_2.e, composer, densityState)
                     val setter = D0.j_2.g
                     if (composer.O || composer.I() != currentScope) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(currentScope, composer, currentScope, setter)
+                        symmetric.a_2.o(currentScope, composer, currentScope, setter)
                     }
                     T.d_2.T(D0.j_2.d, composer, finalModifier)
                     composableState.d(composer, 6)
@@ -645,18 +645,18 @@ class ScreenContentLambda private constructor(
                     T.d_2.T(D0.j_2.e, composer, densityState)
                     val setter = D0.j_2.g
                     if (composer.O || composer.I() != currentScope) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(currentScope, composer, currentScope, setter)
+                        symmetric.a_2.o(currentScope, composer, currentScope, setter)
                     }
                     T.d_2.T(D0.j_2.d, composer, finalModifier)
                     composer.S(-1935937357)
                     val mailboxContent = content as T.Y_2
                     // The progress indicator is shown only while isLoading is true; its group
                     // opens and closes either way.
-                    if ((mailboxContent.value as ComposeUiState).isLoading) {
+                    if ((mailboxContent.value as ComposeUiState).isDirectoryLookupLoading) {
                         X1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                     }
                     composer.q(false)
-                    val statusMessage = (mailboxContent.value as ComposeUiState).statusMessage
+                    val statusMessage = (mailboxContent.value as ComposeUiState).directoryLookupMessage
                     composer.S(-1935932268)
                     if (statusMessage != null) {
                         E2_2.b(
@@ -668,12 +668,12 @@ class ScreenContentLambda private constructor(
                     composer.S(-1935929720)
                     // One button is shown per lookup result. Buttons are disabled while isLoading
                     // is true, and each action is bound to its own contact.
-                    for (contact in (mailboxContent.value as ComposeUiState).lookupResults as List<PublicKeyLookupResult>) {
+                    for (contact in (mailboxContent.value as ComposeUiState).directoryLookupResults as List<PublicKeyLookupResult>) {
                         val viewModelState = state as ComposeViewModel
                         Z1_2.b(
                             D.k(viewModelState, 19, contact),
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                            !(mailboxContent.value as ComposeUiState).isLoading,
+                            !(mailboxContent.value as ComposeUiState).isDirectoryLookupLoading,
                             null, null, null, null, null, null,
                             b0.f_2.b(-1184795237, ImportKeyButtonContent(contact, 0), composer),
                             composer, 805306416, 504

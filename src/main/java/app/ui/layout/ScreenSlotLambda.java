@@ -29,7 +29,16 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda<Object> i
             P.a1.a((s0.e_2) this.first, (String) this.second, null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }
-        // Kind 22: what the permanent drawer lists is not known from the code that builds it.
+        if (this.kind == 22) {
+            // The folders of the mailbox's state; a tapped folder is selected in the view model.
+            app.mail.sync.ThreadListViewModel viewModel = (app.mail.sync.ThreadListViewModel) this.first;
+            app.mail.sync.MailboxUiState state = (app.mail.sync.MailboxUiState) this.second;
+            E0.q_2 onFolderSelected = new E0.q_2(1, viewModel, app.mail.sync.ThreadListViewModel.class, "selectFolder",
+                    "selectFolder(Ljava/lang/String;)V", 0, 16);
+            app.mail.sync.FolderDrawer.FolderDrawer(state.folders, state.selectedFolderId, onFolderSelected,
+                    androidx.compose.foundation.layout.c_2.b, composer, 3080);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("lambda kind " + this.kind);
     }
 }

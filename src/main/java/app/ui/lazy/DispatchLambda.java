@@ -226,10 +226,10 @@ public final class DispatchLambda extends D4.Lambda implements C4.a_2 {
                 return target.y(((V4.a_2) this.scope).h.d, list);
             }
             case 6: {
-                h4.H_2 viewModel = (h4.H_2) this.receiver;
-                a4.k record = (a4.k) this.param;
+                app.compose.ComposeViewModel viewModel = (app.compose.ComposeViewModel) this.receiver;
+                mail.PublicKeyRecord record = (mail.PublicKeyRecord) this.param;
                 D4.Intrinsics.checkNotNullParameter(record, "record");
-                viewModel.o(new c0.e_2(record, 2));
+                viewModel.updateState(new c0.e_2(record, 2));
                 ((T.Y_2) this.scope).setValue(Boolean.FALSE);
                 return o4.o_2.a;
             }

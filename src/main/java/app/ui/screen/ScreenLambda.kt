@@ -1,6 +1,6 @@
 package app.ui.screen
 
-import actions.ActionLambda
+import app.actions.DispatchLambda
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -9,7 +9,7 @@ import artwork.Artwork
 import callbacks.Holder
 import callbacks.StateLambda
 import channels.EventChannel
-import codec.Fingerprints
+import app.keys.KeyFormat
 import common.Common
 import conversation.ContextAction
 import conversation.ConversationState
@@ -28,9 +28,9 @@ import indication.IndicationSource
 import input.PasswordMask
 import interaction.InteractionFeed
 import interaction.MutableInteractionFeed
-import keys.KeysContent
-import keys.KeysViewModel
-import keys.OwnKey
+import app.keys3.ComposableLambdaHolder
+import app.keys3.KeyManagerViewModel
+import app.keys3.UploadCandidate
 import lambdas.ComposableLambdas
 import layout.ColumnLayout
 import layout.KeyedLambda
@@ -49,11 +49,10 @@ import material.PaletteLocals
 import material.Texts
 import material.TypeScale
 import material.TypeScaleLocals
-import model.KeyCandidate
+import mail.PublicKeyLookupResult
 import model.MessageItem
 import node.NodeOps
 import paragraph.ParagraphFonts
-import parts.CandidateContent
 import parts.ClickAction
 import parts.StateContent
 import pointer.PointerChange
@@ -274,7 +273,7 @@ class ScreenLambda(
                     // The key hash is written only when the node is new or the stored hash
                     // differs. Measure policy, locals and modifier are set on every pass.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
                     Common.titleRow(Shared.timelineIcon(), "Conversation timeline", composer, 48)
@@ -337,19 +336,19 @@ class ScreenLambda(
                     Effects.setNodeProperty(NodeOps.SET_LOCALS, composer, locals)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
-                    val ownKey = captured as OwnKey
-                    Texts.text("Own account key: " + ownKey.keyId, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    val ownKey = captured as UploadCandidate
+                    Texts.text("Own account key: " + ownKey.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                    Texts.text(Joiner.join("Fingerprint: ", Fingerprints.format(ownKey.fingerprint)), null, 0L, 0L,
+                    Texts.text(Joiner.join("Fingerprint: ", KeyFormat.format(ownKey.fingerprint)), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(TypeScaleLocals.CURRENT) as TypeScale).caption, composer, 0, 0, 65534)
-                    val viewModel = payload as KeysViewModel
-                    Controls.button(ActionLambda(viewModel, 22, ownKey),
+                    val viewModel = payload as KeyManagerViewModel
+                    Controls.button(DispatchLambda(viewModel, 22, ownKey),
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null,
-                        null, KeysContent.ownKeyButton, composer, 805306416, 508)
+                        null, ComposableLambdaHolder.lambda6, composer, 805306416, 508)
                     composer.endGroup(true)
                 }
                 return Unit
@@ -377,21 +376,21 @@ class ScreenLambda(
                     Effects.setNodeProperty(NodeOps.SET_LOCALS, composer, locals)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
-                    val candidate = captured as KeyCandidate
+                    val candidate = captured as PublicKeyLookupResult
                     Texts.text("Source: " + candidate.source, null,
                         (composer.consume(PaletteLocals.CURRENT) as Palette).primary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
                     Texts.text("Email: " + candidate.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070)
-                    Texts.text(Joiner.join("Fingerprint: ", Fingerprints.format(candidate.fingerprint)), null, 0L, 0L,
+                    Texts.text(Joiner.join("Fingerprint: ", KeyFormat.format(candidate.fingerprint)), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                    val viewModel = payload as KeysViewModel
-                    Controls.button(ActionLambda(viewModel, 23, candidate),
+                    val viewModel = payload as KeyManagerViewModel
+                    Controls.button(DispatchLambda(viewModel, 23, candidate),
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null,
-                        null, ComposableLambdas.remember(-479480482, CandidateContent(candidate, 1), composer),
+                        null, ComposableLambdas.remember(-479480482, app.compose.ImportKeyButtonContent(candidate, 1), composer),
                         composer, 805306416, 508)
                     composer.endGroup(true)
                 }
@@ -420,7 +419,7 @@ class ScreenLambda(
                     Effects.setNodeProperty(NodeOps.SET_LOCALS, composer, locals)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
                     Widgets.sectionHeader(Glyphs.networkIcon(), "Connection diagnostics", composer, 48)
@@ -469,7 +468,7 @@ class ScreenLambda(
                     Effects.setNodeProperty(NodeOps.SET_LOCALS, composer, locals)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
                     Widgets.sectionHeader(Common.welcomeIcon(), "Welcome to PGPMailer", composer, 48)
@@ -581,7 +580,7 @@ class ScreenLambda(
                     Effects.setNodeProperty(NodeOps.SET_LOCALS, composer, locals)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        org.bouncycastle.jcajce.provider.symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
                     Widgets.sectionHeader(Artwork.accountIcon(), "Account", composer, 48)

@@ -1,4 +1,4 @@
-package org.bouncycastle.jcajce.provider.symmetric;
+package symmetric;
 
 import java.util.List;
 
