@@ -40,4 +40,7 @@ public final class f_2 {
     public final androidx.lifecycle.a0_2 p(D4.f_2 modelClass) {
         return androidx.lifecycle.ViewModelProvider.get(this.viewModelStore, this.viewModelFactory, this.creationExtras, modelClass);
     }
+
+    /** Compose UI's DragAndDropEvent: the platform drag event it wraps (dragEvent). */
+    public android.view.DragEvent b;
 }

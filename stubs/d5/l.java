@@ -73,4 +73,9 @@ public final class l {
         }
         composer.s();
     }
+
+    /** Compose unit's IntSize(width, height), packed: the width in the high 32 bits, the height in the low. */
+    public static long j(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for a static facade that R8 merged from several libraries (minified m2.z_2). This part:
  * kotlin.coroutines.intrinsics' intercepted (A) and createCoroutineUnintercepted (p), handed on to
  * the real ones; navigation-compose's composable (m); OkHttp's toMediaType (s). Also material icon
- * getters (v, z). Its other members (Compose d/F/q/t) are for their owners to add.
+ * getters (v, z); Compose text's TextOverflow equals (q). Its other members (Compose d/F/t) are for
+ * their owners to add.
  */
 public final class z_2 {
     private z_2() {
@@ -53,5 +54,10 @@ public final class z_2 {
             addIcon = m3stub.M3.vector("Filled.Add");
         }
         return addIcon;
+    }
+
+    /** Compose text's TextOverflow.equals-impl0(a, b). */
+    public static boolean q(int a, int b) {
+        return a == b;
     }
 }

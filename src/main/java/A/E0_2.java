@@ -79,8 +79,10 @@ public final class E0_2 extends D4.l implements C4.f_2 {
                 }
                 return o4.o_2.a;
             }
+            case 9:
+                // The background behind a swiped mail row: a colour only, no text or control.
+                return o4.o_2.a;
             default:
-                // Kind 9 (the background behind a swiped mail row) draws nothing the code shows.
                 throw new IllegalStateException("lambda kind " + this.kind);
         }
     }

@@ -3,8 +3,8 @@ package B;
 /**
  * R8 lambda group (minified B.m_2), Function0. Kind 4 is library code: NavHost's derived list of the
  * visible entries that belong to composable destinations. The other kinds are the app's: 5 closes the
- * saved-key dropdown, 8 is the setup wizard's progress, 10 and 11 step it back and forward, 19 and
- * 20 open the private and public key views of the key settings; 16, 22, 24 and 26 are dialog
+ * saved-key dropdown, 8 is the setup wizard's progress, 9 starts it, 10 and 11 step it back and forward,
+ * 17 opens the reset dialog, 19 and 20 open the private and public key views of the key settings; 16, 22, 24 and 26 are dialog
  * buttons of ContentLambda.
  */
 public final class m_2 extends D4.l implements C4.a_2 {
@@ -38,6 +38,10 @@ public final class m_2 extends D4.l implements C4.a_2 {
                 int step = ((Number) ((T.Y_2) this.a).getValue()).intValue();
                 return Float.valueOf((step + 1) / 5.0f);
             }
+            case 9:
+                // The welcome card's "Start setup": on to the account step.
+                ((T.Y_2) this.a).setValue(Integer.valueOf(1));
+                return o4.o_2.a;
             case 10: {
                 T.Y_2 step = (T.Y_2) this.a;
                 step.setValue(Math.max(0, ((Number) step.getValue()).intValue() - 1));
@@ -48,6 +52,7 @@ public final class m_2 extends D4.l implements C4.a_2 {
                 step.setValue(((Number) step.getValue()).intValue() + 1);
                 return o4.o_2.a;
             }
+            case 17:
             case 19:
             case 20:
                 ((T.Y_2) this.a).setValue(Boolean.TRUE);

@@ -239,7 +239,7 @@ public final class NavigationLambda extends D4.l implements C4.c_2 {
                     // Null key text, or text for which L4.r_2.c0 is true, starts no import.
                     if (keyText != null && !L4.r_2.c0(keyText)) {
                         KeyManagerViewModel keyManagerViewModel = (KeyManagerViewModel) secondCapture;
-                        M4.z_2.r(androidx.lifecycle.U_2.j(keyManagerViewModel), null, null, new ImportAscKeyTask(keyManagerViewModel, keyText, null), 3);
+                        M4.z_2.r(androidx.lifecycle.U_2.j(keyManagerViewModel), null, null, new ImportAscKeyTask(keyManagerViewModel, keyText), 3);
                     }
                 }
                 return unit;

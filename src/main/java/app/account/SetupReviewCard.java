@@ -2,7 +2,7 @@ package app.account;
 
 import app.mailer.lambdas.CardScope;
 import app.mailer.lambdas.IndexedLambda;
-import app.mailer.lambdas.OptionLambda;
+import app.mailer.lambdas.CapturedLambda;
 import app.mailer.lambdas.ListStateFactory;
 import app.mailer.lambdas.Alignment;
 import app.mailer.lambdas.AlignmentDefaults;
@@ -141,13 +141,13 @@ public final class SetupReviewCard extends Lambda implements Function3 {
                     String displayName = setupUiState.displayName;
                     // Each field takes its change handler from the matching constructor slot. The
                     // value comes from the state and the handler from a field.
-                    AppTextField.textField(displayName, (WebActionHandler) imapText, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.displayNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen, 1573248, 12582912, 0, 8257464);
-                    AppTextField.textField(setupUiState.emailAddress, (WebActionHandler) this.onImapChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.emailAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen, 1573248, 12582912, 0, 8257464);
-                    AppTextField.textField(setupUiState.username, (WebActionHandler) smtpText, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.usernameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen, 1573248, 12582912, 0, 8257464);
+                    AppTextField.textField(displayName, (WebActionHandler) imapText, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.displayNamePromptLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen, 1573248, 12582912, 0, 8257464);
+                    AppTextField.textField(setupUiState.emailAddress, (WebActionHandler) this.onImapChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.emailAddressPromptLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen, 1573248, 12582912, 0, 8257464);
+                    AppTextField.textField(setupUiState.username, (WebActionHandler) smtpText, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.usernamePromptLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen, 1573248, 12582912, 0, 8257464);
                     // Only the password field passes a TextEditState. A new one is created on
                     // every composition of this branch.
-                    AppTextField.textField(setupUiState.password, (WebActionHandler) this.onSmtpChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.passwordLabel, null, null, null, null, null, null, false, new TextEditState(), null, null, true, 0, 0, null, null, null, composeScreen, 1573248, 12582912, 0, 8241080);
-                    AppActionButton.actionButton((DispatchAction) securityValue, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.dispatchButtonContent, composeScreen, 805306416, 508);
+                    AppTextField.textField(setupUiState.password, (WebActionHandler) this.onSmtpChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.passwordOrAppPasswordPromptLambda, null, null, null, null, null, null, false, new TextEditState(), null, null, true, 0, 0, null, null, null, composeScreen, 1573248, 12582912, 0, 8241080);
+                    AppActionButton.actionButton((DispatchAction) securityValue, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.applyDefaultsButtonLambda, composeScreen, 805306416, 508);
                     // The detect button is disabled while auto-discovery runs, so a second
                     // detection cannot be started from here.
                     AppActionButton.actionButton((EnableOnClickAction) errorActionValue, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !setupUiState.isAutoDiscoveringServers, null, null, null, null, null, null, ComposableLambdas.composableLambda(497905900, new DetectSettingsLabel(setupUiState, 0), composeScreen), composeScreen, 805306416, 504);
@@ -214,8 +214,8 @@ public final class SetupReviewCard extends Lambda implements Function3 {
                     // The title alone chooses the header icon. The same title text is also shown
                     // as the label.
                     AppUtils.IconLabelRow(L4.j_2.i0(title, "IMAP", true) ? AppUtils.getInboxIcon() : SettingsIcons.getSettingsIcon(), title, composeScreen2, 0);
-                    AppTextField.textField((String) imapText, (Function1) this.onImapChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.firstServerFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen2, 1573248, 12582912, 0, 8257464);
-                    AppTextField.textField((String) smtpText, (Function1) this.onSmtpChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.secondServerFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen2, 1573248, 12582912, 0, 8257464);
+                    AppTextField.textField((String) imapText, (Function1) this.onImapChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.hostPromptLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen2, 1573248, 12582912, 0, 8257464);
+                    AppTextField.textField((String) smtpText, (Function1) this.onSmtpChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ComposableSingletons.portPromptLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeScreen2, 1573248, 12582912, 0, 8257464);
                     // This row node holds the radio buttons, laid out with vertical alignment and
                     // no extra modifier.
                     ListState remember = ListStateFactory.remember(new IndexedLambda(8), Alignments.ROW_VERTICAL, composeScreen2, 6);
@@ -252,12 +252,12 @@ public final class SetupReviewCard extends Lambda implements Function3 {
                         // EMPTY marks a slot with nothing remembered yet, which is the case on
                         // first composition.
                         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new ActionRunnable((Function1) securityHandler, connectionSecurity);
+                            rememberedValue = new ActionRunnable((C4.c_2) securityHandler, connectionSecurity);
                             composeScreen2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onSelect = (Function0) rememberedValue;
                         composeScreen2.endGroup(false);
-                        AppRadioButton.radioButton(selected, onSelect, ComposableLambdas.composableLambda(1157143031, new OptionLambda(connectionSecurity, 29), composeScreen2), null, false, null, null, null, null, null, null, null, composeScreen2, 384, 0);
+                        AppRadioButton.radioButton(selected, onSelect, ComposableLambdas.composableLambda(1157143031, new CapturedLambda(connectionSecurity, 29), composeScreen2), null, false, null, null, null, null, null, null, null, composeScreen2, 384, 0);
                     }
                     // The loop group, the row node and the column node are closed in reverse order
                     // of opening.

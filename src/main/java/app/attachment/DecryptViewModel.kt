@@ -13,20 +13,21 @@ import kotlinx.coroutines.launch
 import mail.AttachmentMeta
 import mail.MailAccountConfig
 import mail.MailMessage
+import mail.SignatureStatus
 
 /**
  * Holds the state of one message's decryption screen; all loading runs in viewModelScope and stops
  * when the model is cleared.
  */
 class DecryptViewModel(
-    private val account: String,
-    private val messageId: String,
-    private val repository: MailRepository,
-    private val accountStore: AccountStore,
-    private val cryptoEngine: CryptoHelper
+    val account: String,
+    val messageId: String,
+    val repository: MailRepository,
+    val accountStore: AccountStore,
+    val cryptoEngine: CryptoHelper
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(ViewState(attachmentPassphrase = ""))
+    val uiState = MutableStateFlow(ViewState())
     val uiStateFlow: StateFlow<ViewState> = uiState.asStateFlow()
 
     init {
@@ -36,29 +37,57 @@ class DecryptViewModel(
     }
 
     /**
-     * Resets every decrypted field together with isDecrypted so no stale plaintext or key stays
-     * visible; errorMessage is left as is.
+     * Resets every decrypted field together with the verified PIN so no stale plaintext stays
+     * visible, and an encrypted message waits for decryption again; errorMessage is left as is.
      */
     fun clearError() {
         uiState.value =
             uiState.value.copy(
-                decryptedBody = null,
-                decryptedHeaders = null,
-                signatureInfo = null,
-                senderKey = null,
-                attachmentBytes = null,
-                isDecrypted = false
+                decryptedText = null,
+                signatureStatus = uiState.value.message?.signatureStatus,
+                needsPassword = uiState.value.encrypted,
+                pinSubmitted = false,
+                fileName = null,
+                mimeType = null,
+                decryptedContent = null,
+                encryptedContent = null,
+                textContent = null,
+                secureMode = false
             )
+    }
+
+    /** Closes the opened attachment (its name, type and bytes), leaving the message as it is. */
+    fun clearAttachmentPreview() {
+        uiState.value =
+            uiState.value.copy(
+                fileName = null,
+                mimeType = null,
+                decryptedContent = null,
+                encryptedContent = null,
+                textContent = null,
+                secureMode = false
+            )
+    }
+
+    fun onPinInputChange(pin: String) {
+        uiState.value = uiState.value.copy(pinInput = pin)
+    }
+
+    /** Checks the entered PIN (VerifyPinContinuation) and decrypts on success. */
+    fun verifyPin() {
+        viewModelScope.launch {
+            verifyEnteredPin()
+        }
     }
 
     /**
      * Only a trailing ".pgp" in any case is dropped, e.g. "report.PDF.pgp" becomes "report.PDF".
      */
-    private fun stripPgpExtension(name: String): String =
+    internal fun stripPgpExtension(name: String): String =
         if (name.endsWith(".pgp", ignoreCase = true)) name.dropLast(4) else name
 
     // The account's own key first, then the sender's key if the server knows one.
-    private suspend fun collectRecipients(
+    internal suspend fun collectRecipients(
         message: MailMessage,
         accountConfig: MailAccountConfig
     ): List<String> =
@@ -68,7 +97,7 @@ class DecryptViewModel(
                     ?.trim()
                     ?.takeIf { it.isNotBlank() }
                     ?.let { add(it) }
-                val senderEmail = message.fromAddress.trim().lowercase()
+                val senderEmail = message.fromAddress.orEmpty().trim().lowercase()
                 if (senderEmail.isBlank()) return@apply
                 // A failed lookup counts as no keys; only a key whose email equals the sender,
                 // ignoring case, is added.
@@ -81,17 +110,18 @@ class DecryptViewModel(
             }
             .toList()
 
-    private suspend fun loadConversation(message: MailMessage): List<MailMessage> {
+    internal suspend fun loadConversation(message: MailMessage): List<MailMessage> {
         // Cached folder messages are preferred; up to 500 are fetched only when the cache is empty
         // or fails.
-        val cached = runCatching { repository.cachedMessages(message.folderId) }.getOrDefault(emptyList())
+        val folderId = message.folderId ?: account
+        val cached = runCatching { repository.cachedMessages(folderId) }.getOrDefault(emptyList())
         val search = if (cached.isNotEmpty()) cached
-                     else runCatching { repository.fetchMessages(message.folderId, 500) }.getOrDefault(emptyList())
+                     else runCatching { repository.fetchMessages(folderId, 500) }.getOrDefault(emptyList())
         val key = conversationKey(message)
         // Newest first, with id breaking timestamp ties; falls back to the message itself when
         // nothing shares its key.
         return search.filter { conversationKey(it) == key }
-            .sortedWith(compareByDescending<MailMessage> { it.timestamp }.thenByDescending { it.id })
+            .sortedWith(compareByDescending<MailMessage> { it.receivedAt }.thenByDescending { it.id })
             .ifEmpty { listOf(message) }
     }
 
@@ -99,16 +129,17 @@ class DecryptViewModel(
      * Marks every message of the thread read; a failing setRead is ignored.
      */
     suspend fun loadRecipientKeys(message: MailMessage) {
-        val cached = runCatching { repository.cachedMessages(message.folderId) }.getOrDefault(emptyList())
+        val folderId = message.folderId ?: account
+        val cached = runCatching { repository.cachedMessages(folderId) }.getOrDefault(emptyList())
         val search = if (cached.isNotEmpty()) cached
-                     else runCatching { repository.fetchMessages(message.folderId, 500) }.getOrDefault(emptyList())
+                     else runCatching { repository.fetchMessages(folderId, 500) }.getOrDefault(emptyList())
         val key = conversationKey(message)
         val conversation = search.filter { conversationKey(it) == key }
         val targetIds = conversation.ifEmpty { listOf(message) }.map { it.id }
-        runCatching { repository.markRead(message.folderId, targetIds, read = true) }
+        runCatching { repository.markRead(folderId, targetIds, read = true) }
     }
 
-    private suspend fun fetchAttachmentBytes(attachment: AttachmentMeta): ByteArray? {
+    internal suspend fun fetchAttachmentBytes(attachment: AttachmentMeta): ByteArray? {
         // Cached Base64 is used only if it decodes to at least one byte; otherwise the server copy
         // is tried.
         attachment.cachedDataBase64
@@ -156,64 +187,34 @@ class DecryptViewModel(
     }
 
     private suspend fun decryptMessage(decrypt: Boolean) {
-        val message = uiState.value.mailMessage ?: return
+        val message = uiState.value.message ?: return
         if (!decrypt) {
-            uiState.value = uiState.value.copy(loading = false)
+            uiState.value = uiState.value.copy(isLoading = false)
             return
         }
-        uiState.value = uiState.value.copy(loading = true, errorMessage = null)
-        val privateKeyArmored = accountStore.getPrivateKey(message.accountId)
-        // Without a stored private key loading ends silently, with no error message.
-        if (privateKeyArmored.isNullOrBlank()) {
-            uiState.value = uiState.value.copy(loading = false)
-            return
-        }
-        val passphrase = uiState.value.passphrase.trim()
-        val decryptedBodyText =
-            runCatching { cryptoEngine.decryptBody(message.bodyArmored, privateKeyArmored, passphrase) }.getOrNull()
+        // The body is decrypted with the account's private key behind the PIN and biometric gates
+        // (MessageDecryptCoroutine); a message without a stored private key gets an error there.
+        MessageDecryptCoroutine(this, decrypt).execute()
         val conversationMessages = loadConversation(message)
-        uiState.value =
-            uiState.value.copy(
-                loading = false,
-                decryptedBody = decryptedBodyText,
-                isDecrypted = decryptedBodyText != null,
-                conversationMessages = conversationMessages
-            )
-        // Runs after the state update, so the result shows before read flags are sent.
-        loadRecipientKeys(message)
+        uiState.value = uiState.value.copy(conversationMessages = conversationMessages)
     }
 
     private suspend fun loadInitialState() {
-        val allAccounts = accountStore.getAccounts()
-        val message =
-            runCatching { repository.fetchMessages(account, 50) }
-                .getOrDefault(emptyList())
-                .firstOrNull { it.id == messageId }
+        // The message, its conversation and its decryption gates (LoadMessageContinuation).
+        loadMessage()
+        val message = uiState.value.message
         if (message == null) {
-            uiState.value = uiState.value.copy(loading = false, errorMessage = "Message no longer exists on the server")
+            uiState.value = uiState.value.copy(isLoading = false, errorMessage = "Message no longer exists on the server")
             return
         }
-        val accountConfig = allAccounts.find { it.id == message.accountId }
-        if (accountConfig == null) {
-            uiState.value = uiState.value.copy(loading = false, errorMessage = "Account not found for encrypted mail")
+        val accountConfig = accountStore.currentAccount()
+        if (accountConfig == null && uiState.value.encrypted) {
+            uiState.value = uiState.value.copy(isLoading = false, passwordError = "Account not found for encrypted mail")
             return
         }
-        val recipients = collectRecipients(message, accountConfig)
-        val hasPin = !accountStore.getAttachmentPassphrase().isNullOrBlank()
-        val hasStoredKey = !accountStore.getPrivateKey(message.accountId).isNullOrBlank()
-        // Biometrics are offered only when a passphrase and a private key are stored and the
-        // message is encrypted.
-        val hasEncryptedKey = hasPin && hasStoredKey && message.isEncrypted
-        uiState.value =
-            uiState.value.copy(
-                loading = false,
-                mailMessage = message,
-                recipientKeys = recipients,
-                canDecrypt = message.isEncrypted,
-                hasPin = hasPin,
-                biometricAvailable = hasEncryptedKey,
-                useBiometric = hasEncryptedKey
-            )
+        // Attachments whose bytes came with the message are opened without a server round trip.
+        val cached = message.attachments.filterIsInstance<AttachmentMeta>().count { !it.cachedDataBase64.isNullOrBlank() }
+        uiState.value = uiState.value.copy(isLoading = false, cachedCount = cached)
     }
 
     fun launchDecryption(decrypt: Boolean) {

@@ -1,16 +1,16 @@
 package app.clicks;
 
 import app.runtime.MutableValue;
-import app.screens.ScreenModel;
+import app.keys3.KeyManagerViewModel;
 
 /** Click handler of the text button of the keys screen (kind 10). */
 public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final ScreenModel model;
+    public final KeyManagerViewModel model;
     public final MutableValue first;
     public final MutableValue second;
     public final int kind;
 
-    public ClickAction(ScreenModel model, MutableValue first, MutableValue second, int kind) {
+    public ClickAction(KeyManagerViewModel model, MutableValue first, MutableValue second, int kind) {
         super(0);
         this.model = model;
         this.first = first;

@@ -241,9 +241,9 @@ public final class ActionButtonContent extends D4.l implements C4.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 D4.k.f(buttonScope9, "$this$Button");
                 if ((intValue10 & 81) != 16 || !composeScreen10.z()) {
-                    // Here state holds a plain Boolean as the only busy flag. The default branch
-                    // reads the same kind of state and shows the same labels.
-                    E2_2.b(((Boolean) state.getValue()).booleanValue() ? "Importing..." : "Import", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen10, 0, 0, 131070);
+                    // Here state holds a plain Boolean as the only busy flag; this is the backup
+                    // export's button, the default branch the import's.
+                    E2_2.b(((Boolean) state.getValue()).booleanValue() ? "Exporting..." : "Export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen10, 0, 0, 131070);
                     break;
                 } else {
                     composeScreen10.N();

@@ -96,7 +96,7 @@ public final class ComposeScreenLambda extends FunctionBase implements BinaryAct
                 ComposeScreen composer = (ComposeScreen) obj;
                 // only skip when the change flags allow it and the composer may skip
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ScaffoldKt.Scaffold(new PinSubmitAction((CoroutineScope) this.fifthArg, (MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (ComposeViewModel) this.sixthArg, (NavActions) this.seventhArg), null, false, null, null, null, null, null, null, ComposableSingletons.confirmLambda, composer, 805306368, 510);
+                    ScaffoldKt.Scaffold(new PinSubmitAction((R4.e_2) this.fifthArg, (MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (ComposeViewModel) this.sixthArg, (NavActions) this.seventhArg), null, false, null, null, null, null, null, null, ComposableSingletons.confirmLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ import java.util.List;
 public final class KeyManagementContent extends D4.l implements C4.f_2 {
     // 0: saved key dropdown items, 1: saved key selector field, 2: security card
     public final int kind;
-    public final Y_2 $availablePublicKeyRecords;
+    public final Y_2 $availableRecipientKeys;
     public final Y_2 $expandedRecipientMenu;
     public final ComposeViewModel $viewModel;
 
@@ -49,10 +49,10 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
      * Parameter order alone selects the kind. (keys, menu, viewModel) gives 1, the saved key
      * selector field, so swapping arguments silently builds a different piece.
      */
-    public KeyManagementContent(Y_2 availablePublicKeyRecords, Y_2 expandedRecipientMenu, ComposeViewModel viewModel) {
+    public KeyManagementContent(Y_2 availableRecipientKeys, Y_2 expandedRecipientMenu, ComposeViewModel viewModel) {
         super(3);
         this.kind = 1;
-        this.$availablePublicKeyRecords = availablePublicKeyRecords;
+        this.$availableRecipientKeys = availableRecipientKeys;
         this.$expandedRecipientMenu = expandedRecipientMenu;
         this.$viewModel = viewModel;
     }
@@ -61,10 +61,10 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
      * (keys, viewModel, menu) gives kind 0, the dropdown item list. Case 1 builds this one as its
      * menu content.
      */
-    public KeyManagementContent(Y_2 availablePublicKeyRecords, ComposeViewModel viewModel, Y_2 expandedRecipientMenu) {
+    public KeyManagementContent(Y_2 availableRecipientKeys, ComposeViewModel viewModel, Y_2 expandedRecipientMenu) {
         super(3);
         this.kind = 0;
-        this.$availablePublicKeyRecords = availablePublicKeyRecords;
+        this.$availableRecipientKeys = availableRecipientKeys;
         this.$viewModel = viewModel;
         this.$expandedRecipientMenu = expandedRecipientMenu;
     }
@@ -72,11 +72,11 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
     /**
      * (viewModel, keys, menu) gives kind 2, the security card.
      */
-    public KeyManagementContent(ComposeViewModel viewModel, Y_2 availablePublicKeyRecords, Y_2 expandedRecipientMenu) {
+    public KeyManagementContent(ComposeViewModel viewModel, Y_2 availableRecipientKeys, Y_2 expandedRecipientMenu) {
         super(3);
         this.kind = 2;
         this.$viewModel = viewModel;
-        this.$availablePublicKeyRecords = availablePublicKeyRecords;
+        this.$availableRecipientKeys = availableRecipientKeys;
         this.$expandedRecipientMenu = expandedRecipientMenu;
     }
 
@@ -87,7 +87,7 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
         f0.n_2 modifier = f0.n_2.a;
         o4.o_2 unit = o4.o_2.a;
         Y_2 expandedState = this.$expandedRecipientMenu;
-        Y_2 uiState = this.$availablePublicKeyRecords;
+        Y_2 uiState = this.$availableRecipientKeys;
         switch (this.kind) {
             case 0: {
                 A.B_2 menuScope = (A.B_2) obj;
@@ -322,8 +322,8 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                         }
                         composer.q(false);
                         // The discover button stays disabled while discoveringKey is true.
-                        Z1_2.g(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "discoverPublicKeyRecord",
-                                "discoverPublicKeyRecord()V", 0, 9), null,
+                        Z1_2.g(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "discoverRecipientKey",
+                                "discoverRecipientKey()V", 0, 9), null,
                                 !((ComposeUiState) uiState.getValue()).isDiscoveringKey, null, null, null, null,
                                 null, null, b0.f_2.b(78033707, new ActionButtonContent(uiState, 1), composer),
                                 composer, 805306368, 506);
@@ -334,8 +334,8 @@ public final class KeyManagementContent extends D4.l implements C4.f_2 {
                                 ComposableSingletons.pasteKeyLambda, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         // The import button stays disabled while importingKey is true.
-                        Z1_2.b(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "importManualPublicKeyRecord",
-                                "importManualPublicKeyRecord()V", 0, 10), null,
+                        Z1_2.b(new ViewModelActionRef(0, viewModel, ComposeViewModel.class, "importManualRecipientKey",
+                                "importManualRecipientKey()V", 0, 10), null,
                                 !((ComposeUiState) uiState.getValue()).isImportingKey, null, null, null, null,
                                 null, null, b0.f_2.b(355176856, new ActionButtonContent(uiState, 2), composer),
                                 composer, 805306368, 506);

@@ -490,7 +490,8 @@ public final class AppUtils {
     }
 
     /** A card's title row: the icon, then the title. */
-    public static void IconLabelRow(s0.e_2 icon, String label, T.p_2 composer, int changed) {
+    public static void IconLabelRow(s0.e_2 icon, String label, runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.S(-1124510977);
         beginLayout(A.q0_2.b(new A.i_2(8), f0.b_2.k, composer, 54), f0.n_2.a, composer);
         P.a1.a(icon, null, null, ((P.k0_2) composer.k(P.m0_2.a)).a, composer, 48, 4);
@@ -499,12 +500,29 @@ public final class AppUtils {
         composer.q(false);
     }
 
+    /** A feature row of the welcome card: the icon, then the title over the description. */
+    public static void DescriptionRow(int changed, runtime.Composer composer, String label, String description, s0.e_2 icon) {
+        T.p_2 c = ((T.p_2) composer).U(-1890366351);
+        beginLayout(A.q0_2.b(new A.i_2(12), f0.b_2.j, c, 54), androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0f), c);
+        P.a1.a(icon, null, null, ((P.k0_2) c.k(P.m0_2.a)).a, c, 48, 4);
+        beginLayout(A.y_2.a(new A.i_2(2), f0.b_2.m, c, 6), f0.n_2.a, c);
+        P.E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.L2_2) c.k(P.M2_2.a)).h, c, 0, 0, 65534);
+        P.E2_2.b(description, null, ((P.k0_2) c.k(P.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        c.q(true);
+        c.q(true);
+        T.m0_2 restartScope = c.s();
+        if (restartScope != null) {
+            restartScope.d = new app.attachment.PdfIconLabelContent(icon, label, description, changed);
+        }
+    }
+
     /**
      * An own key's row: its name and whether the form holds one, then "View or paste key" (onView)
      * and "Import from .asc file" (onImport).
      */
     public static void StatusDetail(String label, String armored, kotlin.jvm.functions.Function0 onView, kotlin.jvm.functions.Function0 onImport,
-            T.p_2 composer, int changed) {
+            runtime.Composer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
         composer.S(1092476121);
         boolean present = armored != null && !kotlin.text.StringsKt.isBlank(armored);
         P.E2_2.b(label + ": " + (present ? "configured" : "not set"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

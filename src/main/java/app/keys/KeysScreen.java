@@ -40,15 +40,14 @@ import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.publish.KeyInfo;
-import app.publish.PublishModel;
-import app.publish.PublishState;
+import app.keys3.KeyManagerUiState;
+import app.keys3.KeyManagerViewModel;
+import app.keys3.UploadCandidate;
 import app.runtime.LocalsMap;
 import app.runtime.MutableValue;
 import app.runtime.NodeUpdates;
 import app.runtime.RememberMarker;
 import app.runtime.UiComposer;
-import app.screens.ScreenModel;
 import app.scroll.Scrolling;
 import app.scrolling.ScrollHolder;
 import app.scrolling.ScrollLogic;
@@ -307,7 +306,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, materialized);
-                    KeyInfo keyInfo = (KeyInfo) this.value;
+                    UploadCandidate keyInfo = (UploadCandidate) this.value;
                     Labels.text(Strings.concat("Email: ", keyInfo.email), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     Labels.text("Fingerprint:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -335,12 +334,12 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(setModifier, composer, rowModifier);
                     Labels.text("keys.openpgp.org", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
-                    // The toggle shows the held PublishState, but changes go through
-                    // PublishModel.onUploadToOpenPgpChange, not into the state directly.
-                    boolean uploadToOpenPgp = ((PublishState) ((MutableValue) this.callback).getValue()).uploadToOpenPgp;
-                    PublishModel publishModel = (PublishModel) this.modifier;
+                    // The toggle shows the held KeyManagerUiState, but changes go through
+                    // KeyManagerViewModel.onUploadToOpenPgpChange, not into the state directly.
+                    boolean uploadToOpenPgp = ((KeyManagerUiState) ((MutableValue) this.callback).getValue()).uploadToOpenPgp;
+                    KeyManagerViewModel publishModel = (KeyManagerViewModel) this.modifier;
                     Toggles.toggle(uploadToOpenPgp,
-                            new MethodLink(1, publishModel, PublishModel.class, "onUploadToOpenPgpChange", "onUploadToOpenPgpChange(Z)V",
+                            new MethodLink(1, publishModel, KeyManagerViewModel.class, "onUploadToOpenPgpChange", "onUploadToOpenPgpChange(Z)V",
                             0, 15), null, false, null, null, composer, 0);
                     // Closes the row, so the next label lands in the column below it; the second
                     // end(true) then closes the column.
@@ -417,7 +416,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
             case 8: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    Buttons.textButton(new ClickAction((ScreenModel) this.value, (MutableValue) this.modifier, (MutableValue) this.callback, 10), null, false, null, null, null, null, null, null, LabelContents.BUTTON, composer, 805306368, 510);
+                    Buttons.textButton(new ClickAction((KeyManagerViewModel) this.value, (MutableValue) this.modifier, (MutableValue) this.callback, 10), null, false, null, null, null, null, null, null, LabelContents.BUTTON, composer, 805306368, 510);
                 } else {
                     composer.skipGroup();
                 }

@@ -357,10 +357,11 @@ public final class KeyDiscovery {
 				w.r_2.a(response, closeCause);
 			}
 			String page = body == null ? "" : body;
-			Pattern compile = Pattern.compile("/vks/v1/by-fingerprint/([A-F0-9]{16,64})");
+			Pattern compile = Pattern.compile("/VKS/V1/BY-FINGERPRINT/([A-F0-9]{16,64})");
 			k.e(compile, "compile(...)");
-			// The page is upper-cased before matching, so links with lowercase hex still match the
-			// upper-case pattern. Only the first fingerprint of 16 to 64 hex digits is used.
+			// The page is upper-cased before matching, so the pattern is upper case too (the path
+			// included) and links with lowercase hex still match. Only the first fingerprint of 16
+			// to 64 hex digits is used.
 			String upperCase = page.toUpperCase(Locale.ROOT);
 			k.e(upperCase, "toUpperCase(...)");
 			Matcher matcher = compile.matcher(upperCase);

@@ -49,10 +49,12 @@ internal suspend fun importSearchedKeyTask(
         }
     }
 
+    // The overwrite choice belongs to this import only, as cancelPendingImport also resets it.
     viewModel.mutableUiState.update {
         it.copy(
             pendingImportResult = null,
             conflictExistingFingerprint = null,
+            overwriteExisting = false,
         )
     }
     viewModel.refreshKeys()

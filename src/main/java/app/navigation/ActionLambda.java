@@ -14,7 +14,7 @@ import app.attachment.DecryptViewModel;
 import app.core.AccountStore;
 import app.mail.imap.ImapMailHelper;
 import app.mail.model.AttachmentMetaHolder;
-import app.mail.model.Draft;
+import app.mail.store.Draft;
 import app.mail.store.EncryptedMailStore;
 import app.mailer.lambdas.NavCallback;
 import app.navigation.state.AccountProvider;

@@ -71,7 +71,7 @@ public final class MailboxRoute extends D4.l implements C4.g_2 {
                 ((Number) changedArg).intValue();
                 D4.k.f(animatedScope, "$this$composable");
                 D4.k.f(navBackStackEntry, "it");
-                d5.l.d((MailRepository) this.repository, (AccountStore) this.stateSource, androidx.compose.foundation.layout.b_2.g(f0.n_2.a, (l0_2) this.padding), composer, 64);
+                app.keys3.KeyManagerScreen.KeyManagerContent((MailRepository) this.repository, (AccountStore) this.stateSource, androidx.compose.foundation.layout.b_2.g(f0.n_2.a, (l0_2) this.padding), composer, 64);
                 return o4.o_2.a;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class MailboxRoute extends D4.l implements C4.g_2 {
                     composer.S(1808029796);
                     // The S group opened just above is closed by the q(false) that follows this
                     // call.
-                    Z1_2.c(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0f), null, null, null, null, b0.f_2.b(327891930, new KeyRowContent(publicKeyRecord, (Y_2) this.padding, (KeyManagerViewModel) this.stateSource, 3), composer), composer, 196614, 30);
+                    Z1_2.c(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0f), null, null, null, null, b0.f_2.b(327891930, new ReportCardContent(publicKeyRecord, (Y_2) this.padding, (KeyManagerViewModel) this.stateSource, 3), composer), composer, 196614, 30);
                     composer.q(false);
                 }
                 return o4.o_2.a;

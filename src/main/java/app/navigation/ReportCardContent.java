@@ -187,7 +187,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     // The attach button hands the activity-result launcher to ImportLaunchAction;
                     // the chip list below reads the attachments state and passes the view model to
                     // each chip.
-                    Z1_2.b(new ImportLaunchAction(launcher, 0), null, false, null, null, null, null, null, null, ComposableSingletons.attachButtonContent, composeScreen,
+                    Z1_2.b(new ImportLaunchAction(launcher, 0), null, false, null, null, null, null, null, null, ComposableSingletons.addAttachmentLambda, composeScreen,
                             805306368, 510);
                     A.i_2 chipSpacing = new A.i_2(8);
                     ComposeViewModel viewModel = (ComposeViewModel) extra;
@@ -386,8 +386,8 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     E2_2.b(trustLabel, null, trustColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen, 0,
                             0, 131066);
                     composeScreen.S(-122871259);
-                    // An email with no entry in detailsByEmail shows no detail lines.
-                    Iterable details = (List) ((KeyManagerUiState) ((Y_2) state).getValue()).detailsByEmail.get(publicKeyRecord.email);
+                    // An email with no entry in keyWarnings shows no detail lines.
+                    Iterable details = (List) ((KeyManagerUiState) ((Y_2) state).getValue()).keyWarnings.get(publicKeyRecord.email);
                     for (Iterator iterator = (details != null ? details : emptyList).iterator(); iterator.hasNext();) {
                         String detail = (String) iterator.next();
                         E2_2.b(detail, null, ((k0_2) composeScreen.k(m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -416,7 +416,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     }
                     T.d_2.T(D0.j_2.d, composeScreen, rowModifier);
                     KeyManagerViewModel viewModel = (KeyManagerViewModel) extra;
-                    Z1_2.g(new DispatchLambda(viewModel, 24, publicKeyRecord), null, false, null, null, null, null, null, null, ComposableLambdaHolder.keyActionContent, composeScreen,
+                    Z1_2.g(new DispatchLambda(viewModel, 24, publicKeyRecord), null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambda11, composeScreen,
                             805306368, 510);
                     // The first close ends the button row, the second ends the card's column.
                     composeScreen.q(true);

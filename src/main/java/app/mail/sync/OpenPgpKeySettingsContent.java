@@ -23,7 +23,6 @@ import app.attachments.AttachmentUtilsKt;
 import app.compose.ActionButtonContent;
 import app.compose.ImportLaunchAction;
 import app.core.AppUtils;
-import app.mail.ui.AppUtilsKt;
 
 import java.util.List;
 
@@ -153,7 +152,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					AccountSetupViewModel viewModel = (AccountSetupViewModel) subject;
 					// Full-width button that calls generateKeyPair on the view model. Its label
 					// content reads the state holder with tag 12.
-					Z1_2.b(new SetupActionReference(0, viewModel, AccountSetupViewModel.class, "generateKeyPair", "generateKeyPair()V", 0, 7), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, b0.f_2.b(-524657064, new ActionButtonContent((Y_2) state, 12), composer), composer, 805306416, 508);
+					Z1_2.b(new DispatchAction(0, viewModel, AccountSetupViewModel.class, "generateKeyPair", "generateKeyPair()V", 0, 7), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, b0.f_2.b(-524657064, new ActionButtonContent((Y_2) state, 12), composer), composer, 805306416, 508);
 					E2_2.b("Upload public key to keys.openpgp.org", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 					f0.q_2 uploadRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
 					A.b_2 startArrangement = A.l.a;
@@ -178,7 +177,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					// Closes the upload-toggle row opened above; every W() in this body needs
 					// exactly one matching q(true).
 					composer.q(true);
-					String privateKey = ((SetupUiState) ((Y_2) state).getValue()).privateKey;
+					String privateKey = ((SetupUiState) ((Y_2) state).getValue()).privateKeyArmored;
 					composer.S(-1160183177);
 					// The callback is built only while the slot still holds T.l.a. Later
 					// compositions reuse the stored instance, so it keeps the removeAction it was
@@ -194,7 +193,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					// The private key row views through the remembered removeAction callback and
 					// uses privateKeyAction, with tag 8, as its second action.
 					AppUtils.StatusDetail("Private key", privateKey, onPrivateKeyView, new ImportLaunchAction((d.g_2) privateKeyAction, 8), composer, 390);
-					String publicKey = ((SetupUiState) ((Y_2) state).getValue()).publicKey;
+					String publicKey = ((SetupUiState) ((Y_2) state).getValue()).publicKeyArmored;
 					composer.S(-1160173130);
 					Object publicKeyRemembered = composer.I();
 					// Same remember rule as the private key row: publicKeyAction is captured once.
@@ -209,8 +208,8 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					AppUtils.StatusDetail("Public key", publicKey, onPublicKeyView, new ImportLaunchAction((d.g_2) copyAction, 9), composer, 390);
 					String passphrase = ((SetupUiState) ((Y_2) state).getValue()).privateKeyPassphrase;
 					// Full-width passphrase field whose edits go to onPrivateKeyPassphraseChange.
-					// Its label is the shared importBackupRetryLambda.
-					O1_2.a(passphrase, new WebActionHandler(1, viewModel, AccountSetupViewModel.class, "onPrivateKeyPassphraseChange", "onPrivateKeyPassphraseChange(Ljava/lang/String;)V", 0, 21), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, ComposableSingletons.importBackupRetryLambda, null, null, null, null, null, null, false, new S0.u_2(), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+					// Its label is "Private key password".
+					O1_2.a(passphrase, new WebActionHandler(1, viewModel, AccountSetupViewModel.class, "onPrivateKeyPassphraseChange", "onPrivateKeyPassphraseChange(Ljava/lang/String;)V", 0, 21), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, ComposableSingletons.privateKeyPasswordPromptLambda, null, null, null, null, null, null, false, new S0.u_2(), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
 					f0.q_2 inlineRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
 					A.e_2 spreadArrangement = A.l.f;
 					s0_2 inlineRowPolicy = q0_2.b(spreadArrangement, rowAlignment, composer, 6);
@@ -231,11 +230,11 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 					T.d_2.T(setModifier, composer, inlineRowContent);
 					E2_2.b("Inline OpenPGP format is always enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 					composer.q(true);
-					String statusMessage = ((SetupUiState) ((Y_2) state).getValue()).keyStatusMessage;
+					String statusMessage = ((SetupUiState) ((Y_2) state).getValue()).keyPublishStatus;
 					// This group opens and closes even when there is no status message, so the
 					// group structure is the same both ways.
 					composer.S(-1160143573);
-					// A null keyStatusMessage shows no text at all; any non-null value, including
+					// A null keyPublishStatus shows no text at all; any non-null value, including
 					// an empty string, is drawn.
 					if (statusMessage != null) {
 						// Failure messages use a different color from the scheme
@@ -274,7 +273,7 @@ public final class OpenPgpKeySettingsContent extends Lambda implements Function3
 						symmetric.a_2.o(biometricLabelHash, composer, biometricLabelHash, setHash);
 					}
 					T.d_2.T(setModifier, composer, biometricLabelContent);
-					a1.a(AppUtilsKt.getFingerprintIcon(), null, null, ((k0_2) composer.k(m0_2.a)).a, composer, 48, 4);
+					a1.a(app.mail.ui.AppUtilsKtKt.getFingerprintIcon(), null, null, ((k0_2) composer.k(m0_2.a)).a, composer, 48, 4);
 					E2_2.b("Require biometric for secure email actions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 					composer.q(true);
 					f0.q_2 biometricRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

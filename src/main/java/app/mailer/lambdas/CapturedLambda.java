@@ -9,7 +9,8 @@ import mail.AttachmentMeta;
  * The app's Function2 lambda group (minified A.G0_2, which extends this class), one body per kind:
  * 11 opens a message (folderId, messageId), 18 is the label of an attachment chip, 19 and 21 the
  * "Close" confirm button of a dialog, 20 the back button of a top bar, 25 the title of the thread
- * list's top bar, 26 the compose button of the mailbox and 27 the label of a mail category tab.
+ * list's top bar, 26 the compose button of the mailbox, 27 the label of a mail category tab and 29
+ * the label of a connection security option.
  */
 public class CapturedLambda extends D4.l implements C4.e_2 {
     public final int kind;
@@ -72,9 +73,33 @@ public class CapturedLambda extends D4.l implements C4.e_2 {
                 Z1_2.b((C4.a_2) this.captured, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 return o4.o_2.a;
             }
+            case 25: {
+                // The thread list's title: the selected folder's name (its id until the folder
+                // list is loaded).
+                app.mail.sync.MailboxUiState state = (app.mail.sync.MailboxUiState) this.captured;
+                String title = state.selectedFolderId != null ? state.selectedFolderId : "Mailbox";
+                for (mail.MailFolder folder : state.folders) {
+                    if (folder.id.equals(state.selectedFolderId) && folder.displayName != null) {
+                        title = folder.displayName;
+                    }
+                }
+                E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
+                        120830);
+                return o4.o_2.a;
+            }
+            case 29: {
+                // The label of one connection security option of a server card.
+                mail.ConnectionSecurity security = (mail.ConnectionSecurity) this.captured;
+                String label = security == mail.ConnectionSecurity.SSL_TLS ? "SSL/TLS"
+                        : security == mail.ConnectionSecurity.STARTTLS ? "STARTTLS" : "None";
+                E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return o4.o_2.a;
+            }
+            case 27:
+                E2_2.b(((app.mail.sync.MailCategory) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                return o4.o_2.a;
             default:
-                // Kind 25 (the thread list's top bar title) and kind 27 (a category tab's label) show
-                // texts the code does not give.
                 throw new IllegalStateException("lambda kind " + this.kind);
         }
     }

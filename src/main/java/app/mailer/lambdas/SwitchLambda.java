@@ -582,28 +582,28 @@ public final class SwitchLambda extends D4.l implements C4.c_2
 				SetupUiState setup = (SetupUiState)mailState.getValue();
 				// A blank email yields no account, and the report says "Not configured";
 				// unparseable ports fall back to 993 and 587.
-				MailAccountConfig diagnosticsAccount = L4.r_2.c0(setup.email)
+				MailAccountConfig diagnosticsAccount = L4.r_2.c0(setup.emailAddress)
 					? null
 					: new MailAccountConfig(
 						setup.displayName,
-						setup.email,
-						setup.imapHost,
-						L4.q_2.Z(setup.imapPort) != null ? L4.q_2.Z(setup.imapPort) : 993,
-						setup.imapSecurity,
-						setup.smtpHost,
-						L4.q_2.Z((String)setup.smtpPort) != null ? L4.q_2.Z((String)setup.smtpPort) : 587,
-						setup.smtpSecurity,
+						setup.emailAddress,
+						setup.incomingHost,
+						L4.q_2.Z(setup.incomingPort) != null ? L4.q_2.Z(setup.incomingPort) : 993,
+						setup.incomingSecurity,
+						setup.outgoingHost,
+						L4.q_2.Z((String)setup.outgoingPort) != null ? L4.q_2.Z((String)setup.outgoingPort) : 587,
+						setup.outgoingSecurity,
 						setup.username,
 						setup.password,
 						null,
 						null,
 						null,
-						setup.biometricEnabled,
-						setup.pinEnabled,
+						setup.biometricForDecryption,
+						setup.pinForDecryptionEnabled,
 						196608
 					);
 					
-				String connectionStatus = ((SetupUiState)mailState.getValue()).lastDiagnostics;
+				String connectionStatus = ((SetupUiState)mailState.getValue()).connectionStatus;
 				D4.k.f(context, "context");
 				
 				// Masks values after secret keys, e.g. "token: abc" becomes "token=<redacted>",
@@ -653,7 +653,7 @@ public final class SwitchLambda extends D4.l implements C4.c_2
 				}
 				else
 				{	
-					String trimmed = L4.j_2.L0(diagnosticsAccount.email).toString();
+					String trimmed = L4.j_2.L0(diagnosticsAccount.emailAddress).toString();
 					
 					String maskEmail = "***";
 					
@@ -687,13 +687,13 @@ public final class SwitchLambda extends D4.l implements C4.c_2
 
 					builder.append("Username: " + maskedUsername).append('\n');
 					
-					builder.append("IMAP: " + diagnosticsAccount.imapHost + ":" + diagnosticsAccount.imapPort + " (" + diagnosticsAccount.imapSecurity + ")").append('\n');
+					builder.append("IMAP: " + diagnosticsAccount.incomingHost + ":" + diagnosticsAccount.incomingPort + " (" + diagnosticsAccount.incomingSecurity + ")").append('\n');
 					
-					builder.append("SMTP: " + diagnosticsAccount.smtpHost + ":" + diagnosticsAccount.smtpPort + " (" + diagnosticsAccount.smtpSecurity + ")").append('\n');
+					builder.append("SMTP: " + diagnosticsAccount.outgoingHost + ":" + diagnosticsAccount.outgoingPort + " (" + diagnosticsAccount.outgoingSecurity + ")").append('\n');
 					
-					builder.append("Biometric enabled: " + diagnosticsAccount.biometricEnabled).append('\n');
+					builder.append("Biometric enabled: " + diagnosticsAccount.biometricForDecryption).append('\n');
 					
-					builder.append("PIN enabled: " + diagnosticsAccount.pinEnabled).append('\n');
+					builder.append("PIN enabled: " + diagnosticsAccount.pinForDecryptionEnabled).append('\n');
 				}
 				
 				builder.append("\n## Last Connection Diagnostics\n");

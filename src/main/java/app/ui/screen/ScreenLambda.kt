@@ -7,11 +7,9 @@ import android.text.Spannable
 import animation.Animated
 import artwork.Artwork
 import callbacks.Holder
-import callbacks.StateLambda
 import channels.EventChannel
 import app.keys.KeyFormat
 import common.Common
-import conversation.ContextAction
 import conversation.ConversationState
 import coroutines.Launcher
 import drag.DragDelta
@@ -53,8 +51,6 @@ import mail.PublicKeyLookupResult
 import model.MessageItem
 import node.NodeOps
 import paragraph.ParagraphFonts
-import parts.ClickAction
-import parts.StateContent
 import pointer.PointerChange
 import pointer.PointerInput
 import runtime.Composer
@@ -64,15 +60,21 @@ import runtime.Remembered
 import runtime.RuntimeToken
 import runtime.ScopeHolder
 import runtime.ValueState
-import setup.SetupContent
-import setup.SetupState
-import setup.SetupViewModel
+import app.account.AccountSetupViewModel
+import app.account.ComposableSingletons as SetupContent
+import app.account.EnableOnClickAction
+import app.account.SetupUiState
+import app.account.WebActionHandler
+import app.attachment.LinkActionTask
+import app.compose.ActionButtonContent
+import app.compose.ImportLaunchAction
+import app.core.AppUtils
+import app.mail.sync.DispatchAction
 import shared.Shared
 import shared.VelocityUtil
 import spans.TypefaceStyleSpan
 import support.TypefaceTracker
 import support.Widgets
-import tasks.ViewModelTask
 import text.SpanStyleData
 import textutil.Joiner
 import ui.Alignments
@@ -276,7 +278,7 @@ class ScreenLambda(
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
-                    Common.titleRow(Shared.timelineIcon(), "Conversation timeline", composer, 48)
+                    AppUtils.IconLabelRow(Shared.timelineIcon(), "Conversation timeline", composer, 48)
                     composer.startReplaceGroup(-39784373)
                     // The group wraps the loop, so a list whose length changes shifts slots only
                     // within this group and not in the rest of the column.
@@ -422,7 +424,7 @@ class ScreenLambda(
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
-                    Widgets.sectionHeader(Glyphs.networkIcon(), "Connection diagnostics", composer, 48)
+                    AppUtils.IconLabelRow(Glyphs.networkIcon(), "Connection diagnostics", composer, 48)
                     val report = captured as String
                     val color: Long
                     // Both protocols must report success for the normal colour.
@@ -439,8 +441,8 @@ class ScreenLambda(
                         null, composer, 0, 0, 131066)
                     val context = payload as Context
                     // The action receives the full report text as shown, not a summary.
-                    Controls.outlinedButton(ContextAction(2, context, report), null, false, null, null, null, null,
-                        null, null, SetupContent.diagnosticsAction, composer, 805306368, 510)
+                    Controls.outlinedButton(LinkActionTask(2, context, report), null, false, null, null, null, null,
+                        null, null, SetupContent.copyDiagnosticsButtonLambda, composer, 805306368, 510)
                     composer.endGroup(true)
                 }
                 return Unit
@@ -471,24 +473,24 @@ class ScreenLambda(
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
-                    Widgets.sectionHeader(Common.welcomeIcon(), "Welcome to PGPMailer", composer, 48)
+                    AppUtils.IconLabelRow(Common.welcomeIcon(), "Welcome to PGPMailer", composer, 48)
                     Texts.text(
                         "Private email with modern OpenPGP, secure local storage, local web companion, and guided setup.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131070)
-                    Widgets.featureRow(432, composer, "Inline OpenPGP",
+                    AppUtils.DescriptionRow(432, composer, "Inline OpenPGP",
                         "Encrypt/sign messages in inline format with your own key pair.", Glyphs.openPgpIcon())
-                    Widgets.featureRow(432, composer, "Encrypted local data",
+                    AppUtils.DescriptionRow(432, composer, "Encrypted local data",
                         "Credentials, message cache, trusted keys, and backups are encrypted at rest.",
                         Common.welcomeIcon())
-                    Widgets.featureRow(432, composer, "Auth protection",
+                    AppUtils.DescriptionRow(432, composer, "Auth protection",
                         "App PIN is required. Biometric can be enabled for secure actions.", Shared.authIcon())
-                    Widgets.featureRow(432, composer, "Key discovery + import",
+                    AppUtils.DescriptionRow(432, composer, "Key discovery + import",
                         "Search and import recipient public keys from directory services.", Widgets.keySearchIcon())
-                    Widgets.featureRow(432, composer, "Web companion (beta)",
+                    AppUtils.DescriptionRow(432, composer, "Web companion (beta)",
                         "Access your mailbox from another device on local network with HTTPS when available.",
                         Glyphs.networkIcon())
-                    Widgets.featureRow(432, composer, "Secure attachment flow",
+                    AppUtils.DescriptionRow(432, composer, "Secure attachment flow",
                         "Preview PDFs securely and choose encrypted or decrypted download on web companion.",
                         Artwork.accountIcon())
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4))
@@ -499,22 +501,22 @@ class ScreenLambda(
                     // slot is kept.
                     if (startAction === empty) {
                         val shown = payload as ValueState
-                        startAction = StateLambda(shown, 9)
+                        startAction = B.m_2(shown, 9)
                         composer.updateRememberedValue(startAction)
                     }
                     val onStart = startAction as Function0<*>
                     composer.endGroup(false)
                     Controls.button(onStart,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                            1.0f), 52), false, null, null, null, null, null, null, SetupContent.startButton, composer,
+                            1.0f), 52), false, null, null, null, null, null, null, SetupContent.startSetupButtonLambda, composer,
                         805306422, 508)
                     composer.startReplaceGroup(-1558523777)
                     // The group is entered whether or not the secondary button is shown, so its
                     // presence does not shift the slots that follow.
-                    val secondaryAction = captured as ClickAction?
+                    val secondaryAction = captured as ImportLaunchAction?
                     if (secondaryAction != null) {
                         Controls.outlinedButton(secondaryAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                            false, null, null, null, null, null, null, SetupContent.secondaryButton, composer,
+                            false, null, null, null, null, null, null, SetupContent.importBackupButton2Lambda, composer,
                             805306416, 508)
                     }
                     composer.endGroup(false)
@@ -534,7 +536,7 @@ class ScreenLambda(
                     // While saving, the given label is swapped for the fixed saving text. The
                     // label is read from a plain state object here, so it changes only when a new
                     // object is passed in.
-                    Texts.text(if (!(captured as SetupState).saving) payload as String else savingLabel, null, 0L, 0L,
+                    Texts.text(if (!(captured as SetupUiState).isSaving) payload as String else savingLabel, null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
@@ -551,7 +553,7 @@ class ScreenLambda(
                     // Reading the state's value during composition ties this label to later
                     // changes of that state, unlike the variant that takes a plain state object.
                     Texts.text(
-                        if (!((payload as ValueState).value as SetupState).saving) captured as String else savingLabel,
+                        if (!((payload as ValueState).value as SetupUiState).isSaving) captured as String else savingLabel,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070)
                 }
@@ -583,41 +585,44 @@ class ScreenLambda(
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.setNodeProperty(NodeOps.SET_MODIFIER, composer, materialized)
-                    Widgets.sectionHeader(Artwork.accountIcon(), "Account", composer, 48)
+                    AppUtils.IconLabelRow(Artwork.accountIcon(), "Account", composer, 48)
                     val state = payload as ValueState
-                    val displayName = (state.value as SetupState).displayName
-                    val viewModel = captured as SetupViewModel
-                    InputFields.field(displayName, viewModel::onDisplayNameChange,
+                    val displayName = (state.value as SetupUiState).displayName
+                    val viewModel = captured as AccountSetupViewModel
+                    InputFields.field(displayName,
+                        WebActionHandler(1, viewModel, AccountSetupViewModel::class.java, "onDisplayNameChange", "onDisplayNameChange(Ljava/lang/String;)V", 0, 7),
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null,
-                        SetupContent.displayNameLabel, null, null, null, null, null, null, false, null, null, null,
+                        SetupContent.displayNameConfirmPromptLambda, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464)
-                    InputFields.field((state.value as SetupState).email, viewModel::onEmailChange,
+                    InputFields.field((state.value as SetupUiState).emailAddress,
+                        WebActionHandler(1, viewModel, AccountSetupViewModel::class.java, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 8),
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null,
-                        SetupContent.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
+                        SetupContent.emailAddressConfirmPromptLambda, null, null, null, null, null, null, false, null, null, null, true, 0,
                         0, null, null, null, composer, 1573248, 12582912, 0, 8257464)
-                    InputFields.field((state.value as SetupState).username, viewModel::onUsernameChange,
+                    InputFields.field((state.value as SetupUiState).username,
+                        WebActionHandler(1, viewModel, AccountSetupViewModel::class.java, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 9),
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null,
-                        SetupContent.usernameLabel, null, null, null, null, null, null, false, null, null, null, true,
+                        SetupContent.usernameConfirmPromptLambda, null, null, null, null, null, null, false, null, null, null, true,
                         0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464)
-                    val password = (state.value as SetupState).password
-                    val onPasswordChange = viewModel::onPasswordChange
+                    val password = (state.value as SetupUiState).password
+                    val onPasswordChange = WebActionHandler(1, viewModel, AccountSetupViewModel::class.java, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 10)
                     // A new mask is created on every pass. Only the password field is given a
                     // mask.
                     val mask = PasswordMask()
                     InputFields.field(password, onPasswordChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                        false, false, null, SetupContent.passwordLabel, null, null, null, null, null, null, false, mask,
+                        false, false, null, SetupContent.passwordOrAppPasswordConfirmPromptLambda, null, null, null, null, null, null, false, mask,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080)
-                    Controls.outlinedButton(viewModel::applyProviderDefaults,
+                    Controls.outlinedButton(DispatchAction(0, viewModel, AccountSetupViewModel::class.java, "autoDetectSettingsIfPossible", "autoDetectSettingsIfPossible()V", 0, 2),
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null,
-                        null, SetupContent.defaultsButton, composer, 805306416, 508)
-                    val notDetecting = !(state.value as SetupState).detecting
+                        null, SetupContent.applyProviderDefaultsButtonLambda, composer, 805306416, 508)
+                    val notDetecting = !(state.value as SetupUiState).isAutoDiscoveringServers
                     val width = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     // The detect button is disabled while detection runs, which blocks a second
                     // detection from starting.
-                    Controls.outlinedButton(ViewModelTask(viewModel, 10), width, notDetecting, null, null, null, null,
-                        null, null, ComposableLambdas.remember(-389669211, StateContent(state, 10), composer),
+                    Controls.outlinedButton(EnableOnClickAction(0, 0, AccountSetupViewModel::class.java, viewModel, "startAutoDetect", "startAutoDetect(Z)V"), width, notDetecting, null, null, null, null,
+                        null, null, ComposableLambdas.remember(-389669211, ActionButtonContent(state, 10), composer),
                         composer, 805306416, 504)
-                    val status = (state.value as SetupState).status
+                    val status = (state.value as SetupUiState).autoDiscoveryStatus
                     composer.startReplaceGroup(-1160293996)
                     // A null status shows nothing. Any non-null status is shown, and its colour
                     // depends on its wording.
