@@ -20,6 +20,11 @@ public final class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Ob
         return getResult();
     }
 
+    /** resume(value): the suspended caller goes on with the value. */
+    public final void i(Object value) {
+        resumeWith(value);
+    }
+
     @Override
     public void resumeWith(Object result) {
         super.resumeWith(o4.ResultBridge.toReal(result));

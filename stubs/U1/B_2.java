@@ -7,7 +7,7 @@ import androidx.collection.SparseArrayCompat;
 /**
  * Stand-in for androidx.navigation.NavGraph under its minified name: j the nodes by id, k_2 the
  * start destination's id; j(id, lastVisited, searchParents) finds a node here, in nested graphs,
- * or (when asked) in the parents.
+ * or (when asked) in the parents; k(request, searchChildren, lastVisited) matches a deep link.
  */
 public class B_2 extends navigation.NavGraph {
     /** The graph companion object's field (read for its initialisation only). */
@@ -62,6 +62,48 @@ public class B_2 extends navigation.NavGraph {
             return this.b.j(id, this, true);
         }
         return null;
+    }
+
+    /**
+     * matchDeepLinkComprehensive(request, searchChildren, lastVisited): the best match of the
+     * request's uri among this graph and, when asked, its nodes (nested graphs searched through,
+     * except the one the search came from). A destination with a route answers the implicit deep
+     * link "android-app://androidx.navigation/" + route (added by agent stubs-rest).
+     */
+    public final DeepLinkMatch k(v2.s_2 request, boolean searchChildren, y_2 lastVisited) {
+        DeepLinkMatch best = matchRouteDeepLink(this, request);
+        if (searchChildren) {
+            for (int k = 0; k < this.j.f(); k++) {
+                y_2 node = (y_2) this.j.g(k);
+                if (node == lastVisited) {
+                    continue;
+                }
+                DeepLinkMatch match = node instanceof B_2 ? ((B_2) node).k(request, true, this) : matchRouteDeepLink(node, request);
+                if (match != null && match.isBetterThan(best)) {
+                    best = match;
+                }
+            }
+        }
+        return best;
+    }
+
+    /** A destination's own deep link: its route under the androidx.navigation app uri. */
+    private static DeepLinkMatch matchRouteDeepLink(y_2 node, v2.s_2 request) {
+        String prefix = "android-app://androidx.navigation/";
+        if (node.route == null || request.uri == null) {
+            return null;
+        }
+        String uri = request.uri.toString();
+        if (!uri.startsWith(prefix)) {
+            return null;
+        }
+        Bundle args = node.matchRoute(uri.substring(prefix.length()));
+        if (args == null) {
+            return null;
+        }
+        int query = node.route.indexOf('?');
+        String path = query >= 0 ? node.route.substring(0, query) : node.route;
+        return new DeepLinkMatch(node, args, path.indexOf('{') < 0);
     }
 
     /** The node whose route matches, with the arguments the route gives it, or null. */

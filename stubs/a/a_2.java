@@ -85,4 +85,13 @@ public final class a_2 {
     public static T.Q0_2 l(Object stateFlow, T.p_2 composer) {
         return T.d_2.w(stateFlow, composer);
     }
+
+    /** Compose geometry's Rect(offset, size): offset and size packed as two floats each. */
+    public static l0.d_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new l0.d_2(left, top, left + width, top + height);
+    }
 }

@@ -15,6 +15,20 @@ public final class p_2 extends AbstractList<Object> implements RandomAccess, app
     public p_2() {
     }
 
+    /**
+     * A state object is itself, not its contents (as SnapshotStateList): composition keeps the
+     * lists it read in a set, so equality and hash are by identity.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public Object get(int index) {
         Composition.recordRead(this);

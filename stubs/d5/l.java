@@ -3,7 +3,8 @@ package d5;
 /**
  * Stand-in for a static facade that R8 merged from several libraries (minified d5.l). This part:
  * icon cache fields; activity-compose's rememberLauncherForActivityResult (U), runtime-saveable's
- * rememberSaveable (V) and navigation-compose's LocalOwnersProvider (e).
+ * rememberSaveable (V), navigation-compose's LocalOwnersProvider (e) and SaveableStateProvider (k),
+ * kotlin's KClass.java (D).
  */
 public final class l {
     /** Cache for an icon the app builds itself (the compose icon). */
@@ -74,8 +75,33 @@ public final class l {
         composer.s();
     }
 
-    /** Compose unit's IntSize(width, height), packed: the width in the high 32 bits, the height in the low. */
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the content's saved
+     * state is kept in the holder under the id of the entry's BackStackEntryIdViewModel (the
+     * LocalViewModelStoreOwner is the back-stack entry), so it lives as long as the entry (added by
+     * agent stubs-rest).
+     */
+    public static void k(c0.g_2 saveableStateHolder, b0.a_2 content, T.p_2 composer, int changed) {
+        composer.U(1211832233);
+        androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.navigation.compose.BackStackEntryIdViewModel viewModel = (androidx.navigation.compose.BackStackEntryIdViewModel)
+                new androidx.lifecycle.ViewModelProvider(owner).get(
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(androidx.navigation.compose.BackStackEntryIdViewModel.class));
+        viewModel.saveableStateHolderRef = new java.lang.ref.WeakReference<>(saveableStateHolder);
+        saveableStateHolder.e(viewModel.id, content, composer, 0);
+        composer.s();
+    }
+
+    /** kotlin's KClass.java (JvmClassMappingKt.getJavaClass) (added by agent stubs-rest). */
+    public static Class D(D4.f_2 modelClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+    }
+
+    /** Compose geometry's Size(width, height) of whole pixels (IntSize.toSize), packed as two floats. */
     public static long j(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for a static facade that R8 merged from several libraries (minified m2.z_2). This part:
  * kotlin.coroutines.intrinsics' intercepted (A) and createCoroutineUnintercepted (p), handed on to
  * the real ones; navigation-compose's composable (m); OkHttp's toMediaType (s). Also material icon
- * getters (v, z); Compose text's TextOverflow equals (q). Its other members (Compose d/F/t) are for
- * their owners to add.
+ * getters (v, z); Compose text's TextOverflow equals (q); Compose UI's IntOffset (d), text's
+ * typeface style (t) and runtime-saveable's rememberSaveableStateHolder (F).
  */
 public final class z_2 {
     private z_2() {
@@ -59,5 +59,38 @@ public final class z_2 {
     /** Compose text's TextOverflow.equals-impl0(a, b). */
     public static boolean q(int a, int b) {
         return a == b;
+    }
+
+    /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low 32 bits (added by agent stubs-rest). */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+
+    /**
+     * Compose text's getAndroidTypefaceStyle(fontWeight, fontStyle): bold from W600 on, italic for
+     * FontStyle.Italic (1); the android.graphics.Typeface style constant.
+     */
+    public static int t(androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /**
+     * runtime-saveable's rememberSaveableStateHolder(): one SaveableStateHolder kept across
+     * recompositions (nothing is saved outside the process here).
+     */
+    public static c0.g_2 F(T.p_2 composer) {
+        composer.S(15454635);
+        Object holder = androidx.compose.runtime.saveable.RememberSaveable.remember(new Object[0], null,
+                (C4.a_2) () -> new c0.g_2(new java.util.LinkedHashMap<>()), composer);
+        composer.q(false);
+        return (c0.g_2) holder;
     }
 }

@@ -117,4 +117,9 @@ public final class s_2 {
         composer.q(false);
         composer.q(false);
     }
+
+    /** Compose UI's IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long T(long intSize) {
+        return d5.l.j((int) (intSize >> 32), (int) intSize);
+    }
 }

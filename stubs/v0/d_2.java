@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Stand-in for a static facade that R8 merged from several libraries (minified v0.d_2). This part:
  * kotlin Result's throwOnFailure (W) and createFailure (x), documentfile's queryForString (Q) and
- * closeQuietly (s), lifecycle-viewmodel's createViewModel (y), navigation-compose's NavHost (g) and
- * a material icon getter (D).
+ * closeQuietly (s), lifecycle-viewmodel's createViewModel (y), navigation-compose's NavHost (g),
+ * a material icon getter (D) and Compose foundation's lazy-layout SkippableItem (m).
  * Its members b, e, i and j are app composables (the compose screen, the mailbox, ...), which are
  * the app's own missing code and not part of this stand-in.
  */
@@ -173,5 +173,19 @@ public final class d_2 {
             fingerprintIcon = m3stub.M3.vector("Filled.Fingerprint");
         }
         return fingerprintIcon;
+    }
+
+    /**
+     * Compose foundation's SkippableItem(itemProvider, saveableStateHolder, index, key): the item
+     * of the index composed inside the holder's SaveableStateProvider of its key, so the item keeps
+     * its saved state while it scrolls out and back (added by agent stubs-rest).
+     */
+    public static void m(B.k itemProvider, Object saveableStateHolder, int index, Object key, T.p_2 composer, int changed) {
+        composer.U(1439843069);
+        ((c0.b_2) saveableStateHolder).e(key, (C4.e_2) (itemComposer, itemChanged) -> {
+            itemProvider.a(index, key, (T.p_2) itemComposer, 0);
+            return o4.o_2.a;
+        }, composer, 0);
+        composer.s();
     }
 }

@@ -11,8 +11,8 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 /**
  * Stand-in for a static facade that R8 merged from several libraries (minified v2.f_2). This part:
  * kotlin.ranges' coerceAtLeast (A) and coerceIn (D, E), and kotlin.text's Regex findNext (q),
- * handed on to the real ones. Also material icon getters (z0, H0). Its other members (Compose f,
- * the app composable h) are for their owners to add. An instance is OkHttp's CertificateChainCleaner (y = clean),
+ * handed on to the real ones. Also material icon getters (z0, H0). Compose UI's Velocity (f). Its
+ * member h (an app composable) is for its owner to add. An instance is OkHttp's CertificateChainCleaner (y = clean),
  * holding the real cleaner (added by agent libs).
  */
 public final class f_2 {
@@ -80,5 +80,10 @@ public final class f_2 {
             searchIcon = m3stub.M3.vector("Filled.Search");
         }
         return searchIcon;
+    }
+
+    /** Compose UI's Velocity(x, y): x float bits in the high 32 bits, y in the low (added by agent stubs-rest). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 }

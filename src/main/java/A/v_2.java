@@ -5,7 +5,7 @@ package A;
  * 5 is the content of LazySaveableStateHolderProvider (the content with the holder), 17 the content
  * of one NavHost entry (its destination's content in the animated scope). Kinds 19, 20 and 21 are
  * the app's: the text of the directory lookup dialog, the top bar of the attachment viewer and the
- * confirm button of its "open attachment" dialog.
+ * confirm button of its attachment dialog.
  */
 public final class v_2 extends D4.l implements C4.e_2 {
     public final int kind;
@@ -48,9 +48,13 @@ public final class v_2 extends D4.l implements C4.e_2 {
                 // The directory lookup dialog's text: the same body as ScreenContentLambda's selector
                 // 19 over (compose UI state, compose view model).
                 return new app.mailer.lambdas.ScreenContentLambda(this.first, 19, this.second).invoke(composer, changed);
+            case 20:
+            case 21:
+                // The attachment viewer's top bar (message state, back action) and the confirm
+                // button of its attachment dialog (view model, preview flag): the same bodies as
+                // ScreenContentLambda's selectors 20 and 21.
+                return new app.mailer.lambdas.ScreenContentLambda(this.first, this.kind, this.second).invoke(composer, changed);
             default:
-                // The viewer's top bar (20) and the dialog's confirm button (21) show texts the code
-                // does not give.
                 throw new IllegalStateException("lambda kind " + this.kind);
         }
     }

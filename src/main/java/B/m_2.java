@@ -4,7 +4,7 @@ package B;
  * R8 lambda group (minified B.m_2), Function0. Kind 4 is library code: NavHost's derived list of the
  * visible entries that belong to composable destinations. The other kinds are the app's: 5 closes the
  * saved-key dropdown, 8 is the setup wizard's progress, 9 starts it, 10 and 11 step it back and forward,
- * 17 opens the reset dialog, 19 and 20 open the private and public key views of the key settings; 16, 22, 24 and 26 are dialog
+ * 17 opens the reset dialog, 18 the web companion's HTTP compatibility warning, 19 and 20 open the private and public key views of the key settings; 16, 22, 24 and 26 are dialog
  * buttons of ContentLambda.
  */
 public final class m_2 extends D4.l implements C4.a_2 {
@@ -53,6 +53,7 @@ public final class m_2 extends D4.l implements C4.a_2 {
                 return o4.o_2.a;
             }
             case 17:
+            case 18:
             case 19:
             case 20:
                 ((T.Y_2) this.a).setValue(Boolean.TRUE);

@@ -32,7 +32,7 @@ public final class D_2 extends D4.l implements C4.e_2 {
                         this.modifier, (T.p_2) composer, updated);
                 return o4.o_2.a;
             case 5:
-                app.mail.ui.AppUtilsKtKt.RepositoryContent((app.data.MailRepository) this.first, (S3.p_2) this.second, (A.G0_2) this.third, this.modifier,
+                app.mail.ui.AppUtilsKtKt.RepositoryContent((app.data.MailRepository) this.first, (app.navigation.NavActions) this.second, (A.G0_2) this.third, this.modifier,
                         (T.p_2) composer, updated);
                 return o4.o_2.a;
             default:

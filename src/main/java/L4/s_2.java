@@ -2,8 +2,9 @@ package L4;
 
 /**
  * The app's navigation-icon slot of the thread screen's top app bar (ThreadScreenScaffold), a
- * Compose lambda (composer, changed) that R8 placed in L4. It captures showFab and the callback
- * contentBuilder; what it draws is not known from the callers yet.
+ * Compose lambda (composer, changed) that R8 placed in L4: with showFab (the narrow layout, whose
+ * folders drawer is modal) the "Folders" menu button, which runs contentBuilder (opens the drawer);
+ * the wide layout shows its drawer always and has no button here.
  */
 public final class s_2 extends D4.l implements C4.e_2 {
     public final boolean showFab;
@@ -16,7 +17,18 @@ public final class s_2 extends D4.l implements C4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        throw new IllegalStateException("lambda body of L4.s_2 (thread screen navigation icon)");
+    public final Object d(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.N();
+            return o4.o_2.a;
+        }
+        composer.S(-1047329151);
+        if (this.showFab) {
+            C4.f_2 icon = (scope, iconComposer, iconChanged) -> T.Fn.call2(app.mail.sync.ThreadActionItems.foldersAction, iconComposer, 0);
+            P.Z1_2.g(this.contentBuilder, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+        }
+        composer.q(false);
+        return o4.o_2.a;
     }
 }

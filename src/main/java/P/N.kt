@@ -28,7 +28,7 @@ class N(
           second as String,
           third as ByteArray,
           fourth as ByteArray?,
-          fifth as i4.q_2,
+          fifth as C4.a_2,
           composer,
           updatedChanged,
         )

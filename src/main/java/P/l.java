@@ -7,7 +7,7 @@ import app.compose.ComposeUiState;
 
 import mail.MailMessage;
 
-import message.MessageUiState;
+import app.attachment.ViewState;
 
 /**
  * R8 group of two-argument composable lambdas (composer, changed) over one captured state; the kind
@@ -126,7 +126,7 @@ public final class l extends D4.l implements C4.e_2 {
                 if ((flags & 0xb) == 0x2 && composer.z()) {
                     composer.N();
                 } else {
-                    MailMessage message = ((MessageUiState) ((Y_2) this.capture).getValue()).message;
+                    MailMessage message = ((ViewState) ((Y_2) this.capture).getValue()).message;
                     E2_2.b(message != null ? message.subject : "Message", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }

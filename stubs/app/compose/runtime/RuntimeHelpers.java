@@ -10,9 +10,11 @@ public final class RuntimeHelpers {
         T.d_2.T(block, (T.p_2) composer, value);
     }
 
-    /** createCompositionCoroutineScope: a scope on the main looper (its holder CoroutineScopeHolder cancels it). */
+    /**
+     * createCompositionCoroutineScope: a scope on the main looper (its holder CoroutineScopeHolder
+     * cancels it); the same scope as rememberCoroutineScope (T.d_2.B), so the app's casts to R4.e_2 hold.
+     */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.JobKt.Job(null).plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE));
+        return T.d_2.B((T.p_2) composer);
     }
 }

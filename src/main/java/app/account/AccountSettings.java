@@ -184,6 +184,11 @@ public final class AccountSettings {
         if (protocol.startsWith("smtp")) {
             properties.setProperty(prefix + "auth", "true");
         }
+        if (protocol.startsWith("imap")) {
+            // Fetching a body must not mark the message seen (some servers do even on a folder
+            // opened read-only); the app marks messages seen itself when they are opened.
+            properties.setProperty(prefix + "peek", "true");
+        }
         if (ssl) {
             properties.setProperty(prefix + "ssl.enable", "true");
             properties.setProperty(prefix + "ssl.checkserveridentity", "true");

@@ -60,7 +60,7 @@ public final class ApprovalAction extends D4.l implements C4.a_2 {
         // Only a MainActivity context can take the biometric path. Any other context falls through
         // to the PIN or error branch.
         MainActivity mainActivity = this.context instanceof MainActivity ? (MainActivity) this.context : null;
-        if (((SetupUiState) mutableState.getValue()).biometricForDecryption && mainActivity != null && ImapMailHelper.canUseBiometric(mainActivity)) {
+        if (((SetupUiState) mutableState.getValue()).biometricForDecryption && mainActivity != null && ImapMailHelper.canAuthenticate(mainActivity)) {
             ImapMailHelper imapMailHelper = this.authManager;
             R4.e_2 coroutineScope = this.scope;
             // PIN availability goes along with the coroutine. This method returns right after

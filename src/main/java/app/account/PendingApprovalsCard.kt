@@ -4,9 +4,7 @@ import android.content.Context
 import app.mail.bridge.PendingSecureAction
 import app.mail.bridge.SecureActionApprover
 import app.mail.imap.ImapMailHelper
-import com.pgpmailer.MainActivity
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -19,41 +17,42 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 /**
- * Lists each pending action with Approve and Deny buttons. An empty list shows only the heading.
- * The state holders are passed through so BrowserLoginApproval can write the outcome and open the
- * credential prompt.
+ * The web companion card's list of pending secure actions (its content, Function3 of the card
+ * scope, composer and changed flags), each with Approve and Reject buttons. An empty list shows
+ * only the heading. The state holders are passed through so ApprovalAction can write the outcome
+ * and open the PIN prompt; setupState holds the SetupUiState.
  */
-@Composable
-private fun PendingApprovalsCard(
-    approvalsState: MutableState<List<PendingSecureAction>>,
-    context: Context,
-    authPrompter: ImapMailHelper,
-    scope: CoroutineScope,
-    fallbackState: MutableState<Boolean>,
-    loginRepository: SecureActionApprover,
-    statusState: MutableState<String?>,
-    selectedState: MutableState<String?>,
-    credentialState: MutableState<String>,
-    promptState: MutableState<Boolean>,
-) {
-    Card {
+class PendingApprovalsCard(
+    private val approvalsState: T.Y_2,
+    private val context: Context,
+    private val authPrompter: ImapMailHelper,
+    private val scope: R4.e_2,
+    private val setupState: T.Y_2,
+    private val loginRepository: SecureActionApprover,
+    private val statusState: T.Y_2,
+    private val selectedState: T.Y_2,
+    private val credentialState: T.Y_2,
+    private val promptState: T.Y_2,
+) : Function3<Any?, Any?, Any?, Unit> {
+    @Composable
+    override fun invoke(cardScope: Any?, composer: Any?, changed: Any?) {
         Column(
             modifier = Modifier.padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text("Pending secure approvals", style = MaterialTheme.typography.titleSmall)
-            for (action in approvalsState.value) {
+            @Suppress("UNCHECKED_CAST")
+            for (action in approvalsState.value as List<PendingSecureAction>) {
                 Card(modifier = Modifier.fillMaxWidth()) {
                     Column(
                         modifier = Modifier.padding(10.dp),
                         verticalArrangement = Arrangement.spacedBy(6.dp),
                     ) {
                         // Title with its first character title-cased
-                        val title = action.title.replaceFirstChar {
+                        val title = action.actionType.replaceFirstChar {
                             // Locale.ROOT keeps the result the same on every device locale. A
                             // first character that is not lowercase is kept, and an empty title
                             // stays empty.
@@ -61,37 +60,24 @@ private fun PendingApprovalsCard(
                         }
                         Text(title, style = MaterialTheme.typography.bodyMedium)
                         Text(
-                            action.description,
+                            action.target,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall,
                         )
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            // The context must be a MainActivity because BrowserLoginApproval
-                            // dereferences the activity with !!. The click only launches the
-                            // approval, and the outcome arrives later in statusState.
+                            // Biometric prompt when set and available, otherwise the PIN prompt; the
+                            // outcome arrives later in statusState.
                             Button(onClick = {
-                                BrowserLoginApproval(
-                                    authPrompter = authPrompter,
-                                    fallbackAllowed = fallbackState.value,
-                                    activity = context as? MainActivity,
-                                    scope = scope,
-                                    status = statusState,
-                                    pendingSessionId = selectedState,
-                                    credentialInput = credentialState,
-                                    showCredentialPrompt = promptState,
-                                    loginRepository = loginRepository,
-                                    selectedSessionId = action.id,
-                                )
+                                ApprovalAction(scope, setupState, statusState, selectedState, credentialState, promptState,
+                                    authPrompter, context, action, loginRepository).invoke()
                             }) {
                                 Text("Approve")
                             }
-                            // Deny is called straight from the click. Only a failure is shown, and
-                            // nothing here removes the action from approvalsState.
+                            // Reject marks the action REJECTED and writes the outcome to statusState.
                             OutlinedButton(onClick = {
-                                loginRepository.deny(action.id)
-                                    .onFailure { statusState.value = it.message }
+                                app.ui.lazy.DispatchLambda(loginRepository, action, statusState, 9).invoke()
                             }) {
-                                Text("Deny")
+                                Text("Reject")
                             }
                         }
                     }

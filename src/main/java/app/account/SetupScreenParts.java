@@ -33,7 +33,7 @@ public final class SetupScreenParts extends D4.l implements C4.a_2, C4.c_2, C4.e
     public static final int KEY_FIELD = 4;
     /** One argument: state a takes it. */
     public static final int SET = 5;
-    /** Launcher result: the picked document Uri goes to state a, and the password state b is emptied. */
+    /** Launcher result: the picked document Uri goes to state a; the password state b is emptied and the status state c cleared. */
     public static final int DOCUMENT_PICKED = 6;
     /** No argument: closes the dialog flag a (false) and runs b. */
     public static final int CLOSE_AND_RUN = 7;
@@ -108,6 +108,7 @@ public final class SetupScreenParts extends D4.l implements C4.a_2, C4.c_2, C4.e
                 // A cancelled picker gives null and leaves everything as it was.
                 if (value != null) {
                     ((Y_2) this.b).setValue("");
+                    ((Y_2) this.c).setValue(null);
                     ((Y_2) this.a).setValue(value);
                 }
                 return o4.o_2.a;

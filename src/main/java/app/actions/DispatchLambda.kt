@@ -56,9 +56,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.Choice
 import n2.s_2
-import navigation.NavOptionsLambdas
+import app.navigation.NavigationOptions
 import s.F_2
-import selection.SelectionItem
 import wizard.WizardConfig
 
 /**
@@ -74,7 +73,7 @@ class DispatchLambda(
     /**
      * Builds a kind 27 instance, which passes item to callback when invoked.
      */
-    constructor(callback: (SelectionItem) -> Unit, item: SelectionItem) : this(callback, 27, item)
+    constructor(callback: (app.mail.sync.MailCategory) -> Unit, item: app.mail.sync.MailCategory) : this(callback, 27, item)
 
     /**
      * Each branch casts target and argument without checking, so a pair of values that does not
@@ -263,7 +262,7 @@ class DispatchLambda(
         }
         6 -> {
             val newValue = target as S0.A_2
-            val state = argument as Y_2<Any?>
+            val state = argument as Y_2
             val selection = (state.value as S0.A_2).b
             // When b is unchanged, the state is written only if c differs, so an identical value
             // is not assigned again.
@@ -285,7 +284,7 @@ class DispatchLambda(
             true
         }
         8 -> {
-            val size = ((argument as Y_2<*>).value as Y0.j_2).a
+            val size = ((argument as Y_2).value as Y0.j_2).a
             val manager = target as b0_2
             // Packed offset with both coordinates NaN.
             var result = 9205357640488583168L
@@ -312,7 +311,7 @@ class DispatchLambda(
             l0.c_2(result)
         }
         9 -> {
-            val size = ((argument as Y_2<*>).value as Y0.j_2).a
+            val size = ((argument as Y_2).value as Y0.j_2).a
             val manager = target as q0_2
             // Packed offset with both coordinates NaN.
             var result = 9205357640488583168L
@@ -397,7 +396,7 @@ class DispatchLambda(
             // the background.
             applicationContext.applicationContext.getSharedPreferences("crash_reporter", 0).edit()
                 .remove("pending_crash_json").apply()
-            (argument as Y_2<Any?>).value = null
+            (argument as Y_2).value = null
             Unit
         }
         13 -> {
@@ -433,7 +432,7 @@ class DispatchLambda(
             synchronized(SessionCache.lock) {
                 SessionCache.cached = null
             }
-            (argument as E_2).l("setup", NavOptionsLambdas.resetToSetup)
+            (argument as E_2).l("setup", NavigationOptions.POP_UP_TO_MAILBOX)
             Unit
         }
         15 -> {
@@ -511,7 +510,7 @@ class DispatchLambda(
             Unit
         }
         20 -> {
-            val pageState = argument as Y_2<Any?>
+            val pageState = argument as Y_2
             val next = (pageState.value as Number).toInt() + 1
             val last = (target as WizardConfig).stepCount - 1
             // The page index is kept between 0 and stepCount - 1. For 3 steps, index 2 stays at 2,
@@ -564,7 +563,7 @@ class DispatchLambda(
             Unit
         }
         27 -> {
-            (target as (SelectionItem) -> Unit).invoke(argument as SelectionItem)
+            (target as (app.mail.sync.MailCategory) -> Unit).invoke(argument as app.mail.sync.MailCategory)
             Unit
         }
         28 -> {

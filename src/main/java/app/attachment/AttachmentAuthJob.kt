@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.mail.imap.ImapMailHelper
 import com.pgpmailer.MainActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import mail.AttachmentMeta
 
-private suspend fun attachmentAuthJob(
+internal suspend fun attachmentAuthJob(
     biometricHelper: ImapMailHelper,
     activity: MainActivity,
     viewModel: DecryptViewModel,
@@ -22,18 +23,12 @@ private suspend fun attachmentAuthJob(
     loadingAttachmentName: MutableState<String?>
 ) {
     val authResult =
-        biometricHelper.authenticateBiometric(
-            activity,
-            "Decrypt secure email",
-            "Confirm your identity to decrypt this message"        )
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            ImapMailHelper.authenticate(activity, "Decrypt secure email", "Confirm your identity to decrypt this message", it)
+        } == true
     if (authResult) {
         viewModel.viewModelScope.launch {
-                AttachmentDecryptCoroutine(
-                    viewModel,
-                    useBiometricIfPossible = true,
-                    forcePrompt = false,
-                    attachment
-                )
+                AttachmentDecryptCoroutine(viewModel, true, false, attachment).execute()
             }
     } else if (attachmentAuthenticated) {
         // Fall back to asking for the passphrase.

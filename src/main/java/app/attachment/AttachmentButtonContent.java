@@ -59,7 +59,7 @@ public final class AttachmentButtonContent extends D4.l implements C4.e_2 {
                     }
                     C4.a_2 action = (C4.a_2) rememberedValue;
                     p.q(false);
-                    P.Z1_2.g(action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLabel, p, 805306374, 510);
+                    P.Z1_2.g(action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, p, 805306374, 510);
                 }
                 return o4.o_2.a;
             }
@@ -76,7 +76,7 @@ public final class AttachmentButtonContent extends D4.l implements C4.e_2 {
                     }
                     C4.a_2 action = (C4.a_2) rememberedValue;
                     p.q(false);
-                    P.Z1_2.g(action, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, p, 805306374, 510);
+                    P.Z1_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambda17, p, 805306374, 510);
                 }
                 return o4.o_2.a;
             }

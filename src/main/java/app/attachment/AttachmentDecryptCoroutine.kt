@@ -15,12 +15,12 @@ internal class AttachmentDecryptCoroutine(
         val current = state.value
         // Both gates are skipped once decryptedText holds non-blank text, so an already decrypted
         // message lets its attachments through.
-        if (current.requireBiometric && !authenticated && current.decryptedText.isNullOrBlank()) {
-            state.value = state.value.copy(error = "Authentication required for attachment decryption")
+        if (current.biometricReady && !authenticated && current.decryptedText.isNullOrBlank()) {
+            state.value = state.value.copy(statusMessage = "Authentication required for attachment decryption")
             return
         }
-        if (current.requirePin && !current.isPinVerified && !pinVerified && current.decryptedText.isNullOrBlank()) {
-            state.value = state.value.copy(error = "PIN verification required for attachment decryption")
+        if (current.pinRequired && !current.pinSubmitted && !pinVerified && current.decryptedText.isNullOrBlank()) {
+            state.value = state.value.copy(statusMessage = "PIN verification required for attachment decryption")
             return
         }
 
@@ -28,7 +28,7 @@ internal class AttachmentDecryptCoroutine(
         val encryptedAttachment = model.fetchAttachmentBytes(attachment)
         if (encryptedAttachment == null || encryptedAttachment.isEmpty()) {
             state.value = state.value.copy(
-                error = "Encrypted attachment is not cached locally yet. Open/download from server is not available in secure mode."
+                statusMessage = "Encrypted attachment is not cached locally yet. Open/download from server is not available in secure mode."
             )
             return
         }
@@ -36,12 +36,12 @@ internal class AttachmentDecryptCoroutine(
         val accountFlow = model.accountStore.accountFlow
         val account = accountFlow.first()
         if (account == null) {
-            state.value = state.value.copy(error = "No account configured")
+            state.value = state.value.copy(statusMessage = "No account configured")
             return
         }
 
-        // isLoading is set only after every check passes, so an early return never leaves it on.
-        state.value = state.value.copy(isLoading = true, error = null)
+        // isBusy is set only after every check passes, so an early return never leaves it on.
+        state.value = state.value.copy(isBusy = true, statusMessage = null)
         val decrypted = runCatching {
             val message = state.value.message
             val recipients = message?.let { model.collectRecipients(it, account) }.orEmpty()
@@ -87,25 +87,22 @@ internal class AttachmentDecryptCoroutine(
                 decryptedName.lowercase().endsWith(".gif") -> "image/gif"
                 else -> "application/octet-stream"
             }
-            // The nonce goes up by one on each success, for example from 4 to 5, so decrypting the
-            // same attachment again still produces a changed state.
             state.value = currentState.copy(
-                isLoading = false,
-                decryptedAttachmentName = decryptedName,
-                decryptedAttachmentTextPreview = derivedText,
-                decryptedAttachmentBase64 = Base64.encodeToString(decryptedBytes.bytes, Base64.NO_WRAP),
-                decryptedAttachmentEncryptedBase64 = Base64.encodeToString(encryptedAttachment, Base64.NO_WRAP),
-                decryptedAttachmentMimeType = decryptedMime,
-                showDecryptedAttachment = true,
-                decryptedAttachmentNonce = state.value.decryptedAttachmentNonce + 1,
-                error = null
+                isBusy = false,
+                fileName = decryptedName,
+                textContent = derivedText,
+                decryptedContent = Base64.encodeToString(decryptedBytes.bytes, Base64.NO_WRAP),
+                encryptedContent = Base64.encodeToString(encryptedAttachment, Base64.NO_WRAP),
+                mimeType = decryptedMime,
+                secureMode = true,
+                statusMessage = null
             )
         }
-        // A failure clears only isLoading and sets the error. Fields from any earlier decrypted
+        // A failure clears only isBusy and sets the status. Fields from any earlier decrypted
         // attachment stay in place.
         val failure = decrypted.exceptionOrNull()
         if (failure != null) {
-            state.value = state.value.copy(isLoading = false, error = failure.message ?: "Failed to decrypt attachment")
+            state.value = state.value.copy(isBusy = false, statusMessage = failure.message ?: "Failed to decrypt attachment")
         }
     }
 }

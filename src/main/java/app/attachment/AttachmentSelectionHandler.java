@@ -77,7 +77,9 @@ public final class AttachmentSelectionHandler extends D4.l implements C4.a_2 {
         if (!isPgpAttachment) {
             // The plain load returns before attachmentNameState is set, so the name is left
             // untouched on this path.
-            M4.z_2.r(U_2.j(handler.viewModel), null, null, new LoadAttachmentContinuation(handler.viewModel, attachmentMeta, null), 3);
+            DecryptViewModel plainViewModel = handler.viewModel;
+            M4.z_2.r(U_2.j(plainViewModel), null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
+                    LoadAttachmentContinuationKt.loadAttachment(plainViewModel, attachmentMeta, (kotlin.coroutines.Continuation) continuation), 3);
             return o4.o_2.a;
         }
         // A PIN counts only when the config exists, the PIN is enabled, and both hash and salt are
@@ -86,24 +88,24 @@ public final class AttachmentSelectionHandler extends D4.l implements C4.a_2 {
         Context ctx = handler.context;
         MainActivity mainActivity = ctx instanceof MainActivity ? (MainActivity) ctx : null;
         // Biometrics also require the context to be a MainActivity, since the auth job needs it.
-        boolean useBiometricFlow = selectedConfig != null && selectedConfig.biometricForDecryption && mainActivity != null && ImapMailHelper.canUseBiometric(mainActivity);
+        boolean useBiometricFlow = selectedConfig != null && selectedConfig.biometricForDecryption && mainActivity != null && ImapMailHelper.canAuthenticate(mainActivity);
         // Set before branching so all three decryption paths see the chosen file name.
         handler.attachmentNameState.setValue(fileName);
         if (useBiometricFlow && mainActivity != null) {
             // The biometric job receives hasPinConfigured and runs in the handler's scope, not in
             // the view model's.
-            AttachmentAuthJob authJob = new AttachmentAuthJob(
+            kotlin.jvm.functions.Function2 authJob = (receiver, continuation) -> AttachmentAuthJobKt.attachmentAuthJob(
                 handler.permissionHelper,
                 mainActivity,
                 handler.viewModel,
                 attachmentMeta,
                 hasPinConfigured,
                 handler.context,
-                handler.pendingAttachmentState,
-                handler.passwordState,
-                handler.readyState,
-                handler.attachmentNameState,
-                null
+                (androidx.compose.runtime.MutableState) handler.pendingAttachmentState,
+                (androidx.compose.runtime.MutableState) handler.passwordState,
+                (androidx.compose.runtime.MutableState) handler.readyState,
+                (androidx.compose.runtime.MutableState) handler.attachmentNameState,
+                (kotlin.coroutines.Continuation) continuation
             );
             M4.z_2.r(handler.scope, null, null, authJob, 3);
         } else if (hasPinConfigured) {
@@ -114,9 +116,9 @@ public final class AttachmentSelectionHandler extends D4.l implements C4.a_2 {
             handler.readyState.setValue(Boolean.TRUE);
         } else {
             DecryptViewModel viewModel = handler.viewModel;
-            AttachmentDecryptCoroutine coroutine = new AttachmentDecryptCoroutine(viewModel, true, false, attachmentMeta, null);
+            AttachmentDecryptCoroutine coroutine = new AttachmentDecryptCoroutine(viewModel, true, false, attachmentMeta);
             M4.x_2 scope = U_2.j(viewModel);
-            M4.z_2.r(scope, null, null, coroutine, 3);
+            M4.z_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> coroutine.execute((kotlin.coroutines.Continuation) continuation), 3);
         }
         return o4.o_2.a;
     }

@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.mail.imap.ImapMailHelper
 import com.pgpmailer.MainActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private suspend fun biometricPromptJob(
+internal suspend fun biometricPromptJob(
     context: Context,
     biometricHelper: ImapMailHelper,
     viewModel: DecryptViewModel,
@@ -13,19 +14,18 @@ private suspend fun biometricPromptJob(
     biometricPromptShown: MutableState<Boolean>
 ) {
     // Nothing happens until a decryptable message is loaded and no error is shown.
-    if (authRequired.value.mailMessage == null) {
+    if (authRequired.value.message == null) {
         return
     }
-    if (!authRequired.value.canDecrypt) {
+    if (!authRequired.value.needsPassword) {
         return
     }
     if (!authRequired.value.errorMessage.isNullOrBlank()) {
         return
     }
-    if (!authRequired.value.useBiometric) {
-        // Without biometrics, decryption starts only if no passphrase is stored or biometrics were
-        // available.
-        if (!authRequired.value.hasPin || authRequired.value.biometricAvailable) {
+    if (!authRequired.value.biometricReady) {
+        // Without biometrics, decryption starts only if no PIN is required.
+        if (!authRequired.value.pinRequired) {
             viewModel.launchDecryption(true)
         }
         return
@@ -38,10 +38,9 @@ private suspend fun biometricPromptJob(
     biometricPromptShown.value = true
     val activity = context as? MainActivity ?: return
     val result =
-        biometricHelper.authenticateBiometric(
-            activity,
-            "Decrypt secure email",
-            "Confirm your identity to decrypt this message"        )
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            ImapMailHelper.authenticate(activity, "Decrypt secure email", "Confirm your identity to decrypt this message", it)
+        } == true
     // A failed prompt passes false, which only clears loading.
     viewModel.launchDecryption(result)
 }

@@ -1,26 +1,25 @@
 package app.attachment;
 
-import common.AppUtils;
+import app.core.AppUtils;
 import app.attachments.AttachmentUtilsKt;
 import core.Unit;
 import functions.BinaryAction;
-import icons.ImageAsset;
 import jvm.FunctionBase;
-import pgp.PgpProvider;
 import runtime.ComposeOps;
 import app.compose.runtime.ComposeScreen;
 
 /**
- * kind picks the composable called with the stored asset and label: 0 calls IconLabel, 1 calls
- * PgpLabel, and any other value calls IconLabelRow.
+ * kind picks the composable called with the stored asset and label: 0 calls sectionTitle and any
+ * value above 1 calls IconLabelRow; which composable kind 1 composes again is not known from the
+ * code.
  */
 public final class ComposableCallLambda extends FunctionBase implements BinaryAction {
     public final int kind;
-    public final ImageAsset modifier;
+    public final s0.e_2 modifier;
     public final String label;
     public final int flags;
 
-    public ComposableCallLambda(ImageAsset modifier, String label, int flags, int kind) {
+    public ComposableCallLambda(s0.e_2 modifier, String label, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -37,14 +36,11 @@ public final class ComposableCallLambda extends FunctionBase implements BinaryAc
                 // Every branch ORs 1 into the stored flags before updateChangedFlags, so the
                 // callee always sees bit 0 set.
                 int changed = ComposeOps.updateChangedFlags(this.flags | 1);
-                AttachmentUtilsKt.IconLabel(this.modifier, this.label, composeScreen, changed);
+                AttachmentUtilsKt.sectionTitle(this.modifier, this.label, (T.p_2) composeScreen, changed);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                int changed = ComposeOps.updateChangedFlags(this.flags | 1);
-                PgpProvider.PgpLabel(this.modifier, this.label, composeScreen, changed);
-                return Unit.INSTANCE;
-            }
+            case 1:
+                throw new IllegalStateException("lambda kind " + kind);
             default: {
                 int changed = ComposeOps.updateChangedFlags(this.flags | 1);
                 AppUtils.IconLabelRow(this.modifier, this.label, composeScreen, changed);

@@ -54,6 +54,22 @@ public abstract class ComposableLambdaCache {
 
     public static final b0.a_2 lambda9;
 
+    /** The names the screens use for the singletons above. */
+    public static final b0.a_2 fieldLabel;
+    public static final b0.a_2 cancelButtonLabel;
+    public static final b0.a_2 confirmLambda;
+    public static final b0.a_2 buttonContent;
+    public static final b0.a_2 primaryLinkActionContent;
+    public static final b0.a_2 secondaryLinkActionContent;
+    public static final b0.a_2 pinFieldLabel;
+    public static final b0.a_2 verifyButtonContent;
+    public static final b0.a_2 biometricButtonContent;
+    public static final b0.a_2 previewButtonLabel;
+    public static final b0.a_2 sharePdfLabel;
+    public static final b0.a_2 shareEncryptedLabel;
+    public static final b0.a_2 previousPageLabel;
+    public static final b0.a_2 nextPageLabel;
+
     static {
         // The same content appears twice under different keys: lambda5 and lambda16 both show
         // "Security PIN", and lambda10 and lambda17 both show "Close". Every wrapper passes false
@@ -80,5 +96,24 @@ public abstract class ComposableLambdaCache {
         lambda20 = new b0.a_2(-1647986625, DialogButtonSingletons.INSTANCE$6, false);
         lambda21 = new b0.a_2(419543642, DialogButtonSingletons.INSTANCE$7, false);
         lambda22 = new b0.a_2(664148241, DialogButtonSingletons.INSTANCE$8, false);
+        // The attachment PIN dialog: its field label, cancel and confirm buttons.
+        fieldLabel = lambda16;
+        cancelButtonLabel = lambda14;
+        confirmLambda = lambda13;
+        // The confirm button of the attachment dialog.
+        buttonContent = lambda10;
+        // The two actions of a link in the message body.
+        primaryLinkActionContent = lambda8;
+        secondaryLinkActionContent = lambda9;
+        // The decrypt card: PIN field label, decrypt button, biometric button.
+        pinFieldLabel = lambda5;
+        verifyButtonContent = lambda6;
+        biometricButtonContent = lambda7;
+        // The attachment and PDF preview buttons.
+        previewButtonLabel = lambda12;
+        sharePdfLabel = lambda19;
+        shareEncryptedLabel = lambda20;
+        previousPageLabel = lambda21;
+        nextPageLabel = lambda22;
     }
 }

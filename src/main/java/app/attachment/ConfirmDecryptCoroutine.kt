@@ -2,6 +2,7 @@ package app.attachment
 
 import app.mail.imap.ImapMailHelper
 import com.pgpmailer.MainActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Passes the biometric result on whether or not it succeeded, so a failed prompt still reaches the
@@ -13,11 +14,9 @@ internal class ConfirmDecryptCoroutine(
     private val viewModel: DecryptViewModel
 ) {
     suspend fun execute() {
-        val authenticated = biometric.authenticateBiometric(
-            activity,
-            "Decrypt secure email",
-            "Confirm your identity to decrypt this message"
-        )
+        val authenticated = suspendCoroutineUninterceptedOrReturn<Any?> {
+            ImapMailHelper.authenticate(activity, "Decrypt secure email", "Confirm your identity to decrypt this message", it)
+        } == true
         viewModel.launchDecryption(authenticated)
     }
 }

@@ -151,6 +151,7 @@ class DecryptViewModel(
             refreshed
                 ?.find { it.id == messageId }
                 ?.attachments
+                ?.filterIsInstance<AttachmentMeta>()
                 ?.find {
                     // Names match exactly or after dropping ".pgp" from either, so "a.txt" finds
                     // "a.txt.pgp".

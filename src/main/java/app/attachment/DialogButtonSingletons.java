@@ -90,7 +90,7 @@ public final class DialogButtonSingletons extends D4.l implements C4.f_2 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    a1.a(AttachmentUtilsKt.getWindowIcon(), null, null, 0L, composer, 48, 12);
+                    a1.a(AttachmentUtilsKt.getVisibilityIcon(), null, null, 0L, composer, 48, 12);
                     // The leading space is part of the text itself. Ids 9 and 11 pass a modifier
                     // instead, and their text has no leading space.
                     E2_2.b(" View securely in app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

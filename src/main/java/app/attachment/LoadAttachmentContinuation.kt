@@ -18,19 +18,19 @@ internal suspend fun DecryptViewModel.loadAttachment(attachment: AttachmentMeta)
         val isBinaryLooking = text.isBlank() || text.count { ch ->
             ch.isISOControl() && ch != '\n' && ch != '\r' && ch != '\t'
         } >= 3
-        // Clears any saved path and saved flag left from an earlier attachment.
-        _uiState.value = _uiState.value.copy(
-            attachmentName = attachment.name,
-            attachmentText = if (isBinaryLooking) null else text,
-            attachmentB64 = Base64.encodeToString(bytes, Base64.NO_WRAP),
-            attachmentPath = null,
-            attachmentMimeType = attachment.mimeType,
-            isAttachmentSaved = false,
-            error = null
+        // Clears the encrypted original and the secure-mode flag left from an earlier attachment.
+        uiState.value = uiState.value.copy(
+            fileName = attachment.name,
+            textContent = if (isBinaryLooking) null else text,
+            decryptedContent = Base64.encodeToString(bytes, Base64.NO_WRAP),
+            encryptedContent = null,
+            mimeType = attachment.mimeType,
+            secureMode = false,
+            statusMessage = null
         )
         return
     }
-    _uiState.value = _uiState.value.copy(
-        error = "Attachment is not cached locally yet. Open/download from server is not available in secure mode."
+    uiState.value = uiState.value.copy(
+        statusMessage = "Attachment is not cached locally yet. Open/download from server is not available in secure mode."
     )
 }

@@ -8,7 +8,7 @@ import mail.MailMessage
  * whether the message is encrypted (PGP), whether biometric is required, and PIN availability.
  */
 internal suspend fun DecryptViewModel.loadMessage() {
-    _uiState.value = _uiState.value.copy(isLoading = true, error = null)
+    uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
     val accountConfig = accountStore.accountFlow.firstOrNull()
     val msg = repository.getMessage(account, messageId)
     // PGP if flagged encrypted, or if the body or raw MIME carries an armor header, or if the raw
@@ -29,7 +29,7 @@ internal suspend fun DecryptViewModel.loadMessage() {
     // Only unencrypted, unread messages are marked read here.
     if (readableMessage != null && !isPgpEncrypted && !readableMessage.isRead) {
         loadRecipientKeys(readableMessage)
-        readableMessage = readableMessage.withReadState(true)
+        readableMessage = MailMessage.withReadState(readableMessage, true)
     }
     val thread: List<MailMessage> = readableMessage?.let { loadConversation(it) } ?: emptyList()
     val pinHash = accountConfig?.decryptionPinHash
@@ -39,14 +39,15 @@ internal suspend fun DecryptViewModel.loadMessage() {
     val pinAvailable = !requiresBiometric && accountConfig?.pinForDecryptionEnabled == true &&
         !pinHash.isNullOrBlank() && !pinSalt.isNullOrBlank() &&
         isPgpEncrypted
-    // Each load resets decryption attempts to zero.
-    _uiState.value = _uiState.value.copy(
+    // Each load starts with the body waiting for decryption when it is PGP.
+    uiState.value = uiState.value.copy(
         isLoading = false,
         message = readableMessage,
         conversationMessages = thread,
-        isSecureMode = isPgpEncrypted,
-        isBiometricRequired = requiresBiometric,
-        isPinAvailable = pinAvailable,
-        decryptAttempts = 0
+        encrypted = isPgpEncrypted,
+        biometricReady = requiresBiometric,
+        pinRequired = pinAvailable,
+        needsPassword = isPgpEncrypted,
+        signatureStatus = readableMessage?.signatureStatus
     )
 }

@@ -1,6 +1,7 @@
 package app.attachment
 
 import kotlinx.coroutines.flow.first
+import mail.MailMessage
 
 internal class MessageDecryptCoroutine(
     private val model: DecryptViewModel,
@@ -11,26 +12,26 @@ internal class MessageDecryptCoroutine(
         // Without a loaded message, nothing happens and no error is shown.
         val message = state.value.message ?: return
         // Unencrypted bodies are shown as they are, without the biometric or PIN gates.
-        if (!state.value.isEncrypted) {
+        if (!state.value.encrypted) {
             state.value = state.value.copy(
                 decryptedText = message.body.orEmpty(),
-                error = null
+                errorMessage = null
             )
             return
         }
-        if (state.value.requireBiometric && !authenticated) {
-            state.value = state.value.copy(error = "Authentication required for decryption")
+        if (state.value.biometricReady && !authenticated) {
+            state.value = state.value.copy(errorMessage = "Authentication required for decryption")
             return
         }
-        if (state.value.requirePin && !state.value.isPinVerified) {
-            state.value = state.value.copy(error = "PIN verification required for decryption")
+        if (state.value.pinRequired && !state.value.pinSubmitted) {
+            state.value = state.value.copy(errorMessage = "PIN verification required for decryption")
             return
         }
 
         val accountFlow = model.accountStore.accountFlow
         val account = accountFlow.first()
         if (account == null) {
-            state.value = state.value.copy(error = "No account configured")
+            state.value = state.value.copy(errorMessage = "No account configured")
             return
         }
 
@@ -53,17 +54,18 @@ internal class MessageDecryptCoroutine(
             if (message.isRead.not()) {
                 model.loadRecipientKeys(message)
             }
-            // isPinVerified is reset after every success, so the next decryption asks for the PIN
+            // pinSubmitted is reset after every success, so the next decryption asks for the PIN
             // again.
             state.value = state.value.copy(
-                message = message.withReadState(true),
+                message = MailMessage.withReadState(message, true),
                 decryptedText = decryptedText.text,
-                decryptedMode = decryptedText.mode.name,
-                isPinVerified = false,
-                error = null
+                signatureStatus = decryptedText.signatureStatus,
+                needsPassword = false,
+                pinSubmitted = false,
+                errorMessage = null
             )
         } else {
-            state.value = state.value.copy(error = decrypted.exceptionOrNull()?.message ?: "Failed to decrypt")
+            state.value = state.value.copy(errorMessage = decrypted.exceptionOrNull()?.message ?: "Failed to decrypt")
         }
     }
 }

@@ -17,7 +17,7 @@ public final class PdfIconLabelContent extends D4.l implements C4.e_2 {
     public final int $changed;
 
     /**
-     * Parameter order alone picks the branch. Strings first gives id 0 and FileInfoRow; the icon
+     * Parameter order alone picks the branch. Strings first gives id 0 and infoRow; the icon
      * first gives id 1 and DescriptionRow.
      */
     public PdfIconLabelContent(String str, String str2, s0.e_2 iconVector, int i) {
@@ -46,7 +46,7 @@ public final class PdfIconLabelContent extends D4.l implements C4.e_2 {
             case 0:
                 // ORing with 1 sets the low bit, so a $changed of 6 becomes 7 and a $changed of 7
                 // stays 7.
-                AttachmentUtilsKt.FileInfoRow(T.d_2.X(this.$changed | 1), composerImpl, this.$label, this.$description, this.$icon);
+                AttachmentUtilsKt.infoRow(T.d_2.X(this.$changed | 1), composerImpl, this.$label, this.$description, this.$icon);
                 return o4.o_2.a;
             default:
                 AppUtils.DescriptionRow(T.d_2.X(this.$changed | 1), composerImpl, this.$label, this.$description, this.$icon);

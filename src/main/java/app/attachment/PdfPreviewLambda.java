@@ -16,7 +16,6 @@ import callbacks.StateLambda;
 import content.ContentBuilder;
 import core.ResultFailure;
 import core.Unit;
-import decrypt.DecryptLambda;
 import failure.Failures;
 import format.StringBuilders;
 import functions.BinaryAction;
@@ -27,7 +26,6 @@ import graphics.Paints;
 import handlers.PageLambda;
 import jvm.FunctionBase;
 import jvm.Intrinsics;
-import labels.StateLabelLambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -63,7 +61,7 @@ import app.compose.runtime.MutableState;
 import runtime.ObservedState;
 import scopes.ItemContentLambda;
 import selection.Selection;
-import store.SessionData;
+import app.mail.imap.ImapMailHelper;
 import strings.StringJoins;
 import tasks.TaskScope;
 import text.StringEmpty;
@@ -73,8 +71,8 @@ import transition.StateTransition;
 /**
  * Holds three composable bodies chosen by branch, and each branch casts the untyped fields to
  * different types. The field names fit branch 1 only. In branch 0, state is the ViewState holder,
- * document the preview state, fileName an AttachmentLoader, pdfBytes a TaskScope, context a
- * Context and fileBytes SessionData. In the default branch they carry the transition, key, spec,
+ * document the preview state, fileName the DecryptViewModel, pdfBytes a TaskScope, context a
+ * Context and fileBytes the ImapMailHelper. In the default branch they carry the transition, key, spec,
  * scope, builder and item content.
  */
 public final class PdfPreviewLambda extends FunctionBase implements BinaryAction {
@@ -191,7 +189,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                                     6, 0, 131070);
                             composer.endGroup(false);
                         }
-                        String base64Data = ((ViewState) viewState.getValue()).base64Data;
+                        String base64Data = ((ViewState) viewState.getValue()).decryptedContent;
                         byte[] decoded;
                         // Malformed Base64 is caught and turned into a failure, which leaves
                         // decoded null. Bad data then hides the preview button instead of throwing
@@ -302,19 +300,19 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                             }
                             UnaryAction onPreview = (UnaryAction) remembered;
                             composer.endGroup(false);
-                            Buttons.button(onPreview, null, false, null, null, null, null, null, null, ComposableSingletons4.previewButtonLabel, composer, 805306374, 510);
+                            Buttons.button(onPreview, null, false, null, null, null, null, null, null, ComposableLambdaCache.previewButtonLabel, composer, 805306374, 510);
                             composer.endGroup(false);
                         } else if (isPgp && attachment != null) {
                             composer.startGroup(734830040);
-                            AttachmentLoader loader = (AttachmentLoader) fileName;
+                            DecryptViewModel loader = (DecryptViewModel) fileName;
                             TaskScope scope = (TaskScope) pdfBytes;
                             Context appContext = (Context) context;
-                            SessionData session = (SessionData) fileBytes;
+                            ImapMailHelper session = (ImapMailHelper) fileBytes;
                             // A new DecryptLambda is built on every recomposition. The button is
                             // disabled while the ViewState reports busy, so it cannot start a
                             // second request until busy clears.
-                            Buttons.button(new DecryptLambda(appContext, scope, loader, attachment, viewState, session, 2), null, !((ViewState) viewState.getValue()).busy, null,
-                                    null, null, null, null, null, ComposableLambdas.remember(2119531175, new StateLabelLambda(viewState, 4), composer), composer,
+                            Buttons.button(new app.navigation.ActionLambda(appContext, scope, loader, attachment, (androidx.compose.runtime.MutableState) viewState, session, 2), null, !((ViewState) viewState.getValue()).isBusy, null,
+                                    null, null, null, null, null, ComposableLambdas.remember(2119531175, new app.compose.ActionButtonContent(viewState, 4), composer), composer,
                                     805306368, 506);
                             composer.endGroup(false);
                         } else {
@@ -356,7 +354,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                         PdfPageRenderKey page = (PdfPageRenderKey) document;
                         // A null page and a page without an image both show the failure message.
                         // Everything in this block needs a rendered image.
-                        if ((page != null ? page.pageImage : null) != null) {
+                        if ((page != null ? page.bitmap : null) != null) {
                             composer.startGroup(750374773);
                             Surfaces.surface(null, null, Paints.background, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(1574920847, new SharedContentLambda(page, 22), composer), composer, 12583296, 123);
@@ -371,7 +369,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                             // Shares the decrypted bytes under the attachment name as
                             // application/pdf.
                             Buttons.button(new SaveAttachmentLambda(appContext, name, decryptedBytes), androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), false,
-                                    null, null, null, null, null, null, ComposableSingletons4.sharePdfLabel, composer, 805306416, 508);
+                                    null, null, null, null, null, null, ComposableLambdaCache.sharePdfLabel, composer, 805306416, 508);
                             composer.startGroup(-807044682);
                             byte[] encryptedBytes = (byte[]) pdfBytes;
                             // The encrypted share button appears only when encrypted bytes exist
@@ -379,7 +377,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                             // layout stable.
                             if (encryptedBytes != null && encryptedBytes.length != 0) {
                                 Buttons.button(new SaveAttachmentLambda(name, appContext, encryptedBytes), androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
-                                        false, null, null, null, null, null, null, ComposableSingletons4.shareEncryptedLabel, composer, 805306416, 508);
+                                        false, null, null, null, null, null, null, ComposableLambdaCache.shareEncryptedLabel, composer, 805306416, 508);
                             }
                             composer.endGroup(false);
                             // Navigation appears only for documents with more than one page. The
@@ -417,9 +415,9 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                                 int pageIndex = page.pageIndex;
                                 // Previous is enabled from index 1 on, and next up to index
                                 // pageCount - 2: with 7 pages, next is disabled on index 6.
-                                Buttons.button(onPrevious, null, pageIndex > 0, null, null, null, null, null, null, ComposableSingletons4.previousPageLabel, composer, 805306368, 506);
+                                Buttons.button(onPrevious, null, pageIndex > 0, null, null, null, null, null, null, ComposableLambdaCache.previousPageLabel, composer, 805306368, 506);
                                 Buttons.button(new PageLambda(page, 20, pageState), null, pageIndex < pageCount - 1, null, null, null, null, null, null,
-                                        ComposableSingletons4.nextPageLabel, composer, 805306368, 506);
+                                        ComposableLambdaCache.nextPageLabel, composer, 805306368, 506);
                                 composer.endGroup(true);
                             }
                             composer.endGroup(false);

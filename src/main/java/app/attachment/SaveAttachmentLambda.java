@@ -39,7 +39,7 @@ public final class SaveAttachmentLambda extends FunctionBase implements UnaryAct
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AttachmentUtilsKt.shareFileBytes(this.context, this.fileName, "application/pdf", this.fileBytes);
+                AttachmentUtilsKt.shareFile(this.context, this.fileName, "application/pdf", this.fileBytes);
                 return Unit.INSTANCE;
             default: {
                 String string2 = this.fileName;
@@ -50,7 +50,7 @@ public final class SaveAttachmentLambda extends FunctionBase implements UnaryAct
                     // "a.pdf.pgp".
                     string3 = string2.concat(".pgp");
                 }
-                AttachmentUtilsKt.shareFileBytes(this.context, string3, "application/pgp-encrypted", this.fileBytes);
+                AttachmentUtilsKt.shareFile(this.context, string3, "application/pgp-encrypted", this.fileBytes);
                 return Unit.INSTANCE;
             }
         }

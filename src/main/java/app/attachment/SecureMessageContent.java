@@ -35,7 +35,6 @@ import app.mail.sync.MailboxUiState;
 import app.mail.sync.ThreadActionItems;
 import app.mail.ui.AppUtilsKtKt;
 import app.mail.ui.ScrollModifiers;
-import app.mailer.lambdas.ActionHandler;
 import app.mailer.lambdas.ArrangementSpacing;
 import app.mailer.lambdas.Arrangement;
 import app.mailer.lambdas.CapturedLambda;
@@ -65,7 +64,6 @@ import app.ui.input.PasswordMask;
 import app.ui.lazy.LazyListItems;
 import app.ui.screen.ActionLambda;
 import app.ui.screen.ScreenLambda;
-import app.ui.screen.SetupViewModel;
 import app.ui.text.ThemeColor;
 
 import android.content.Context;
@@ -103,12 +101,12 @@ public final class SecureMessageContent extends Lambda implements Function3 {
     public final Object messages;
 
     /**
-     * Kind 1 (secure message screen). Here arguments holds the ActionHandler given to the header
+     * Kind 1 (secure message screen). Here arguments holds the reply callback given to the header
      * card, and uiState holds the MutableState of ViewState read throughout the branch. The
      * remaining fields are passed unchanged to the nested attachments card and to the password
      * card.
      */
-    public SecureMessageContent(MutableState uiState, ActionHandler arguments, AttachmentViewModel onAction, Context context, ImapMailHelper sender, Navigator callbacks, MutableState scrollState, MutableState listState, MutableState onClick, MutableState onRetry, MutableState messages) {
+    public SecureMessageContent(MutableState uiState, A.E0_2 arguments, DecryptViewModel onAction, Context context, ImapMailHelper sender, Navigator callbacks, MutableState scrollState, MutableState listState, MutableState onClick, MutableState onRetry, MutableState messages) {
         super(3);
         this.contentKind = 1;
         this.uiState = uiState;
@@ -130,7 +128,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
      * screen state into uiState. Every other state is handed straight on to
      * AttachmentSelectionHandler.
      */
-    public SecureMessageContent(MailMessage mailMessage, MutableState mutableState, AttachmentViewModel attachmentViewModel, Context context, ImapMailHelper imapMailHelper, Navigator navigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SecureMessageContent(MailMessage mailMessage, MutableState mutableState, DecryptViewModel attachmentViewModel, Context context, ImapMailHelper imapMailHelper, Navigator navigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(3);
         this.contentKind = 0;
         this.arguments = mailMessage;
@@ -237,7 +235,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         symmetric.a_2.o(keyHash, composeScreen, keyHash, nodeSetter);
                     }
                     ComposeUpdater.set(NodeFields.SetModifier, composeScreen, modifierMaterialize);
-                    AttachmentUtilsKt.IconLabel(AppIcons.attachmentIcon(), "Attachments", composeScreen, 48);
+                    AttachmentUtilsKt.sectionTitle(AppIcons.attachmentIcon(), "Attachments", (T.p_2) composeScreen, 48);
                     // The loop is wrapped in its own group so that a change in the number of
                     // attachments does not shift the slots of the cached-count text that follows.
                     composeScreen.startGroup(-39689796);
@@ -273,7 +271,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         // Each button gets the message and its own attachment. It is enabled only
                         // while ViewState.isBusy is false, so no second attachment action can
                         // start while one is running.
-                        Container.button(new AttachmentSelectionHandler(mailMessage, next, (AttachmentViewModel) onActionRef, (Context) contextRef, (ImapMailHelper) senderRef, (Navigator) callbacksRef, (MutableState) scrollStateRef, (MutableState) listStateRef, (MutableState) onClickRef, (MutableState) onRetryRef, (MutableState) messagesRef), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f), 48), !((ViewState) ((MutableState) uiStateRef).getValue()).isBusy, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-711274731, new ActionButtonContent((MutableState) uiStateRef, 3), composeScreen), composeScreen, 805306416, 504);
+                        Container.button(new AttachmentSelectionHandler(mailMessage, next, (DecryptViewModel) onActionRef, (Context) contextRef, (ImapMailHelper) senderRef, (R4.e_2) callbacksRef, (MutableState) scrollStateRef, (MutableState) listStateRef, (MutableState) onClickRef, (MutableState) onRetryRef, (MutableState) messagesRef), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f), 48), !((ViewState) ((MutableState) uiStateRef).getValue()).isBusy, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-711274731, new ActionButtonContent((MutableState) uiStateRef, 3), composeScreen), composeScreen, 805306416, 504);
                         composeScreen.endGroup(true);
                     }
                     composeScreen.endGroup(false);
@@ -412,12 +410,12 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
                         CompositionLocalKey compositionLocalKey = LocalAppColors.Local;
                         ContainerColors containerColorsContainerColors = Container.containerColors(((AppColors) composeScreen2.consume(compositionLocalKey)).cardColor, composeScreen2);
-                        ActionHandler actionHandler = (ActionHandler) argumentsRef;
+                        A.E0_2 actionHandler = (A.E0_2) argumentsRef;
                         Container.card(modifierFillMaxWidth, null, containerColorsContainerColors, null, ComposableLambdaFactory.composableLambda(-1021119435, new ActionLambda(mailMessage2, receivedText, (MutableState) uiStateRef, actionHandler, 1), composeScreen2), composeScreen2, 24582);
                         composeScreen2.startGroup(-808165216);
-                        // The recipients card appears only with two or more recipients. A single
-                        // recipient, or none, shows nothing here.
-                        if (((ViewState) ((MutableState) uiStateRef).getValue()).recipients.size() > 1) {
+                        // The conversation card appears only with two or more messages in the
+                        // thread. A single message shows nothing here.
+                        if (((ViewState) ((MutableState) uiStateRef).getValue()).conversationMessages.size() > 1) {
                             Container.card(androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f), null, Container.containerColors(((AppColors) composeScreen2.consume(compositionLocalKey)).cardColor, composeScreen2), null, ComposableLambdaFactory.composableLambda(-1522740080, new ScreenLambda((MutableState) uiStateRef, 3, mailMessage2), composeScreen2), composeScreen2, 24582);
                         }
                         composeScreen2.endGroup(false);
@@ -428,7 +426,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         if (!mailMessage2.attachments.isEmpty()) {
                             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
                             ContainerColors containerColorsSurface = Container.surfaceColors(((AppColors) composeScreen2.consume(compositionLocalKey)).cardColor, composeScreen2);
-                            Container.surface(modifierFillMaxWidth2, null, containerColorsSurface, null, null, ComposableLambdaFactory.composableLambda(626707198, new SecureMessageContent(mailMessage2, (MutableState) uiStateRef, (AttachmentViewModel) onActionRef, (Context) contextRef, (ImapMailHelper) senderRef, (Navigator) callbacksRef, (MutableState) scrollStateRef, (MutableState) listStateRef, (MutableState) onClickRef, (MutableState) onRetryRef, (MutableState) messagesRef), composeScreen2), composeScreen2, 196614, 26);
+                            Container.surface(modifierFillMaxWidth2, null, containerColorsSurface, null, null, ComposableLambdaFactory.composableLambda(626707198, new SecureMessageContent(mailMessage2, (MutableState) uiStateRef, (DecryptViewModel) onActionRef, (Context) contextRef, (ImapMailHelper) senderRef, (Navigator) callbacksRef, (MutableState) scrollStateRef, (MutableState) listStateRef, (MutableState) onClickRef, (MutableState) onRetryRef, (MutableState) messagesRef), composeScreen2), composeScreen2, 196614, 26);
                         }
                         composeScreen2.endGroup(false);
                         composeScreen2.startGroup(-807880878);
@@ -436,7 +434,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         // passwordError is set. Once an error is recorded the card disappears
                         // until passwordError is cleared.
                         if (((ViewState) ((MutableState) uiStateRef).getValue()).needsPassword && ((ViewState) ((MutableState) uiStateRef).getValue()).passwordError == null) {
-                            Container.card(androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f), null, Container.containerColors(((AppColors) composeScreen2.consume(compositionLocalKey)).cardColor, composeScreen2), null, ComposableLambdaFactory.composableLambda(-406576504, new ScreenLayoutLambda((AttachmentViewModel) onActionRef, (MutableState) uiStateRef, (Context) contextRef, (Navigator) callbacksRef, (ImapMailHelper) senderRef), composeScreen2), composeScreen2, 24582);
+                            Container.card(androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f), null, Container.containerColors(((AppColors) composeScreen2.consume(compositionLocalKey)).cardColor, composeScreen2), null, ComposableLambdaFactory.composableLambda(-406576504, new ScreenLayoutLambda((DecryptViewModel) onActionRef, (androidx.compose.runtime.MutableState) uiStateRef, (Context) contextRef, (kotlinx.coroutines.CoroutineScope) callbacksRef, (ImapMailHelper) senderRef), composeScreen2), composeScreen2, 24582);
                         }
                         composeScreen2.endGroup(false);
                         // The report card is built for every found message, regardless of the
@@ -571,7 +569,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                     // set. An empty list with no error shows the placeholder.
                     if (state3.isLoading) {
                         composeScreen3.startGroup(669489644);
-                        AppUtilsKtKt.SyncingIndicator(0, composeScreen3);
+                        AppUtilsKtKt.SyncingIndicator(0, (T.p_2) composeScreen3);
                         composeScreen3.endGroup(false);
                     } else {
                         List visibleThreads = state3.visibleThreads;
@@ -582,13 +580,13 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                                 // Switching between them replaces the content instead of reusing
                                 // the other outcome's slots.
                                 composeScreen3.startGroup(-720426192);
-                                AppUtilsKtKt.CenteredMessage("No messages here yet.", composeScreen3, 6);
+                                AppUtilsKtKt.CenteredMessage("No messages here yet.", (T.p_2) composeScreen3, 6);
                                 composeScreen3.endGroup(false);
                             } else {
                                 composeScreen3.startGroup(-720169295);
                                 Modifier modifier6 = androidx.compose.foundation.layout.c_2.c;
                                 ArrangementSpacing arrangementSpacing5 = Arrangement.Top;
-                                Dimension dimension = new Dimension(8);
+                                A.i_2 dimension = new A.i_2(8);
                                 Function1 onSender = (Function1) senderRef;
                                 Function0 onCallbacks = (Function0) callbacksRef;
                                 Function1 onClickAction = (Function1) onClickRef;
@@ -601,12 +599,12 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                                 // CapturedLambda. context, sender and callbacks are the remaining
                                 // handlers, typed as the constructor stored them.
                                 MailListContent keyListContent = new MailListContent(state3, onClickAction, onRetryAction, list, (A.G0_2) capturedLambda, onContext, onSender, onCallbacks);
-                                AttachmentUtilsKt.FilePreviewPanel(modifier6, (LazyListItems) scrollStateRef, null, false, dimension, null, null, false, keyListContent, composeScreen3, 24582, 236);
+                                AttachmentUtilsKt.lazyColumn(modifier6, (app.ui.lazy.D_2) scrollStateRef, null, false, dimension, null, null, false, keyListContent, (T.p_2) composeScreen3, 24582, 236);
                                 composeScreen3.endGroup(false);
                             }
                         } else {
                             composeScreen3.startGroup(-720558500);
-                            AppUtilsKtKt.CenteredMessage(errorText, composeScreen3, 0);
+                            AppUtilsKtKt.CenteredMessage(errorText, (T.p_2) composeScreen3, 0);
                             composeScreen3.endGroup(false);
                         }
                     }
@@ -656,7 +654,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                 Modifier modifierFillMaxWidth5 = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
                 // arguments, a DispatchAction, is the click handler of the full-width button at
                 // the top of the card.
-                Container.button((DispatchAction) argumentsRef, modifierFillMaxWidth5, false, null, null, null, null, null, null, ComposableSingletons.dispatchButtonContent, composeScreen4, 805306416, 508);
+                Container.button((DispatchAction) argumentsRef, modifierFillMaxWidth5, false, null, null, null, null, null, null, ComposableSingletons.importKeyButtonLambda, composeScreen4, 805306416, 508);
                 SetupUiState setupUiState = (SetupUiState) uiStateRef;
                 ImportLaunchAction importLaunchAction = (ImportLaunchAction) listStateRef;
                 // The private key row gets the armored text, with scrollState as its callback and
@@ -668,7 +666,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                 Modifier modifierFillMaxWidth6 = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
                 // The passphrase is drawn through PasswordMask, so the typed text is never shown
                 // in the field. Edits go to the handler stored in messages.
-                FormTextField.field(setupUiState.privateKeyPassphrase, (WebActionHandler) messagesRef, modifierFillMaxWidth6, false, false, null, ComposableSingletons.passphraseLabel, null, null, null, null, null, null, false, new PasswordMask(), null, null, true, 0, 0, null, null, null, composeScreen4, 1573248, 12582912, 0, 8241080);
+                FormTextField.field(setupUiState.privateKeyPassphrase, (WebActionHandler) messagesRef, modifierFillMaxWidth6, false, false, null, ComposableSingletons.privateKeyPasswordPromptLambda, null, null, null, null, null, null, false, new PasswordMask(), null, null, true, 0, 0, null, null, null, composeScreen4, 1573248, 12582912, 0, 8241080);
                 Text.text("Upload public key to keys.openpgp.org", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen4, 6, 0, 131070);
                 Modifier modifierFillMaxWidth7 = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
                 RowPolicy rowPolicy3 = RowLayouts.rowPolicy(Arrangement.Top, Alignments.CenterVertically, composeScreen4, 6);
@@ -773,12 +771,12 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                 Text.text("App PIN protection (required)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen4, 6, 0, 131070);
                 composeScreen4.endGroup(true);
                 Modifier modifierFillMaxWidth11 = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
-                // Both PIN fields are masked and share the same SetupViewModel arguments. Only the
+                // Both PIN fields are masked and share the same keyboard options. Only the
                 // value, the edit handler (onAction here, context below) and the label index
                 // passed to SetupStatusContent (0 or 1) differ.
-                FormTextField.field(setupUiState.pinInput, (WebActionHandler) onActionRef, modifierFillMaxWidth11, false, false, null, ComposableLambdaFactory.composableLambda(845785671, new SetupStatusContent(setupUiState, 0), composeScreen4), null, null, null, null, null, null, false, new PasswordMask(), new SetupViewModel(8, 123), null, true, 0, 0, null, null, null, composeScreen4, 1573248, 12779520, 0, 8208312);
+                FormTextField.field(setupUiState.pinInput, (WebActionHandler) onActionRef, modifierFillMaxWidth11, false, false, null, ComposableLambdaFactory.composableLambda(845785671, new SetupStatusContent(setupUiState, 0), composeScreen4), null, null, null, null, null, null, false, new PasswordMask(), new G.V_2(8, 123), null, true, 0, 0, null, null, null, composeScreen4, 1573248, 12779520, 0, 8208312);
                 Modifier modifierFillMaxWidth12 = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
-                FormTextField.field(setupUiState.pinConfirmInput, (WebActionHandler) contextRef, modifierFillMaxWidth12, false, false, null, ComposableLambdaFactory.composableLambda(-924520824, new SetupStatusContent(setupUiState, 1), composeScreen4), null, null, null, null, null, null, false, new PasswordMask(), new SetupViewModel(8, 123), null, true, 0, 0, null, null, null, composeScreen4, 1573248, 12779520, 0, 8208312);
+                FormTextField.field(setupUiState.pinConfirmInput, (WebActionHandler) contextRef, modifierFillMaxWidth12, false, false, null, ComposableLambdaFactory.composableLambda(-924520824, new SetupStatusContent(setupUiState, 1), composeScreen4), null, null, null, null, null, null, false, new PasswordMask(), new G.V_2(8, 123), null, true, 0, 0, null, null, null, composeScreen4, 1573248, 12779520, 0, 8208312);
                 // Closes the outer settings column. Each row above was already closed by its own
                 // endGroup(true).
                 composeScreen4.endGroup(true);

@@ -4,26 +4,26 @@ import kotlinx.coroutines.flow.firstOrNull
 import security.PinVerifier
 
 /**
- * Verifies [DecryptUiState.enteredPin] against the configured PIN hash/salt.
+ * Verifies [ViewState.pinInput] against the configured PIN hash/salt.
  */
-internal suspend fun DecryptViewModel.verifyPin() {
+internal suspend fun DecryptViewModel.verifyEnteredPin() {
     val accountConfig = accountStore.accountFlow.firstOrNull()
     val pinHash = accountConfig?.decryptionPinHash
     val salt = accountConfig?.decryptionPinSalt
 
     // Without both hash and salt, no check runs and the entered PIN is kept.
     if (pinHash.isNullOrBlank() || salt.isNullOrBlank()) {
-        _uiState.value = _uiState.value.copy(pinError = "No PIN configured")
+        uiState.value = uiState.value.copy(statusMessage = "No PIN configured")
         return
     }
-    val verified = PinVerifier.verify(_uiState.value.enteredPin, salt, pinHash)
+    val verified = PinVerifier.verify(uiState.value.pinInput, salt, pinHash)
     // The entered PIN is cleared after every check, right or wrong.
-    _uiState.value = _uiState.value.copy(
-        pinVerified = verified,
-        pinError = if (verified) "PIN verified" else "Incorrect PIN",
-        enteredPin = ""
+    uiState.value = uiState.value.copy(
+        pinSubmitted = verified,
+        statusMessage = if (verified) "PIN verified" else "Incorrect PIN",
+        pinInput = ""
     )
     if (verified) {
-        launchDecryption(bypassBiometric = true)
+        launchDecryption(true)
     }
 }

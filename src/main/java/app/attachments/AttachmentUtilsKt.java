@@ -92,8 +92,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import f0.q_2;
 
-import app.attachment.H_2;
-import app.attachment.s_2;
+import app.attachment.AttachmentButtonContent;
+import app.attachment.AttachmentClearAction;
+import app.attachment.AttachmentErrorToast;
+import app.attachment.AttachmentStateReset;
+import app.attachment.AttachmentStateUpdater;
+import app.attachment.BiometricPromptJobKt;
+import app.attachment.ComposableLambdaCache;
+import app.attachment.DecryptViewModel;
+import app.attachment.DecryptViewModelFactory;
+import app.attachment.PdfPageRenderKey;
+import app.attachment.PdfPreviewLambda;
+import app.attachment.SecureMessageContent;
+import app.attachment.ViewState;
 
 import j2.w_2;
 
@@ -127,9 +138,9 @@ import u.L;
 
 import v.x_2;
 
-import app.mail.ui.d_2;
+import v0.d_2;
 
-import app.core.f_2;
+import v2.f_2;
 
 import w.r_2;
 
@@ -504,7 +515,7 @@ public abstract class AttachmentUtilsKt {
         // The body is skipped only when every parameter slot reports unchanged and the composer
         // allows skipping.
         if ((0x2492493 & flags) == 38347922 && composer.z()) {
-            app.ui.N();
+            composer.N();
             currentAlignment = horizontalAlignment;
             currentFling = flingBehavior;
             currentPadding = contentPadding;
@@ -514,7 +525,7 @@ public abstract class AttachmentUtilsKt {
             // When bit 1 of changed is set and composer.y() is false, the passed arguments are
             // kept. Otherwise the default branch below runs.
             if ((changed & 1) != 0 && !composer.y()) {
-                app.ui.N();
+                composer.N();
                 finalFlags = ((defaults & 2) != 0 ? flags & ~0x70 : flags) & ~0x380000;
                 currentPadding = contentPadding;
                 currentAlignment = horizontalAlignment;
@@ -578,7 +589,7 @@ public abstract class AttachmentUtilsKt {
         composer.U(674185128);
         // The body is skipped when content is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
-            app.ui.N();
+            composer.N();
         } else {
             Object[] inputs = new Object[1];
             R0_2 registryLocal = c0.k.a;
@@ -607,14 +618,15 @@ public abstract class AttachmentUtilsKt {
     }
 
     public static final void attachmentViewerScreen(String localEmailToken, String publicKeyPem,
-            app.data.MailRepository repository, app.core.AccountStore accountStore, t5.a_2 cryptoEngine, U2.e_2 biometricAuthManager,
-            E0_2 navController, S3.p_2 screenCaptureManager, q_2 modifier, p_2 composer, int changed) {
+            app.data.MailRepository repository, app.core.AccountStore accountStore, app.pgp.CryptoHelper cryptoEngine,
+            app.mail.imap.ImapMailHelper biometricAuthManager, E0_2 navController, app.navigation.NavActions screenCaptureManager,
+            q_2 modifier, p_2 composer, int changed) {
         k.f(repository, "repository");
         k.f(accountStore, "accountStore");
         k.f(cryptoEngine, "cryptoEngine");
         k.f(biometricAuthManager, "biometricAuthManager");
         composer.U(-122945229);
-        i4.w_2 factory = new i4.w_2(localEmailToken, publicKeyPem, repository, accountStore, cryptoEngine);
+        DecryptViewModelFactory factory = new DecryptViewModelFactory(localEmailToken, publicKeyPem, repository, accountStore, cryptoEngine);
         composer.T(1729797275);
         ViewModelStoreOwner storeOwner = R1.b_2.a(composer);
         // This screen must be composed under a ViewModelStoreOwner; without one it fails
@@ -625,10 +637,10 @@ public abstract class AttachmentUtilsKt {
         Q1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : Q1.a_2.b;
-        ViewModel model = d_2.Y(D4.w_2.a(i4.G_2.class), storeOwner, factory, extras, composer);
+        ViewModel model = (ViewModel) app.mail.ui.AppUtilsKtKt.createViewModel(D4.w_2.a(DecryptViewModel.class), storeOwner, factory, extras, composer);
         composer.q(false);
-        i4.G_2 viewModel = (i4.G_2) model;
-        Y_2 uiState = collectStateWithLifecycle(viewModel.h, composer);
+        DecryptViewModel viewModel = (DecryptViewModel) model;
+        Y_2 uiState = collectStateWithLifecycle(viewModel.getUiStateFlow(), composer);
         Y_2 accountState = collectFlowWithLifecycle((A_2) accountStore.d, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cachedScope = composer.I();
@@ -684,60 +696,65 @@ public abstract class AttachmentUtilsKt {
         }
         Y_2 pendingAction = (Y_2) cachedPending;
         composer.q(false);
-        String attachmentName = ((i4.v_2) uiState.getValue()).l;
-        String stateP = ((i4.v_2) uiState.getValue()).p;
-        String attachmentData = ((i4.v_2) uiState.getValue()).n;
+        String attachmentName = ((ViewState) uiState.getValue()).fileName;
+        String stateP = ((ViewState) uiState.getValue()).mimeType;
+        String attachmentData = ((ViewState) uiState.getValue()).decryptedContent;
         composer.S(1507764589);
         boolean stateChanged = composer.f(uiState);
         Object cachedEffect = composer.I();
         if (stateChanged || cachedEffect == empty) {
-            cachedEffect = new i4.e_2(uiState, previewVisible, pendingAction, null);
+            cachedEffect = new AttachmentStateUpdater(uiState, previewVisible, pendingAction, null);
             composer.c0(cachedEffect);
         }
         C4.e_2 attachmentEffect = (C4.e_2) cachedEffect;
         composer.q(false);
-        // This effect restarts whenever the name, p or data field of the UI state changes.
+        // This effect restarts whenever the name, MIME type or data field of the UI state changes.
         T.d_2.g(attachmentName, stateP, attachmentData, attachmentEffect, composer);
-        String stateT = ((i4.v_2) uiState.getValue()).t;
-        T.d_2.e(new i4.h_2(context, pendingAction, uiState, null), composer, stateT);
-        a4.e_2 stateB = ((i4.v_2) uiState.getValue()).b;
+        String stateT = ((ViewState) uiState.getValue()).statusMessage;
+        T.d_2.e(new AttachmentErrorToast(context, pendingAction, uiState, null), composer, stateT);
+        mail.MailMessage stateB = ((ViewState) uiState.getValue()).message;
         // The biometric effect restarts when any of these six values changes. A null stateB
         // contributes a null key.
-        T.d_2.h(new Object[]{stateB != null ? stateB.a : null, ((i4.v_2) uiState.getValue()).d,
-                ((i4.v_2) uiState.getValue()).g, ((i4.v_2) uiState.getValue()).h, ((i4.v_2) uiState.getValue()).j,
-                ((i4.v_2) uiState.getValue()).e},
-                new i4.i_2(context, biometricAuthManager, viewModel, uiState, authHandled, null), composer);
+        C4.e_2 biometricEffect = (effectScope, continuation) -> BiometricPromptJobKt.biometricPromptJob(context, biometricAuthManager,
+                viewModel, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) authHandled,
+                (kotlin.coroutines.Continuation) continuation);
+        T.d_2.h(new Object[]{stateB != null ? stateB.id : null, ((ViewState) uiState.getValue()).needsPassword,
+                ((ViewState) uiState.getValue()).errorMessage, ((ViewState) uiState.getValue()).biometricReady,
+                ((ViewState) uiState.getValue()).pinRequired, ((ViewState) uiState.getValue()).decryptedText},
+                biometricEffect, composer);
         f2_2.a(modifier, b0.f_2.b(1406018543, new v_2(uiState, 20, screenCaptureManager), composer), null, null,
                 null, 0, 0L, 0L, null,
-                b0.f_2.b(1045272516, new i4.n_2(uiState, navController, viewModel, context, biometricAuthManager,
-                        scope, accountState, pendingAction, inputError, inputText, inputDialogVisible), composer),
+                b0.f_2.b(1045272516, new SecureMessageContent((app.compose.runtime.MutableState) uiState, navController, viewModel,
+                        context, biometricAuthManager, scope, (app.compose.runtime.MutableState) accountState,
+                        (app.compose.runtime.MutableState) pendingAction, (app.compose.runtime.MutableState) inputError,
+                        (app.compose.runtime.MutableState) inputText, (app.compose.runtime.MutableState) inputDialogVisible), composer),
                 composer, changed >> 24 & 0xe | 0x30000030, 508);
         composer.S(1508479989);
         // The confirmation dialog shows while an attachment name exists and the preview is not yet
         // open.
-        if (((i4.v_2) uiState.getValue()).l != null && !(Boolean) previewVisible.getValue()) {
-            E0.p_2 clearPreview = new E0.p_2(0, viewModel, i4.G_2.class, "clearAttachmentPreview",
+        if (((ViewState) uiState.getValue()).fileName != null && !(Boolean) previewVisible.getValue()) {
+            E0.p_2 clearPreview = new E0.p_2(0, viewModel, DecryptViewModel.class, "clearAttachmentPreview",
                     "clearAttachmentPreview()V", 0, 14);
             b0.a_2 confirmButton = b0.f_2.b(-625331136, new v_2(viewModel, 21, previewVisible), composer);
-            b0.a_2 dialogTitle = i4.c_2.k;
+            b0.a_2 dialogTitle = ComposableLambdaCache.lambda11;
             b0.a_2 dialogText = b0.f_2.b(-832195899,
-                    new s_2(uiState, previewVisible, context, scope, viewModel, biometricAuthManager, 0), composer);
+                    new PdfPreviewLambda(uiState, previewVisible, context, scope, viewModel, biometricAuthManager, 0), composer);
             Z1_2.a(clearPreview, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769520, 0, 16284);
         }
         composer.q(false);
         composer.S(1508625405);
-        if ((Boolean) previewVisible.getValue() && ((i4.v_2) uiState.getValue()).n != null) {
+        if ((Boolean) previewVisible.getValue() && ((ViewState) uiState.getValue()).decryptedContent != null) {
             Object contentResult;
             try {
                 // Invalid Base64 in either field yields null instead of an exception. Missing or
                 // empty content bytes mean no preview dialog is shown.
-                contentResult = Base64.decode(((i4.v_2) uiState.getValue()).n, 0);
+                contentResult = Base64.decode(((ViewState) uiState.getValue()).decryptedContent, 0);
             } catch (Throwable error) {
                 contentResult = d_2.x(error);
             }
             byte[] contentBytes = (byte[]) (contentResult instanceof o4.i_2 ? null : contentResult);
-            String encodedExtra = ((i4.v_2) uiState.getValue()).o;
+            String encodedExtra = ((ViewState) uiState.getValue()).encryptedContent;
             byte[] extraBytes;
             if (encodedExtra != null) {
                 Object extraResult;
@@ -751,10 +768,10 @@ public abstract class AttachmentUtilsKt {
                 extraBytes = null;
             }
             if (contentBytes != null && contentBytes.length != 0) {
-                String previewName = ((i4.v_2) uiState.getValue()).l;
+                String previewName = ((ViewState) uiState.getValue()).fileName;
                 // Falls back to attachment.pdf when the state has no name.
                 pdfPreviewDialog(context, previewName == null ? "attachment.pdf" : previewName, contentBytes,
-                        extraBytes, new i4.q_2(viewModel, previewVisible, 1), composer, 4616);
+                        extraBytes, new AttachmentClearAction(viewModel, previewVisible, 1), composer, 4616);
             }
         }
         composer.q(false);
@@ -762,20 +779,22 @@ public abstract class AttachmentUtilsKt {
             composer.S(1508654007);
             Object cachedDismiss = composer.I();
             if (cachedDismiss == empty) {
-                cachedDismiss = new i4.f_2(inputDialogVisible, inputText, inputError, 0);
+                cachedDismiss = new AttachmentStateReset(inputDialogVisible, inputText, inputError, 0);
                 composer.c0(cachedDismiss);
             }
             C4.a_2 onDismiss = (C4.a_2) cachedDismiss;
             composer.q(false);
-            Z1_2.a(onDismiss, b0.f_2.b(1413026952, new h4.q_2(context, viewModel, accountState, inputText,
-                            inputError, pendingAction, inputDialogVisible), composer), null,
-                    b0.f_2.b(62616842, new i4.g_2(inputDialogVisible, inputText, inputError, 0), composer), null,
-                    i4.c_2.o, b0.f_2.b(184485325, new P.l(inputText, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            Z1_2.a(onDismiss, b0.f_2.b(1413026952, new app.compose.ComposeScreenLambda(context, viewModel,
+                            (app.compose.runtime.MutableState) accountState, (app.compose.runtime.MutableState) inputText,
+                            (app.compose.runtime.MutableState) inputError, (app.compose.runtime.MutableState) pendingAction,
+                            (app.compose.runtime.MutableState) inputDialogVisible), composer), null,
+                    b0.f_2.b(62616842, new AttachmentButtonContent(inputDialogVisible, inputText, inputError, 0), composer), null,
+                    ComposableLambdaCache.lambda15, b0.f_2.b(184485325, new P.l(inputText, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         }
         T.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new h4.e_2(localEmailToken, publicKeyPem, repository, accountStore, cryptoEngine,
+            restartScope.d = new app.compose.SendMessageContent(localEmailToken, publicKeyPem, repository, accountStore, cryptoEngine,
                     biometricAuthManager, navController, screenCaptureManager, modifier, changed);
         }
     }
@@ -793,7 +812,7 @@ public abstract class AttachmentUtilsKt {
     }
 
     public static final void pdfPreviewDialog(Context context, String displayName, byte[] bytes, byte[] extraBytes,
-            i4.q_2 onDismiss, p_2 composer, int changed) {
+            C4.a_2 onDismiss, p_2 composer, int changed) {
         String baseName = displayName;
         composer.U(2072021846);
         int length = bytes.length;
@@ -862,7 +881,7 @@ public abstract class AttachmentUtilsKt {
         // The page is re-rendered when the file or the requested page changes.
         if (renderKeyChanged || cachedRender == empty) {
             int requestedPage = ((Number) pageIndexState.getValue()).intValue();
-            H_2 rendered = null;
+            PdfPageRenderKey rendered = null;
             if (file != null && file.exists()) {
                 Object renderResult;
                 try {
@@ -894,7 +913,7 @@ public abstract class AttachmentUtilsKt {
                                     bitmap.eraseColor(-1);
                                     // Render mode 1 is RENDER_MODE_FOR_DISPLAY.
                                     page.render(bitmap, null, null, 1);
-                                    renderResult = new H_2(bitmap, renderer.getPageCount(), shownPage);
+                                    renderResult = new PdfPageRenderKey(bitmap, renderer.getPageCount(), shownPage);
                                 } catch (Throwable pageError) {
                                     // The page, the renderer and the descriptor are closed in
                                     // reverse order of opening, including on failure.
@@ -917,16 +936,16 @@ public abstract class AttachmentUtilsKt {
                     renderResult = d_2.x(error);
                 }
                 // Any failure while opening or rendering leaves the preview null.
-                rendered = (H_2) (renderResult instanceof o4.i_2 ? null : renderResult);
+                rendered = (PdfPageRenderKey) (renderResult instanceof o4.i_2 ? null : renderResult);
             }
             composer.c0(rendered);
             cachedRender = rendered;
         }
-        H_2 preview = (H_2) cachedRender;
+        PdfPageRenderKey preview = (PdfPageRenderKey) cachedRender;
         composer.q(false);
         long containerColor = t_2.c;
-        Z1_2.a(onDismiss, b0.f_2.b(-1099050082, new G0_2(onDismiss, 21), composer), null, null, null, i4.c_2.r,
-                b0.f_2.b(-1777565213, new s_2(preview, extraBytes, context, displayName, bytes, pageIndexState),
+        Z1_2.a(onDismiss, b0.f_2.b(-1099050082, new G0_2(onDismiss, 21), composer), null, null, null, ComposableLambdaCache.lambda18,
+                b0.f_2.b(-1777565213, new PdfPreviewLambda(preview, extraBytes, context, displayName, bytes, (app.compose.runtime.MutableState) pageIndexState),
                         composer), null, containerColor, 0L, 0L, 0L, 0, null, composer,
                 changed >> 12 & 0xe | 0x61b0030, 384, 11932);
         T.m0_2 scope = composer.s();
@@ -950,7 +969,7 @@ public abstract class AttachmentUtilsKt {
         // The body is skipped when title, value and icon are all unchanged and the composer allows
         // skipping.
         if ((flags & 0x2db) == 146 && composer.z()) {
-            app.ui.N();
+            composer.N();
         } else {
             A.b_2 arrangements = A.l.a;
             A.i_2 columnSpacing = new A.i_2(2);
@@ -1009,7 +1028,7 @@ public abstract class AttachmentUtilsKt {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i4.d_2(title, value, icon, changed);
+            scope.d = new app.attachment.PdfIconLabelContent(title, value, icon, changed);
         }
     }
 
@@ -1025,7 +1044,7 @@ public abstract class AttachmentUtilsKt {
         // The body is skipped when icon and title are both unchanged and the composer allows
         // skipping.
         if ((flags & 0x5b) == 18 && composer.z()) {
-            app.ui.N();
+            composer.N();
         } else {
             A.b_2 arrangements = A.l.a;
             A.i_2 rowSpacing = new A.i_2(8);
@@ -1058,7 +1077,7 @@ public abstract class AttachmentUtilsKt {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i4.t_2(icon, title, changed, 0);
+            scope.d = new app.attachment.ComposableCallLambda(icon, title, changed, 0);
         }
     }
 
@@ -1170,7 +1189,7 @@ public abstract class AttachmentUtilsKt {
      * Starts from the flow's current value and collects only while the lifecycle is at least
      * STARTED.
      */
-    public static final Y_2 collectStateWithLifecycle(A_2 flow, p_2 composer) {
+    public static final Y_2 collectStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.k(P1.f_2.a);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         s4.j_2 context = s4.j_2.a;
@@ -1186,7 +1205,7 @@ public abstract class AttachmentUtilsKt {
         return collectAsStateWithLifecycle(flow, null, owner.getLifecycle(), minActiveState, context, composer, 56);
     }
 
-    public static final Y_2 collectAsStateWithLifecycle(O_2 flow, Object initialValue, Lifecycle lifecycle,
+    public static final Y_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initialValue, Lifecycle lifecycle,
             Lifecycle.State minActiveState, i_2 context, p_2 composer, int changed) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
         boolean lifecycleChanged = composer.h(lifecycle);

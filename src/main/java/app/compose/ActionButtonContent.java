@@ -14,7 +14,7 @@ import T.p_2;
 
 import app.account.SetupUiState;
 
-import app.attachment.AttachmentUiState;
+import app.attachment.ViewState;
 
 import app.keys3.KeyManagerUiState;
 
@@ -24,7 +24,7 @@ import o4.o_2;
 
 /**
  * Supplies the content lambda for several buttons and one list item, chosen by kind. The type held
- * in state depends on kind: 0 to 2 read ComposeUiState, 3 and 4 AttachmentUiState, 5 to 8
+ * in state depends on kind: 0 to 2 read ComposeUiState, 3 and 4 ViewState, 5 to 8
  * KeyManagerUiState, 10 to 12 SetupUiState, and 9 and any other value a Boolean. Pairing a kind
  * with the wrong state type fails with a ClassCastException at the cast inside c.
  */
@@ -103,7 +103,7 @@ public final class ActionButtonContent extends D4.l implements C4.f_2 {
                     // No spacer follows this icon, so the leading space in " View" and "
                     // Opening..." is the only gap between icon and text.
                     a1.a(a.a_2.w(), null, null, 0L, composeScreen4, 48, 12);
-                    E2_2.b(((AttachmentUiState) state.getValue()).isBusy ? " Opening..." : " View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen4, 0, 0, 131070);
+                    E2_2.b(((ViewState) state.getValue()).isBusy ? " Opening..." : " View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen4, 0, 0, 131070);
                     break;
                 } else {
                     composeScreen4.N();
@@ -166,7 +166,7 @@ public final class ActionButtonContent extends D4.l implements C4.f_2 {
                     a1.a(lockOpenIcon, null, null, 0L, composeScreen5, 48, 12);
                     // As in case 3, there is no spacer, and the labels start with a space to keep
                     // them apart from the icon.
-                    E2_2.b(((AttachmentUiState) state.getValue()).isBusy ? " Decrypting..." : " Decrypt and view securely", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen5, 0, 0, 131070);
+                    E2_2.b(((ViewState) state.getValue()).isBusy ? " Decrypting..." : " Decrypt and view securely", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScreen5, 0, 0, 131070);
                     break;
                 } else {
                     composeScreen5.N();

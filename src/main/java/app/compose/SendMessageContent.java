@@ -28,16 +28,16 @@ public final class SendMessageContent extends Lambda implements Function2 {
     public final ImapMailHelper repositoryHelper;
     public final String title;
     public final AccountStore publicKey;
-    public final EncryptedMailStore navigator;
+    public final Object navigator;
     public final Serializable onResult;
     public final f0.q_2 pinState;
     public final int changedBits;
 
     /**
-     * Sets caseIndex 1, where repository holds a CryptoHelper, dialogState an E0_2 and onResult a
-     * NavActions.
+     * Sets caseIndex 1 (the message screen), where navigator holds the MailRepository, repository a
+     * CryptoHelper, dialogState an E0_2 and onResult a NavActions.
      */
-    public SendMessageContent(String title, String description, AccountStore publicKey, EncryptedMailStore navigator, CryptoHelper repository, ImapMailHelper repositoryHelper, E0_2 dialogState, NavActions onResult, f0.q_2 pinState, int changedBits) {
+    public SendMessageContent(String title, String description, MailRepository navigator, AccountStore publicKey, CryptoHelper repository, ImapMailHelper repositoryHelper, E0_2 dialogState, NavActions onResult, f0.q_2 pinState, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.title = title;
@@ -81,14 +81,14 @@ public final class SendMessageContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before conversion: changedBits 6 becomes 7.
                 int updateChangedFlags = T.d_2.X(this.changedBits | 1);
-                AppUtilsKtKt.AccountSetupContent((MailRepository) this.repository, this.navigator, this.publicKey, this.repositoryHelper, (NavActions) this.dialogState, this.title, this.description, (String) this.onResult, this.pinState, composer, updateChangedFlags);
+                AppUtilsKtKt.AccountSetupContent((MailRepository) this.repository, (EncryptedMailStore) this.navigator, this.publicKey, this.repositoryHelper, (NavActions) this.dialogState, this.title, this.description, (String) this.onResult, this.pinState, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = T.d_2.X(this.changedBits | 1);
-                a.a_2.d(this.title, this.description, this.publicKey, this.navigator, (CryptoHelper) this.repository, this.repositoryHelper, (E0_2) this.dialogState, (NavActions) this.onResult, this.pinState, composer, updateChangedFlags2);
+                app.attachments.AttachmentUtilsKt.attachmentViewerScreen(this.title, this.description, (MailRepository) this.navigator, this.publicKey, (CryptoHelper) this.repository, this.repositoryHelper, (E0_2) this.dialogState, (NavActions) this.onResult, this.pinState, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,6 @@ import T.i0_2;
 
 import android.content.Context;
 
-import app.account.CompanionButtonLabels;
 import app.account.CompanionServerAction;
 import app.account.PendingApprovalsCard;
 import app.account.SecurityWarningCard;
@@ -36,7 +35,6 @@ import app.navigation.NavActions;
 import app.navigation.ReportCardContent;
 import app.ui.lazy.DispatchLambda;
 import app.ui.lazy.LazyContentState;
-import app.ui.lazy.StateLambda;
 
 import java.util.List;
 
@@ -367,19 +365,19 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                         symmetric.a_2.o(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.T(setModifier, composer3, rowModifier);
-                    Z1_2.b(new CompanionServerAction(secureActionApprover, statusState, 0), null, false, null, null, null, null, null, null, CompanionButtonLabels.primaryButton, composer3, 805306368, 510);
-                    Z1_2.g(new CompanionServerAction(secureActionApprover, statusState, 1), null, false, null, null, null, null, null, null, CompanionButtonLabels.secondaryButton, composer3, 805306368, 510);
+                    Z1_2.b(new CompanionServerAction(secureActionApprover, statusState, 0), null, false, null, null, null, null, null, null, app.account.ComposableSingletons.doneButtonLambda, composer3, 805306368, 510);
+                    Z1_2.g(new CompanionServerAction(secureActionApprover, statusState, 1), null, false, null, null, null, null, null, null, app.account.ComposableSingletons.okButtonLambda, composer3, 805306368, 510);
                     // closes the row group and opens the remember group for the toggle action
                     Object remembered = A.h_2.f(composer3, true, -1159831841);
-                    // A new StateLambda is built and handed to c0 only when the returned object is
+                    // A new B.m_2 is built and handed to c0 only when the returned object is
                     // T.l.a. Otherwise the returned object is reused on later passes.
                     if (remembered == T.l.a) {
-                        remembered = new StateLambda(toggleState, 18);
+                        remembered = new B.m_2(toggleState, 18);
                         composer3.c0(remembered);
                     }
                     C4.a_2 toggleAction = (C4.a_2) remembered;
                     composer3.q(false);
-                    Z1_2.g(toggleAction, null, false, null, null, null, null, null, null, CompanionButtonLabels.toggleButton, composer3, 805306374, 510);
+                    Z1_2.g(toggleAction, null, false, null, null, null, null, null, null, app.account.ComposableSingletons.startHttpCompatButtonLambda, composer3, 805306374, 510);
                     composer3.S(-1159816950);
                     // The URL texts, open buttons, import button and approvals card appear only
                     // while server is non-null. baseUrl is fetched once per pass.
@@ -392,12 +390,12 @@ public final class WebShareContent extends D4.l implements C4.f_2 {
                         R0_2 typography = M2_2.a;
                         E2_2.b(openText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer3.k(typography)).l, composer3, 0, 0, 65534);
                         E2_2.b(W1.d_2.w("Connectivity test URL: ", pingUrl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer3.k(typography)).l, composer3, 0, 0, 65534);
-                        Z1_2.g(new UrlAction(context2, baseUrl, statusState, 0), null, false, null, null, null, null, null, null, CompanionButtonLabels.openUrlButton, composer3, 805306368, 510);
-                        Z1_2.g(new UrlAction(context2, pingUrl, statusState, 1), null, false, null, null, null, null, null, null, CompanionButtonLabels.openPingUrlButton, composer3, 805306368, 510);
+                        Z1_2.g(new UrlAction(context2, baseUrl, statusState, 0), null, false, null, null, null, null, null, null, app.account.ComposableSingletons.retryButtonLambda, composer3, 805306368, 510);
+                        Z1_2.g(new UrlAction(context2, pingUrl, statusState, 1), null, false, null, null, null, null, null, null, app.account.ComposableSingletons.copyConnectivityUrlButtonLambda, composer3, 805306368, 510);
                         // The hint text switches on httpsEnabled, matching the condition used for
                         // compatibilityMode above.
                         E2_2.b(secureActionApprover.httpsEnabled ? "If your browser warns about the certificate, continue once and trust this local device." : "Compatibility mode is active on this device (HTTP). Keep usage to trusted local networks only.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer3.k(typography)).l, composer3, 0, 0, 65534);
-                        Z1_2.b(new ImportLaunchAction(launcher, 7), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, CompanionButtonLabels.launchButton, composer3, 805306416, 508);
+                        Z1_2.b(new ImportLaunchAction(launcher, 7), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, app.account.ComposableSingletons.shareButtonLambda, composer3, 805306416, 508);
                         // approvalsState must hold a List; an empty list hides the approvals card.
                         if (!((List) approvalsState.getValue()).isEmpty()) {
                             Z1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, null, b0.f_2.b(2049045832, new PendingApprovalsCard(approvalsState, context2, imapMailHelper, scope, configState, secureActionApprover, statusState, historyState, pingState, settingsState), composer3), composer3, 196614, 30);

@@ -262,8 +262,8 @@ public final class AppUtils {
         }
         androidx.activity.result.contract.ActivityResultContract[] contract = (androidx.activity.result.contract.ActivityResultContract[]) contracts;
         d.g_2 diagnosticsLauncher = d5.l.U(contract[0], new app.mailer.lambdas.SwitchLambda(context, uiState, exportStatus, 20), c, 0);
-        d.g_2 backupExportLauncher = d5.l.U(contract[1], new app.account.SetupScreenParts(exportUri, backupPassword, null, app.account.SetupScreenParts.DOCUMENT_PICKED), c, 0);
-        d.g_2 backupImportLauncher = d5.l.U(contract[2], new app.account.SetupScreenParts(importUri, backupPassword, null, app.account.SetupScreenParts.DOCUMENT_PICKED), c, 0);
+        d.g_2 backupExportLauncher = d5.l.U(contract[1], new app.account.SetupScreenParts(exportUri, backupPassword, exportStatus, app.account.SetupScreenParts.DOCUMENT_PICKED), c, 0);
+        d.g_2 backupImportLauncher = d5.l.U(contract[2], new app.account.SetupScreenParts(importUri, backupPassword, importStatus, app.account.SetupScreenParts.DOCUMENT_PICKED), c, 0);
         d.g_2 privateKeyLauncher = d5.l.U(contract[3], new app.account.KeyFileLoader(viewModel, context, 0), c, 0);
         d.g_2 publicKeyLauncher = d5.l.U(contract[4], new app.account.KeyFileLoader(viewModel, context, 1), c, 0);
         d.g_2 scanLauncher = d5.l.U(contract[5], new app.account.SetupScreenParts(approver, imapHelper, context, scope, uiState, webStatus,

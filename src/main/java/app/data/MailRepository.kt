@@ -382,6 +382,14 @@ class MailRepository(
         runTask<List<*>>(OpenPgpUploader(keyDiscovery, email, uploadToOpenPgp, armoredPublicKey, uploadToMailvelope, null))
             .filterIsInstance<KeyPublishStatus>()
 
+    // ── Contacts ──────────────────────────────────────────────────────────────
+
+    /** The saved contacts (the addresses mail was sent to, see sendMessage), sorted. */
+    suspend fun contacts(): List<String> =
+        withContext(Dispatchers.IO) {
+            (contactStore.prefs.getStringSet("contacts", emptySet()) ?: emptySet()).sorted()
+        }
+
     // ── Internals ─────────────────────────────────────────────────────────────
 
     private fun requireAccount(): MailAccountConfig =

@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.attachment.AttachmentDecryptCoroutine;
 import app.attachment.AuthDecryptCoroutine;
-import app.attachment.DecryptState;
+import app.attachment.ViewState;
 import app.attachment.DecryptViewModel;
 import app.core.AccountStore;
 import app.mail.imap.ImapMailHelper;
-import app.mail.model.AttachmentMetaHolder;
+import mail.AttachmentMeta;
 import app.mail.store.Draft;
 import app.mail.store.EncryptedMailStore;
 import app.mailer.lambdas.NavCallback;
@@ -135,7 +135,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 navState.provider = (AccountProvider) accountProvider;
                 navState.pinState = pinState;
                 navState.resultState = (Object[]) resultState;
-                AccountStore old = navState.accountStore;
+                app.navigation.state.SaveableEntry old = navState.accountStore;
                 // The old store is closed before it is dropped and the state reset. This happens
                 // only when a store exists and something changed.
                 if (old != null && stateChanged) {
@@ -146,35 +146,35 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                State<DecryptState> pinStateFinal = (State<DecryptState>) pinState;
+                State<ViewState> pinStateFinal = (State<ViewState>) pinState;
                 DecryptViewModel decryptViewModel = (DecryptViewModel) accountProvider;
-                AttachmentMetaHolder allAttachmentsIndices = (AttachmentMetaHolder) navigator;
+                AttachmentMeta allAttachmentsIndices = (AttachmentMeta) navigator;
                 Context activityContext = (Context) route;
                 boolean statusOk = true;
-                String status = ((DecryptState) pinStateFinal.getValue()).errorMessage;
+                String status = ((ViewState) pinStateFinal.getValue()).errorMessage;
                 // A null or blank error counts as no error. Any other error skips both the toast
                 // and the biometric path and runs the plain decrypt.
                 if (status != null && !StringsKt.isBlank(status)) statusOk = false;
 
-                if (((DecryptState) pinStateFinal.getValue()).pinRequired
-                        && !((DecryptState) pinStateFinal.getValue()).pinSubmitted
+                if (((ViewState) pinStateFinal.getValue()).pinRequired
+                        && !((ViewState) pinStateFinal.getValue()).pinSubmitted
                         && statusOk) {
                     Toast.makeText(activityContext, "Enter PIN below and tap Unlock first.", 0).show();
-                } else if (((DecryptState) pinStateFinal.getValue()).biometricReady && statusOk) {
+                } else if (((ViewState) pinStateFinal.getValue()).biometricReady && statusOk) {
                     // Biometric decryption needs MainActivity as host. With any other context the
                     // click does nothing.
                     MainActivity host = (MainActivity) (activityContext instanceof MainActivity ? activityContext : null);
                     if (host != null) {
                         CoroutineScope scope_ = (CoroutineScope) stateHolder;
                         ImapMailHelper imapHelper = (ImapMailHelper) resultState;
-                        AuthDecryptCoroutine authCoroutine = new AuthDecryptCoroutine(imapHelper, host, decryptViewModel, allAttachmentsIndices, null);
+                        AuthDecryptCoroutine authCoroutine = new AuthDecryptCoroutine(imapHelper, host, decryptViewModel, allAttachmentsIndices);
                         // Runs in the passed-in scope, unlike the plain decrypt below, which runs
                         // in the view model's scope.
-                        BuildersKt.launch$default(scope_, null, null, authCoroutine, 3, null);
+                        M4.z_2.r(scope_, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> authCoroutine.execute((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else {
-                    AttachmentDecryptCoroutine coroutine = new AttachmentDecryptCoroutine(decryptViewModel, true, false, allAttachmentsIndices, null);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(decryptViewModel), null, null, coroutine, 3, null);
+                    AttachmentDecryptCoroutine coroutine = new AttachmentDecryptCoroutine(decryptViewModel, true, false, allAttachmentsIndices);
+                    M4.z_2.r(ViewModelKt.getViewModelScope(decryptViewModel), null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> coroutine.execute((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             }

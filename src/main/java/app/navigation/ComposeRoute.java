@@ -68,7 +68,7 @@ public final class ComposeRoute extends D4.l implements C4.g_2 {
                     if (messageId != null) {
                         // NavActions kind 1 is the action this screen receives from the navigation
                         // layer.
-                        AttachmentUtilsKt.SecureAttachmentScreen(folderId, messageId, this.repository, this.viewModel, (CryptoHelper) this.sourceState, this.actions, new E0_2(this.navController, 6), new NavActions(this.navController, 1), androidx.compose.foundation.layout.b_2.g(f0.n_2.a, this.padding), composer, 4096);
+                        AttachmentUtilsKt.attachmentViewerScreen(folderId, messageId, this.repository, this.viewModel, (CryptoHelper) this.sourceState, this.actions, new E0_2(this.navController, 6), new NavActions(this.navController, 1), androidx.compose.foundation.layout.b_2.g(f0.n_2.a, this.padding), composer, 4096);
                     }
                 }
                 return o4.o_2.a;

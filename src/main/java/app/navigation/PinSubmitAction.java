@@ -9,7 +9,7 @@ import com.pgpmailer.MainActivity;
 
 import app.attachment.AttachmentDecryptCoroutine;
 import app.attachment.DecryptViewModel;
-import app.attachment.LoadAttachmentContinuation;
+import app.attachment.LoadAttachmentContinuationKt;
 import app.compose.ComposeViewModel;
 import app.compose.WebShareEffect;
 import app.mail.imap.ImapMailHelper;
@@ -165,11 +165,11 @@ public final class PinSubmitAction extends D4.l implements C4.a_2 {
                if (isEncrypted) {
                   // The file name is stored before the decrypt starts.
                   this.unlockedFlag.setValue(fileName);
-                  AttachmentDecryptCoroutine action = new AttachmentDecryptCoroutine((DecryptViewModel)this.scopeSource, true, true, meta, null);
-                  M4.z_2.r(U_2.j((DecryptViewModel)this.scopeSource), null, null, action, 3);
+                  AttachmentDecryptCoroutine action = new AttachmentDecryptCoroutine((DecryptViewModel)this.scopeSource, true, true, meta);
+                  M4.z_2.r(U_2.j((DecryptViewModel)this.scopeSource), null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> action.execute((kotlin.coroutines.Continuation) continuation), 3);
                } else {
-                  LoadAttachmentContinuation action = new LoadAttachmentContinuation((DecryptViewModel)this.scopeSource, meta, null);
-                  M4.z_2.r(U_2.j((DecryptViewModel)this.scopeSource), null, null, action, 3);
+                  DecryptViewModel viewModel = (DecryptViewModel)this.scopeSource;
+                  M4.z_2.r(U_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> LoadAttachmentContinuationKt.loadAttachment(viewModel, meta, (kotlin.coroutines.Continuation) continuation), 3);
                }
             }
 

@@ -30,7 +30,7 @@ import app.compose.ComposableSingletons;
 import app.compose.ComposeViewModel;
 import app.compose.ImportLaunchAction;
 
-import app.attachment.AttachmentUiState;
+import app.attachment.ViewState;
 import app.attachment.ComposableLambdaCache;
 import app.attachment.LinkActionTask;
 import app.attachment.QuotePrefixFormatter;
@@ -228,7 +228,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     T.d_2.T(D0.j_2.d, composeScreen, materializedModifier);
                     Q0_2 mutableState = (Y_2) state;
                     // Decrypted text wins over the raw message body
-                    String str = ((AttachmentUiState) mutableState.getValue()).decryptedText;
+                    String str = ((ViewState) mutableState.getValue()).decryptedText;
                     if (str == null) {
                         str = ((MailMessage) data).body;
                         // With neither decrypted text nor a body, the empty string still lets the
@@ -240,9 +240,9 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                     // Three labels: encrypted with decrypted text gives "Decrypted message",
                     // encrypted without it gives "Encrypted message", and anything else gives
                     // "Message".
-                    AttachmentUtilsKt.sectionHeader(((AttachmentUiState) mutableState.getValue()).encrypted ? AttachmentUtilsKt.encryptedIcon() : AppUtils.messageIcon(),
-                            ((AttachmentUiState) mutableState.getValue()).encrypted && ((AttachmentUiState) mutableState.getValue()).decryptedText != null ? "Decrypted message"
-                            : ((AttachmentUiState) mutableState.getValue()).encrypted ? "Encrypted message" : "Message", composeScreen, 0);
+                    AttachmentUtilsKt.sectionTitle(((ViewState) mutableState.getValue()).encrypted ? AttachmentUtilsKt.getLockIcon() : AppUtils.getInboxIcon(),
+                            ((ViewState) mutableState.getValue()).encrypted && ((ViewState) mutableState.getValue()).decryptedText != null ? "Decrypted message"
+                            : ((ViewState) mutableState.getValue()).encrypted ? "Encrypted message" : "Message", composeScreen, 0);
                     d0_2.c(null, b0.f_2.b(-1849308987, new ScreenContentLambda(str, 2), composeScreen), composeScreen, 48);
                     // The group key must pair with the q(false) after the remember block, so slot
                     // positions stay stable across recompositions.
@@ -261,7 +261,7 @@ public final class ReportCardContent extends D4.l implements C4.f_2 {
                         L4.f_2 matchSequence = new L4.f_2(regex, str, 0);
                         L4.g_2 nextMatch = L4.g_2.i;
                         K4.p_2 matches = new K4.p_2(matchSequence, nextMatch);
-                        QuotePrefixFormatter matchValue = QuotePrefixFormatter.matchValue;
+                        QuotePrefixFormatter matchValue = QuotePrefixFormatter.trimInstance;
                         Iterator iterator = new K4.p_2(matches, matchValue, 1).iterator();
                         Iterator linkIterator = new K4.b_2(iterator);
                         // No match keeps the shared empty list, and one match is passed to

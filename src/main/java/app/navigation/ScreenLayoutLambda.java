@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.attachment.DecryptComposables;
-import app.attachment.DecryptState;
+import app.attachment.ComposableLambdaCache;
+import app.attachment.ViewState;
 import app.attachment.DecryptViewModel;
 import app.compose.runtime.ComposableLambdas;
 import app.compose.runtime.CoroutineScopeHolder;
@@ -27,7 +27,6 @@ import app.mail.sync.ThreadListViewModel;
 import app.mailer.lambdas.NavCallback;
 import app.ui.AuthLaunchCallback;
 import app.ui.Buttons;
-import app.ui.CardHeaders;
 import app.ui.ColorLocals;
 import app.ui.ColorValues;
 import app.compose.ComposeScreenLambda;
@@ -44,7 +43,6 @@ import app.ui.PinInputCallback;
 import app.ui.PinVerifyCallback;
 import app.ui.Sizes;
 import app.ui.TextComposables;
-import app.ui.TextFieldOptions;
 import app.ui.TextFields;
 import app.ui.ThemeColors;
 import app.ui.layout.Alignments;
@@ -73,7 +71,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import symmetric.ComposeKeyHashes;
 
 /**
  * Three-argument composable bodies chosen by kind: 0 draws the bottom navigation items, 1 the
@@ -105,7 +102,7 @@ public final class ScreenLayoutLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Always builds kind 1. The DecryptState holder goes into pinState and the ImapMailHelper into
+     * Always builds kind 1. The ViewState holder goes into pinState and the ImapMailHelper into
      * launcher, matching the casts in that branch.
      */
     public /* synthetic */ ScreenLayoutLambda(DecryptViewModel state,
@@ -260,31 +257,31 @@ public final class ScreenLayoutLambda extends Lambda implements Function3 {
                     RuntimeHelpers.update(UiNodes.SetCompositionLocals, composer, locals);
                     KeyHashSetter setKeyHash = UiNodes.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                        symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.update(UiNodes.SetModifier, composer, materialized);
-                    CardHeaders.header(CardHeaders.icon(), "Decrypt message", composer, 48);
+                    app.attachments.AttachmentUtilsKt.sectionTitle(app.attachments.AttachmentUtilsKt.getLockIcon(), "Decrypt message", (T.p_2) composer, 48);
 
                     // Each conditional block sits in its own replace group with a fixed key.
                     // Toggling pinRequired or biometricReady therefore does not shift the slots of
                     // later content.
                     composer.startReplaceGroup(-39501005);
-                    if (((DecryptState) pinState.getValue()).pinRequired) {
-                        String pinInput = ((DecryptState) pinState.getValue()).pinInput;
+                    if (((ViewState) pinState.getValue()).pinRequired) {
+                        String pinInput = ((ViewState) pinState.getValue()).pinInput;
                         // Each edit is forwarded to vm.onPinInputChange, and the button below
                         // calls vm.verifyPin.
                         PinInputCallback pinInputCallback = new PinInputCallback(1, vm, DecryptViewModel.class, "onPinInputChange", "onPinInputChange(Ljava/lang/String;)V", 0, 8);
                         MaskedInput pinMasking = new MaskedInput();
-                        TextFieldOptions pinOptions = new TextFieldOptions(8, 123);
+                        G.V_2 pinOptions = new G.V_2(8, 123);
                         TextFields.outlined(pinInput, pinInputCallback, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null,
-                                DecryptComposables.pinFieldLabel, null, null, null, null, null, null, false, pinMasking, pinOptions, null, true, 0, 0, null,
+                                ComposableLambdaCache.pinFieldLabel, null, null, null, null, null, null, false, pinMasking, pinOptions, null, true, 0, 0, null,
                                 null, null, composer, 1573248, 12779520, 0, 8208312);
 
                         Modifier verifyModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Buttons.button(new PinVerifyCallback(0, vm, DecryptViewModel.class, "verifyPin", "verifyPin()V", 0, 13), verifyModifier, false, null,
-                                null, null, null, null, null, DecryptComposables.verifyButtonContent, composer, 805306416, 508);
+                                null, null, null, null, null, ComposableLambdaCache.verifyButtonContent, composer, 805306416, 508);
 
-                        String statusMessage = ((DecryptState) pinState.getValue()).statusMessage;
+                        String statusMessage = ((ViewState) pinState.getValue()).statusMessage;
                         // No status line is drawn while statusMessage is null.
                         if (statusMessage != null) {
                             long statusColor;
@@ -309,13 +306,13 @@ public final class ScreenLayoutLambda extends Lambda implements Function3 {
                     composer.startReplaceGroup(-39454000);
                     // The biometric button needs biometricReady and a null errorMessage, so an
                     // empty error string still hides it.
-                    if (((DecryptState) pinState.getValue()).biometricReady && ((DecryptState) pinState.getValue()).errorMessage == null) {
+                    if (((ViewState) pinState.getValue()).biometricReady && ((ViewState) pinState.getValue()).errorMessage == null) {
                         Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The context, scope, helper and view model are captured when the card is
                         // composed and used when the button is tapped.
                         AuthLaunchCallback authLaunchContext = new AuthLaunchCallback(context3, coroutineScope, helper, vm, 4);
                         Buttons.button(authLaunchContext, buttonModifier, false, null, null, null, null, null, null,
-                                DecryptComposables.biometricButtonContent, composer, 805306416, 508);
+                                ComposableLambdaCache.biometricButtonContent, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     // Closes the column node opened above, and must follow both replace groups.

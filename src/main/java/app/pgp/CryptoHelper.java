@@ -123,7 +123,7 @@ import failures.ParseFailure;
 
 import states.StateCodes;
 
-import app.mail.ui.AppUtilsKt;
+import app.mail.ui.AppUtilsKtKt;
 
 import core.AppUtils;
 
@@ -447,7 +447,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
             try {
                 parsed = parsePublicKeyRing(armored);
             } catch (Throwable e) {
-                parsed = AppUtilsKt.createFailure(e);
+                parsed = AppUtilsKtKt.createFailure(e);
             }
             // Key rings that fail to parse are skipped.
             if (!(parsed instanceof ResultFailure)) {
@@ -487,7 +487,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
         for (RegexFlag option : (Set<RegexFlag>) options) {
             flags |= option.value;
         }
-        Pattern pattern = Pattern.compile(regex, ImapMailHelper.toPatternFlags(flags));
+        Pattern pattern = Pattern.compile(regex, ImapMailHelper.withFlagMask(flags));
         Matcher matcher = pattern.matcher(text);
         RegexMatch match = AppUtils.findMatch(matcher, 0, text);
         return match != null ? StringTrim.trim(match.getValue()).toString() : null;
@@ -567,7 +567,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
                 value = null;
             }
         } catch (Throwable e) {
-            value = AppUtilsKt.createFailure(e);
+            value = AppUtilsKtKt.createFailure(e);
         }
         return (Boolean) (!(value instanceof ResultFailure) ? value : fallback);
     }
@@ -584,7 +584,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
                 value = null;
             }
         } catch (Throwable e) {
-            value = AppUtilsKt.createFailure(e);
+            value = AppUtilsKtKt.createFailure(e);
         }
         return (Collection) (!(value instanceof ResultFailure) ? value : fallback);
     }
@@ -1097,7 +1097,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
 
         PGPSignatureSubpacketGenerator pGPSignatureSubpacketGenerator = new PGPSignatureSubpacketGenerator();
 
-        AppUtilsKt.addAllSubpackets(signatureSettings, pGPSignatureSubpacketGenerator);
+        AppUtilsKtKt.addAllSubpackets(signatureSettings, pGPSignatureSubpacketGenerator);
 
         PGPSignatureSubpacketVector generate = pGPSignatureSubpacketGenerator.generate();
 
@@ -1124,7 +1124,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
             SubpacketSettings subpacketConfig = keyPair.subpackets;
 
             PGPSignatureSubpacketGenerator pGPSignatureSubpacketGenerator2 = new PGPSignatureSubpacketGenerator();
-            AppUtilsKt.addAllSubpackets(subpacketConfig, pGPSignatureSubpacketGenerator2);
+            AppUtilsKtKt.addAllSubpackets(subpacketConfig, pGPSignatureSubpacketGenerator2);
 
             PGPSignatureSubpacketVector generate2 = pGPSignatureSubpacketGenerator2.generate();
 
@@ -1180,7 +1180,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
 
             PGPSignatureSubpacketGenerator pGPSignatureSubpacketGenerator3 = new PGPSignatureSubpacketGenerator();
 
-            AppUtilsKt.addAllSubpackets(signatureSettings, pGPSignatureSubpacketGenerator3);
+            AppUtilsKtKt.addAllSubpackets(signatureSettings, pGPSignatureSubpacketGenerator3);
 
             PGPSignatureSubpacketVector generate3 = pGPSignatureSubpacketGenerator3.generate();
 

@@ -1,11 +1,10 @@
 package app.ui;
 
 import app.account.SetupUiState;
-import compose.ComposableSingletons;
 import app.compose.ComposeUiState;
 import mail.MailMessage;
 import app.attachment.ComposableLambdaCache;
-import message.MessageUiState;
+import app.attachment.ViewState;
 
 /**
  * Two-argument lambda whose body is chosen by index. Case 0 writes into state; every other case
@@ -249,7 +248,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     // list. Cases that pass null instead of a G.V_2 use other values, so change
                     // the flags together with the arguments.
                     O1_2.a(text, setter, composerModifier, false, false, null,
-                            ComposableSingletons.fieldLabel, null, null, null, null, null, null, false,
+                            app.attachment.ComposableLambdaCache.fieldLabel, null, null, null, null, null, null, false,
                             imeOptions, keyboardType, null, true, 0, 0,
                             null, null, null, composer, 1573296, 12779520, 0, 8208312);
                 }
@@ -317,7 +316,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                 if ((local & 0xb) == 0x2 && value.z()) {
                     value.N();
                 } else {
-                    MailMessage classReal = ((MessageUiState) state.getValue()).message;
+                    MailMessage classReal = ((ViewState) state.getValue()).message;
                     // A null message shows "Message" in place of a subject.
                     String text = classReal != null ? classReal.subject : "Message";
                     E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -332,7 +331,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                 if ((at & 0xb) == 0x2 && screen.z()) {
                     screen.N();
                 } else {
-                    String label = W1.d_2.w("Signature: ", ((MessageUiState) state.getValue()).signatureStatus);
+                    String label = W1.d_2.w("Signature: ", ((ViewState) state.getValue()).signatureStatus);
                     E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, screen, 0, 0, 131070);
                 }
@@ -345,7 +344,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                 if ((flag & 0xb) == 0x2 && screen.z()) {
                     screen.N();
                 } else {
-                    String content = ((MessageUiState) state.getValue()).content;
+                    String content = ((ViewState) state.getValue()).textContent;
                     // A null content is drawn as an empty string.
                     String arg = content != null ? content : "";
                     E2_2.b(arg, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -375,7 +374,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     C4.a_2 config = (C4.a_2) pool;
                     screen.q(false);
                     Z1_2.g(config, null, false, null, null, null, null, null,
-                            null, account.ComposableSingletons.firstButtonContent, screen, 805306374, 510);
+                            null, app.account.ComposableSingletons.cancelButton2Lambda, screen, 805306374, 510);
                 }
                 return result;
             }
@@ -402,7 +401,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     // This call passes null where cases 7, 8, 21 and the default pass a G.V_2. Its
                     // flag words 12582912 and 8241080 differ to match.
                     O1_2.a(token, lambda, modifierRef, false, false,
-                            null, account.ComposableSingletons.firstFieldLabel, null, null, null, null,
+                            null, app.account.ComposableSingletons.passwordMinLengthPromptLambda, null, null, null, null,
                             null, null, false, options, null, null,
                             true, 0, 0, null, null, null, composable,
                             1573296, 12582912, 0, 8241080);
@@ -417,9 +416,9 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                 if ((mask97 & mask) == 0x2 && screen.z()) {
                     screen.N();
                 } else {
-                    // With no existingPin the label marks the PIN as required; otherwise it marks
+                    // With no stored PIN the label marks the PIN as required; otherwise it marks
                     // it as optional.
-                    String label = ((SetupUiState) state.getValue()).existingPin == null ? "Set PIN (required, min 4 digits)" : "Set new PIN (optional)";
+                    String label = ((SetupUiState) state.getValue()).storedPinHash == null ? "Set PIN (required, min 4 digits)" : "Set new PIN (optional)";
                     E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, screen, 0, 0, 131070);
                 }
@@ -432,9 +431,9 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     scope.N();
                 } else {
                     SetupUiState value = (SetupUiState) state.getValue();
-                    // Uses the same existingPin test as case 14, so the two labels always switch
+                    // Uses the same stored-PIN test as case 14, so the two labels always switch
                     // together.
-                    String title = value.existingPin == null ? "Confirm PIN" : "Confirm new PIN";
+                    String title = value.storedPinHash == null ? "Confirm PIN" : "Confirm new PIN";
 
                     E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, scope, 0, 0, 131070);
@@ -459,7 +458,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     C4.a_2 callback = (C4.a_2) pool;
                     value.q(false);
                     Z1_2.g(callback, null, false, null, null, null, null, null, null,
-                            account.ComposableSingletons.secondButtonContent,
+                            app.account.ComposableSingletons.importBackupButtonLambda,
                             value, 805306374, 510);
                 }
                 return result;
@@ -487,7 +486,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     C4.c_2 lambda = (C4.c_2) pool;
                     composer.q(false);
                     O1_2.a(token, lambda, composerModifier, false, false,
-                            null, account.ComposableSingletons.secondFieldLabel, null, null, null, null,
+                            null, app.account.ComposableSingletons.backupPasswordConfirmPromptLambda, null, null, null, null,
                             null, null, false, options, null, null,
                             true, 0, 0, null, null, null, composer,
                             1573296, 12582912, 0, 8241080);
@@ -512,7 +511,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     C4.a_2 callback = (C4.a_2) pool;
                     value.q(false);
                     Z1_2.g(callback, null, false, null, null, null, null, null, null,
-                            account.ComposableSingletons.thirdButtonContent,
+                            app.account.ComposableSingletons.cancelButton5Lambda,
                             value, 805306374, 510);
                 }
                 return result;
@@ -534,7 +533,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     C4.a_2 callback = (C4.a_2) key;
                     value19.q(false);
                     Z1_2.g(callback, null, false, null, null, null, null, null, null,
-                            account.ComposableSingletons.fourthButtonContent, value19, 805306374, 510);
+                            app.account.ComposableSingletons.cancelButton4Lambda, value19, 805306374, 510);
                 }
                 return result;
             }
@@ -561,7 +560,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     C4.c_2 callback = (C4.c_2) key;
                     composer.q(false);
                     O1_2.a(token, callback, composerModifier, false, false,
-                            null, account.ComposableSingletons.thirdFieldLabel, null, null, null, null,
+                            null, app.account.ComposableSingletons.backupPasswordRetryPromptLambda, null, null, null, null,
                             null, null, false, options, null, null,
                             true, 0, 0, null, null, null, composer,
                             1573296, 12582912, 0, 8241080);
@@ -591,7 +590,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     C4.c_2 callback = (C4.c_2) pool;
                     composable.q(false);
                     O1_2.a(token, callback, composerModifier, false, false,
-                            null, account.ComposableSingletons.fourthFieldLabel, null, null, null, null,
+                            null, app.account.ComposableSingletons.securityPinPromptLambda, null, null, null, null,
                             null, null, false, imeOptions, imeAction,
                             null, true, 0, 0, null, null, null, composable,
                             1573296, 12779520, 0, 8208312);
@@ -621,7 +620,7 @@ public final class ContentLambda extends D4.l implements C4.e_2 {
                     C4.c_2 callback = (C4.c_2) key;
                     composer.q(false);
                     O1_2.a(text, callback, fillModifier, false, false,
-                            null, account.ComposableSingletons.fifthFieldLabel, null, null,
+                            null, app.account.ComposableSingletons.securityPinConfirmPromptLambda, null, null,
                             null, null, null, null, false,
                             options, style, null,
                             true, 0, 0, null, null, null,

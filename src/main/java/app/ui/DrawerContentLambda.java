@@ -36,18 +36,8 @@ public final class DrawerContentLambda extends D4.l implements C4.e_2 {
             composer.N();
             return o4.o_2.a;
         }
-        ThreadListViewModel viewModel = this.viewModel;
-        CoroutineScope scope = this.scope;
-        DrawerController drawer = this.drawerState;
-        C4.c_2 onFolderSelected = folderId -> {
-            kotlin.jvm.functions.Function2 close = (receiver, continuation) -> {
-                drawer.f();
-                return o4.o_2.a;
-            };
-            M4.z_2.r(scope, null, null, close, 3);
-            viewModel.selectFolder((String) folderId);
-            return o4.o_2.a;
-        };
+        // SwitchLambda kind 19: selects the folder, then closes the drawer in the screen's scope.
+        app.mailer.lambdas.SwitchLambda onFolderSelected = new app.mailer.lambdas.SwitchLambda(this.viewModel, this.scope, this.drawerState, 19);
         FolderDrawer.FolderDrawer(this.state.folders, this.state.selectedFolderId, onFolderSelected,
                 androidx.compose.foundation.layout.c_2.b, composer, 3080);
         return o4.o_2.a;

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import android.view.Choreographer;
 import app.functions.BinaryAction;
-import app.mail.ui.AppUtilsKt;
+import app.mail.ui.AppUtilsKtKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +28,7 @@ public final class FrameClockProvider extends SuspendLambda implements BinaryAct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failed resumption result is rethrown first.
-        AppUtilsKt.throwIfFailed(obj);
+        AppUtilsKtKt.throwIfFailed(obj);
         // This is the Choreographer of the running thread. That thread needs a Looper, or
         // getInstance throws.
         return Choreographer.getInstance();

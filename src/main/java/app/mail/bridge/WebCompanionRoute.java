@@ -214,7 +214,7 @@ public final class WebCompanionRoute extends Lambda implements Function1 {
                             downloadName = L4.j_2.k0(downloadName);
                         }
                         
-                        byte[] data = stored.data;
+                        byte[] data = stored.bytes;
                         String lower = downloadName.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         

@@ -633,7 +633,7 @@ public class ImapMailHelper implements ILoggerFactory, PlatformTypefaces, o3.j_2
             buffer.writeByte(name.length());
             buffer.writeUtf8(name);
         }
-        return buffer.readByteArray(buffer.size());
+        return buffer.readByteArray();
     }
 
     public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
@@ -737,8 +737,8 @@ public class ImapMailHelper implements ILoggerFactory, PlatformTypefaces, o3.j_2
                             body = child.text;
                         }
                         ArrayList combined = p4.l.B0(merged.attachments, child.attachments);
-                        boolean encrypted = merged.encrypted || child.encrypted;
-                        boolean signed = merged.signed || child.signed;
+                        boolean encrypted = merged.isEncrypted || child.isEncrypted;
+                        boolean signed = merged.isSigned || child.isSigned;
                         merged = new ParsedContent(body, combined, encrypted, signed);
                     }
                     return merged;

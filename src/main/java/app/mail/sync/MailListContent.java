@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the lazy-list content: one entry per mail item plus an optional load-more footer.
  */
-public final class MailListContent extends Lambda implements Function1 {
+public final class MailListContent extends D4.l implements C4.c_2 {
     public final MailboxUiState state;
     public final D4.i_2 onSwipeStart;
     public final D4.i_2 onSwipeEnd;

@@ -1,7 +1,8 @@
 package app.mail.sync;
 
 /**
- * Draws label through one of two functions: mode 0 uses v0.d_2.i, any other mode uses v2.f_2.h.
+ * Composes a one-text composable again with its label (restart lambda): mode 0 is CenteredMessage;
+ * which composable the other mode composes again is not known from the code.
  */
 public final class ThreadActionContent extends D4.l implements C4.e_2 {
 
@@ -25,12 +26,10 @@ public final class ThreadActionContent extends D4.l implements C4.e_2 {
             case 0:
                 // Bit 0 of flags is always set before it reaches T.d_2.X.
                 int changed = T.d_2.X(this.flags | 1);
-                v0.d_2.i(this.label, composer, changed);
+                app.mail.ui.AppUtilsKtKt.CenteredMessage(this.label, composer, changed);
                 return o4.o_2.a;
             default:
-                int changed2 = T.d_2.X(this.flags | 1);
-                v2.f_2.h(this.label, composer, changed2);
-                return o4.o_2.a;
+                throw new IllegalStateException("lambda kind " + i);
         }
     }
 }

@@ -939,7 +939,7 @@ fun CrossfadeContent(
   // 0x2493 selects bit 0 and the lowest bit of each slot. Equality with 0x2492 (9362) requires bit
   // 0 clear and every slot reporting no change.
   if ((dirty and 0x2493) == 9362 && composer.z()) {
-    app.ui.N()
+    composer.N()
     usedModifier = modifier
     usedLabel = label
   } else {
@@ -1204,7 +1204,7 @@ fun TransitionCrossfade(
       }
     }
   } else {
-    app.ui.N()
+    composer.N()
   }
   val restartScope = composer.s()
   if (restartScope != null) {
@@ -1318,11 +1318,11 @@ fun NavHostContent(
   // 0x2492493 against 38347922 (0x2492492) requires all nine slots to report no change and bit 0
   // to be clear.
   if ((0x2492493 and dirty) == 38347922 && composer.z()) {
-    app.ui.N()
+    composer.N()
   } else {
     composer.P()
     if ((changed and 1) != 0 && !composer.y()) {
-      app.ui.N()
+      composer.N()
     }
     composer.r()
     val lifecycleOwner = composer.k(P1.f_2.a) as androidx.lifecycle.t_2
@@ -2014,7 +2014,7 @@ fun RouteNavHost(
   val usedPopExit: C4.c_2
   val usedSizeTransform: C4.c_2?
   if ((0x12492493 and dirtyAll) == 306783378 && (dirty1 and 3) == 2 && composer.z()) {
-    app.ui.N()
+    composer.N()
     usedModifier = modifier
     usedAlignment = contentAlignment
     usedRoute = route
@@ -2027,7 +2027,7 @@ fun RouteNavHost(
     composer.P()
     val masked: Int
     if ((changed and 1) != 0 && !composer.y()) {
-      app.ui.N()
+      composer.N()
       // Both branches clear bits 22–27, the popEnter and popExit slots.
       masked = dirtyAll and 0xf03fffff.toInt()
       usedModifier = modifier
@@ -2403,7 +2403,7 @@ fun LazyItemContent(
     dirty = dirty or (if (composer.f(key)) 2048 else 1024)
   }
   if ((dirty and 0x493) == 1170 && composer.z()) {
-    app.ui.N()
+    composer.N()
   } else {
     stateHolder.e(key, b0.f_2.b(980966366, C.z_2(index, itemProvider, key), composer), composer, 48)
   }

@@ -710,7 +710,7 @@ class ScreenContentLambda private constructor(
                     val viewModel = content as DecryptViewModel
                     val valueState = state as T.Y_2
                     Z1_2.g(
-                        ImportLaunchAction(viewModel, valueState, 0), null, false, null, null, null, null, null, null,
+                        app.attachment.AttachmentClearAction(viewModel, valueState, 0), null, false, null, null, null, null, null, null,
                         ComposableLambdaCache.buttonContent, composer, 805306368, 510
                     )
                 } else {
@@ -737,8 +737,8 @@ class ScreenContentLambda private constructor(
                         16
                     )
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
-                    // The literal 3080 is passed through unchanged to v0.d_2.j.
-                    v0.d_2.j(folders, mailboxState.selectedFolder, callback, fillMaxSize, composer, 3080)
+                    // The literal 3080 is passed through unchanged to FolderDrawer.
+                    app.mail.sync.FolderDrawer.FolderDrawer(folders, mailboxState.selectedFolderId, callback, fillMaxSize, composer, 3080)
                 } else {
                     composer.N()
                 }
@@ -749,7 +749,7 @@ class ScreenContentLambda private constructor(
                 val flags = (p2 as Number).toInt() and 11
                 if (flags != 2 || !composer.z()) {
                     val bar = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val label = ComposableSingletons.fieldLabel
+                    val label = ComposableSingletons.backupPasswordPromptLambda
                     val onValueChange = state as D4.i_2
                     O1_2.a(
                         content as String, onValueChange as (Any?) -> Any?, bar, false, false, null, label, null, null,
@@ -770,8 +770,8 @@ class ScreenContentLambda private constructor(
                     // Example: "abcde" (5) is disabled and "abcdef" (6) is enabled.
                     val passwordIsValid = ((state as T.Y_2).value as String).length >= 6
                     Z1_2.b(
-                        AttachmentClearAction(launcher, 10), null, passwordIsValid, null, null, null, null, null, null,
-                        ComposableSingletons.confirmButtonContent, composer, 805306368, 506
+                        ImportLaunchAction(launcher, 10), null, passwordIsValid, null, null, null, null, null, null,
+                        ComposableSingletons.confirmButtonLambda, composer, 805306368, 506
                     )
                 } else {
                     composer.N()

@@ -530,7 +530,7 @@ public final class SwitchLambda extends D4.l implements C4.c_2
 							C4.c_2 primaryAction = (C4.c_2)field1;
 							MailThreadUi thread = (MailThreadUi)field3;
 							
-							String threadId = thread.id;
+							String threadId = thread.threadId;
 							primaryAction.f(threadId);
 							
 							break;
@@ -540,7 +540,7 @@ public final class SwitchLambda extends D4.l implements C4.c_2
 							C4.c_2 secondaryAction = (C4.c_2)field2;
 							MailThreadUi thread = (MailThreadUi)field3;
 							
-							String threadId = thread.id;
+							String threadId = thread.threadId;
 							secondaryAction.f(threadId);
 							
 							break;

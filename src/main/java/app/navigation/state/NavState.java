@@ -11,7 +11,7 @@ public final class NavState {
     public AccountProvider provider;
     public Object pinState;
     public Object[] resultState;
-    public app.core.AccountStore accountStore;
+    public SaveableEntry accountStore;
 
     /**
      * Registers the value again with the current registry under the current key. The stand-in

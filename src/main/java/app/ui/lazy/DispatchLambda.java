@@ -235,27 +235,27 @@ public final class DispatchLambda extends D4.Lambda implements C4.a_2 {
             }
             case 7: {
                 StringBuilder builder = new StringBuilder();
-                a4.e_2 message = (a4.e_2) this.param;
-                StringBuilder header = builder.append("\n\nOn " + String.valueOf(message.h) + " " + message.d + " wrote:\n");
-                String body = ((i4.v_2) ((T.Y_2) this.scope).getValue()).e;
-                // The quoted body comes from the scope state's e, then message.p, and is "" when
-                // both are null.
+                mail.MailMessage message = (mail.MailMessage) this.param;
+                StringBuilder header = builder.append("\n\nOn " + String.valueOf(message.receivedAt) + " " + message.fromAddress + " wrote:\n");
+                String body = ((app.attachment.ViewState) ((T.Y_2) this.scope).getValue()).decryptedText;
+                // The quoted body is the decrypted text of the screen's state, then the message's
+                // body, and "" when both are null.
                 if (body == null) {
-                    body = message.p;
+                    body = message.body;
                     if (body == null) {
                         body = "";
                     }
                 }
-                header.append(p4.l.w0(L4.j_2.t0(body), "\n", null, null, i4.k.c, 30));
+                header.append(p4.l.w0(L4.j_2.t0(body), "\n", null, null, app.attachment.QuotePrefixFormatter.prefixInstance, 30));
                 String quoted = builder.toString();
                 D4.Intrinsics.checkNotNullExpressionValue(quoted, "toString(...)");
-                String subject = message.f;
+                String subject = message.subject;
                 // Adds "Re: " only when h0 reports no "Re:" at the start of the subject, so
                 // "Hello" becomes "Re: Hello" and an existing reply prefix is not doubled.
                 if (!L4.r_2.h0(subject, "Re:", true)) {
                     subject = "Re: ".concat(subject);
                 }
-                ((E0_2) this.receiver).c(message.d, subject, quoted);
+                ((E0_2) this.receiver).c(message.fromAddress, subject, quoted);
                 return o4.o_2.a;
             }
             case 8: {

@@ -10,7 +10,7 @@ import callbacks.Holder
 import channels.EventChannel
 import app.keys.KeyFormat
 import common.Common
-import conversation.ConversationState
+import app.attachment.ViewState
 import coroutines.Launcher
 import drag.DragDelta
 import drag.DragLoop
@@ -48,7 +48,7 @@ import material.Texts
 import material.TypeScale
 import material.TypeScaleLocals
 import mail.PublicKeyLookupResult
-import model.MessageItem
+import mail.MailMessage as MessageItem
 import node.NodeOps
 import paragraph.ParagraphFonts
 import pointer.PointerChange
@@ -282,7 +282,7 @@ class ScreenLambda(
                     composer.startReplaceGroup(-39784373)
                     // The group wraps the loop, so a list whose length changes shifts slots only
                     // within this group and not in the rest of the column.
-                    for (item in ((captured as ValueState).value as ConversationState).messages as List<MessageItem>) {
+                    for (item in ((captured as ValueState).value as ViewState).conversationMessages as List<MessageItem>) {
                         // Selection is matched by id, so a message object that was replaced but
                         // has the same id stays highlighted.
                         val selected = item.id == (payload as MessageItem).id
@@ -290,7 +290,7 @@ class ScreenLambda(
                         // device's current time zone, so the same timestamp can show a different
                         // time after a zone change.
                         val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
-                            .format(item.timestamp)
+                            .format(item.receivedAt)
                         val width = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                         val color: Long
                         if (selected) {

@@ -1,0 +1,5 @@
+package work;
+
+/** What task.Job.run is handed while it runs; the code reads nothing from it. */
+public interface JobContext {
+}
