@@ -66,6 +66,32 @@ public class AccountStartTest {
     }
 
     @Test
+    public void aPendingMessageEventOpensThatMessage() throws Exception {
+        // GreenMail's jakarta mail would otherwise pick up javax.mail's text handler from its mailcap.
+        jakarta.activation.MailcapCommandMap handlers = new jakarta.activation.MailcapCommandMap();
+        handlers.addMailcap("text/plain;; x-java-content-handler=org.eclipse.angus.mail.handlers.text_plain");
+        jakarta.activation.CommandMap.setDefaultCommandMap(handlers);
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("alice@example.org", "bob@example.org",
+                "Quarterly numbers", "The numbers are in.", mail.getSmtp().getServerSetup());
+        saveAccount(null, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle("Quarterly numbers");
+        String messageId = null;
+        for (Object message : new app.mail.store.EncryptedMailStore(activity, 0).getFolderMessages("INBOX")) {
+            messageId = ((mail.MailMessage) message).id;
+        }
+        assertNotNull(UiTree.root().dump(), messageId);
+        activity.x.j(new message.MessageState(messageId, "INBOX"));
+        settle("The numbers are in.");
+        assertNotNull(UiTree.root().dump(), UiTree.root().find("The numbers are in."));
+        for (int i = 0; i < 40 && activity.x.getValue() != null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(activity.x.getValue());
+    }
+
+    @Test
     public void withAPinTheAppStartsLockedAndOnlyTheRightPinUnlocks() throws Exception {
         byte[] salt = new byte[16];
         String saltText = Base64.getEncoder().encodeToString(salt);
