@@ -32,6 +32,16 @@ public final class ComponentActivityKt {
             existing.replaceContent(content);
             return existing;
         }
+        synchronized (COMPOSITIONS) {
+            // An activity of an earlier application (a test that ended without destroying it) leaves,
+            // so that its state writes no longer compose a stale tree.
+            for (Map.Entry<ComponentActivity, Composition> entry : new ArrayList<>(COMPOSITIONS.entrySet())) {
+                if (entry.getKey().getApplication() != activity.getApplication()) {
+                    entry.getValue().dispose();
+                    COMPOSITIONS.remove(entry.getKey());
+                }
+            }
+        }
         List<Object> provided = new ArrayList<>();
         Collections.addAll(provided, AndroidCompositionLocals_androidKt.provideAndroidCompositionLocals(activity));
         provided.add(P1.f_2.a.a(activity));
