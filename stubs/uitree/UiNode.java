@@ -151,6 +151,9 @@ public final class UiNode {
         }
         if (onClick != null) {
             sb.append(" [click]");
+        } else if (onValueChange != null) {
+            // A field's or a switch's callback: type() or click() calls it.
+            sb.append(" [change]");
         }
         return sb.toString();
     }
