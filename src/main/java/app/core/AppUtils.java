@@ -192,8 +192,9 @@ public final class AppUtils {
      * onDone) or the settings page (title in the top bar, saveLabel on the save button, onReset
      * behind the reset dialog). Both share the launchers (diagnostics report, encrypted backup
      * export and import, own key import from .asc files, the web companion's login QR scan) and the
-     * dialogs (key view and paste, backup password, reset, PIN approval of a browser login). The
-     * defaults mask gives title (1024), saveLabel (2048) and modifier (8192) their default values.
+     * dialogs (key view and paste, backup password, reset, PIN approval of a browser login and of a
+     * secure action, the HTTP compatibility warning). The defaults mask gives title (1024),
+     * saveLabel (2048) and modifier (8192) their default values.
      */
     public static void AccountSetupScreen(AccountStore accountStore, CryptoHelper cryptoHelper, SignatureStatus connectionTester,
             KeyDiscovery keyDiscovery, KeyDiscovery autoConfigDiscovery, ImapMailHelper imapHelper, SecureActionApprover approver,
@@ -241,13 +242,17 @@ public final class AppUtils {
         Y_2 importStatus = rememberState(c, null);
         Y_2 resetShown = rememberState(c, Boolean.FALSE);
         // The web companion card's status, HTTP warning flag and pending approvals; the browser
-        // login waiting for the PIN, the typed PIN and whether the PIN dialog shows.
+        // login waiting for the PIN, the typed PIN and whether the PIN dialog shows; the same three
+        // for the secure action that the approvals card hands to its own PIN dialog.
         Y_2 webStatus = rememberState(c, null);
         Y_2 webHttpWarning = rememberState(c, Boolean.FALSE);
         Y_2 approvals = rememberState(c, java.util.Collections.emptyList());
         Y_2 selectedSession = rememberState(c, null);
         Y_2 credentialInput = rememberState(c, "");
         Y_2 credentialPrompt = rememberState(c, Boolean.FALSE);
+        Y_2 selectedAction = rememberState(c, null);
+        Y_2 actionPinInput = rememberState(c, "");
+        Y_2 actionPinPrompt = rememberState(c, Boolean.FALSE);
 
         Object contracts = c.I();
         if (contracts == empty) {
@@ -304,7 +309,7 @@ public final class AppUtils {
                     backupService != null ? new app.compose.ImportLaunchAction(backupExportLauncher, 10) : null, onReset, uiState,
                     privateKeyShown, privateKeyLauncher, publicKeyShown, publicKeyLauncher, diagnosticsLauncher, exportStatus, onDone,
                     saveLabel, resetShown, backupImportLauncher, importStatus, webStatus, webHttpWarning, context, scanLauncher, approvals,
-                    imapHelper, scope, selectedSession, credentialInput, credentialPrompt);
+                    imapHelper, scope, selectedAction, actionPinInput, actionPinPrompt);
             P.f2_2.a(modifier, new app.account.SetupScreenParts(title, null, null, app.account.SetupScreenParts.TOP_BAR), null, null, null, 0,
                     0L, 0L, null, content, c, 0, 0);
         }
@@ -368,6 +373,32 @@ public final class AppUtils {
                     null, new app.account.SetupScreenParts(close, app.account.ComposableSingletons.cancelButton4Lambda, null, app.account.SetupScreenParts.TEXT_BUTTON),
                     null, app.account.ComposableSingletons.approveBrowserLoginPromptLambda,
                     new app.account.SetupScreenParts(credentialInput, app.account.ComposableSingletons.securityPinPromptLambda, webStatus, app.account.SetupScreenParts.PASSWORD_FIELD),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
+        }
+        c.q(false);
+        c.S(-1783869078);
+        if (((Boolean) actionPinPrompt.getValue()).booleanValue()) {
+            app.account.SetupScreenParts close = new app.account.SetupScreenParts(actionPinPrompt, null, null, app.account.SetupScreenParts.CLOSE_AND_RUN);
+            P.Z1_2.a(close,
+                    new app.account.PinApprovalScreen(approver, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) actionPinInput,
+                            (androidx.compose.runtime.MutableState) webStatus, (androidx.compose.runtime.MutableState) selectedAction,
+                            (androidx.compose.runtime.MutableState) actionPinPrompt, 1),
+                    null, new app.account.SetupScreenParts(close, app.account.ComposableSingletons.cancelButton5Lambda, null, app.account.SetupScreenParts.TEXT_BUTTON),
+                    null, app.account.ComposableSingletons.approveSecureActionPromptLambda,
+                    new app.account.SetupScreenParts(actionPinInput, app.account.ComposableSingletons.securityPinConfirmPromptLambda, webStatus, app.account.SetupScreenParts.PASSWORD_FIELD),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
+        }
+        c.q(false);
+        c.S(-1783865405);
+        if (((Boolean) webHttpWarning.getValue()).booleanValue()) {
+            // "Start HTTP compatibility (unsafe)" asks first; "Continue anyway" starts the server
+            // (DispatchLambda kind 10, which also closes the dialog).
+            B.m_2 close = new B.m_2(webHttpWarning, 5);
+            P.Z1_2.a(close,
+                    new app.account.SetupScreenParts(new app.ui.lazy.DispatchLambda(approver, webStatus, webHttpWarning, 10),
+                            app.account.ComposableSingletons.continueAnywayButtonLambda, Boolean.TRUE, app.account.SetupScreenParts.BUTTON),
+                    null, new app.account.SetupScreenParts(close, app.account.ComposableSingletons.cancelButton3Lambda, null, app.account.SetupScreenParts.TEXT_BUTTON),
+                    null, app.account.ComposableSingletons.httpInsecurePromptLambda, app.account.ComposableSingletons.httpCompatibilityPromptLambda,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
         }
         c.q(false);

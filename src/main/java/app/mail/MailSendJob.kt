@@ -124,7 +124,7 @@ class MailSendJob(
         initialAttachments.forEach { attachment ->
             MimeBodyPart().apply {
                 fileName = attachment.fileName
-                setContent(attachment.bytes, attachment.mimeType)
+                dataHandler = javax.activation.DataHandler(javax.mail.util.ByteArrayDataSource(attachment.bytes, attachment.mimeType))
                 setDisposition(Part.ATTACHMENT)
                 mixed.addBodyPart(this)
             }
