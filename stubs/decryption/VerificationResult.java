@@ -1,10 +1,39 @@
-// Stand-in for the verification-result object of the minified original under an invented name. The
-// caller builds it from a merged-class selector alone and probes its class for methods by name
-// (isSigned, isVerified, getVerifiedSignatures, ...); it holds no message, so it has none of them.
+// Stand-in for the verification-result object of the minified original under an invented name: the
+// processed message's metadata (PGPainless MessageMetadata), whose class the caller probes for
+// methods by name (isVerifiedSigned, getVerifiedInlineSignatures, getRejectedInlineSignatures, ...).
 package decryption;
 
+import java.util.List;
+import org.pgpainless.decryption_verification.MessageMetadata;
+
 public final class VerificationResult {
-    /** kind is the merged-class selector of the minified original; this class has one body. */
-    public VerificationResult(int kind) {
+    private final MessageMetadata metadata;
+
+    public VerificationResult(MessageInfo info) {
+        this.metadata = info.metadata;
+    }
+
+    public boolean isVerifiedSigned() {
+        return metadata.isVerifiedSigned();
+    }
+
+    public List getVerifiedInlineSignatures() {
+        return metadata.getVerifiedInlineSignatures();
+    }
+
+    public List getVerifiedDetachedSignatures() {
+        return metadata.getVerifiedDetachedSignatures();
+    }
+
+    public List getVerifiedSignatures() {
+        return metadata.getVerifiedSignatures();
+    }
+
+    public List getRejectedInlineSignatures() {
+        return metadata.getRejectedInlineSignatures();
+    }
+
+    public List getRejectedDetachedSignatures() {
+        return metadata.getRejectedDetachedSignatures();
     }
 }

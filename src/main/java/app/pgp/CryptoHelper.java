@@ -807,7 +807,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
             }
             MessageInfo metadata = (MessageInfo) signatureStream.metadata;
 
-            VerificationResult status = new VerificationResult(0);
+            VerificationResult status = new VerificationResult(metadata);
             SignatureStatus signatureStatus = isAnyVerified(status) ? SignatureStatus.VALID :
                     isAnySigned(status) ? SignatureStatus.UNKNOWN_KEY :
                             SignatureStatus.NOT_SIGNED;
@@ -847,7 +847,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
             }
             MessageInfo metadata = (MessageInfo) signatureStream.metadata;
 
-            VerificationResult status = new VerificationResult(0);
+            VerificationResult status = new VerificationResult(metadata);
             SignatureStatus signatureStatus = isAnyVerified(status) ? SignatureStatus.VALID :
                     isAnySigned(status) ? SignatureStatus.UNKNOWN_KEY :
                             SignatureStatus.NOT_SIGNED;
