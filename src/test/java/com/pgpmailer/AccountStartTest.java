@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.biometric.BiometricStandIn;
 import app.core.AccountStore;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -42,11 +43,15 @@ public class AccountStartTest {
     }
 
     private void saveAccount(String pinHash, String pinSalt) {
+        saveAccount(pinHash, pinSalt, false);
+    }
+
+    private void saveAccount(String pinHash, String pinSalt, boolean biometric) {
         Context context = RuntimeEnvironment.getApplication();
         new AccountStore(context).save(new MailAccountConfig("Alice", "alice@example.org",
                 "127.0.0.1", mail.getImap().getPort(), ConnectionSecurity.NONE,
                 "127.0.0.1", mail.getSmtp().getPort(), ConnectionSecurity.NONE,
-                "alice", "secret", null, null, null, true, false, pinHash != null, pinHash, pinSalt));
+                "alice", "secret", null, null, null, true, biometric, pinHash != null, pinHash, pinSalt));
     }
 
     private static void settle(String text) throws InterruptedException {
@@ -115,5 +120,28 @@ public class AccountStartTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNull(UiTree.root().dump(), UiTree.root().find("App locked"));
+    }
+
+    @Test
+    public void aFailedBiometricPromptKeepsTheAppLockedAndAPassedOneUnlocksIt() throws Exception {
+        saveAccount("aGFzaA==", "c2FsdA==", true);
+        BiometricStandIn.setResult(false);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(UiTree.root().dump(), UiTree.root().find("App locked"));
+            BiometricStandIn.setResult(true);
+            UiTree.root().findClickable("Try biometric again").click();
+            for (int i = 0; i < 100 && UiTree.root().find("App locked") != null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(UiTree.root().dump(), UiTree.root().find("App locked"));
+        } finally {
+            BiometricStandIn.setResult(null);
+        }
     }
 }
