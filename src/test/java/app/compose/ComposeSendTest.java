@@ -141,6 +141,10 @@ public class ComposeSendTest {
         }
         MimeMessage[] received = mail.getReceivedMessages();
         assertEquals(UiTree.root().dump(), 1, received.length);
+        // The app leaves compose once the send has finished (contacts saved, draft wiped).
+        for (int i = 0; i < 200 && UiTree.root().find("New message") != null; i++) {
+            idle(1);
+        }
         return received[0];
     }
 
