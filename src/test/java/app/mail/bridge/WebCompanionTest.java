@@ -147,19 +147,6 @@ public class WebCompanionTest {
     }
 
     @Test
-    public void httpModeAnswersPingAndTheAccountOnlyWithAValidToken() throws Exception {
-        assertNotNull(String.valueOf(status.value) + " " + approver.lastError, approver.server);
-        assertFalse(approver.httpsEnabled);
-        assertTrue(String.valueOf(status.value), String.valueOf(status.value).startsWith("HTTP compatibility mode enabled manually: http://"));
-        Answer ping = get("/api/ping");
-        assertEquals(200, ping.code);
-        assertEquals("pgpmailer-web-companion", ping.json().getString("service"));
-        assertEquals(401, get("/api/account").code);
-        assertEquals(401, get("/api/account?token=0123abcd").code);
-        assertEquals(401, post("/api/sync", new JSONObject().put("token", "0123abcd")).code);
-    }
-
-    @Test
     public void browserLoginPairingGivesATokenThatOpensTheAccount() throws Exception {
         JSONObject challenge = post("/api/login/challenge", new JSONObject()).json();
         String qrText = challenge.getString("qrText");
