@@ -156,8 +156,7 @@ public class ComposeSendTest {
         UiTree.root().find("Or paste recipient public key (armored)").type(PGPainless.asciiArmor(bobCert));
         idle(1);
         UiTree.root().findClickable("Import pasted key").click();
-        idle(20);
-        assertNotNull(UiTree.root().dump(), UiTree.root().findClickable("Send encrypted email"));
+        assertNotNull(UiTree.root().dump(), await("Send encrypted email"));
 
         MimeMessage message = sendAndReceive();
         assertEquals("bob@example.org", message.getAllRecipients()[0].toString());

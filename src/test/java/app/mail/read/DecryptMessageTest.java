@@ -172,6 +172,9 @@ public class DecryptMessageTest {
 
     /** The bytes of the file that the share chooser was given, of the given type. */
     private static byte[] sharedBytes(String type) throws Exception {
+        for (int i = 0; i < 200 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            idle(1);
+        }
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(UiTree.root().dump(), chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
