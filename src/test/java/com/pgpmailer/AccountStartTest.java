@@ -72,10 +72,7 @@ public class AccountStartTest {
 
     @Test
     public void aPendingMessageEventOpensThatMessage() throws Exception {
-        // GreenMail's jakarta mail would otherwise pick up javax.mail's text handler from its mailcap.
-        jakarta.activation.MailcapCommandMap handlers = new jakarta.activation.MailcapCommandMap();
-        handlers.addMailcap("text/plain;; x-java-content-handler=org.eclipse.angus.mail.handlers.text_plain");
-        jakarta.activation.CommandMap.setDefaultCommandMap(handlers);
+        app.mail.sync.TestMailServer.useJakartaHandlers();
         com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("alice@example.org", "bob@example.org",
                 "Quarterly numbers", "The numbers are in.", mail.getSmtp().getServerSetup());
         saveAccount(null, null);

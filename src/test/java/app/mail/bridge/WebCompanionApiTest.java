@@ -62,12 +62,7 @@ public class WebCompanionApiTest {
 
     @BeforeClass
     public static void keys() throws Exception {
-        // GreenMail's jakarta mail would otherwise pick up javax.mail's handlers from its mailcap
-        // and keep no parts of a multipart message.
-        jakarta.activation.MailcapCommandMap handlers = new jakarta.activation.MailcapCommandMap();
-        handlers.addMailcap("text/plain;; x-java-content-handler=org.eclipse.angus.mail.handlers.text_plain");
-        handlers.addMailcap("multipart/*;; x-java-content-handler=org.eclipse.angus.mail.handlers.multipart_mixed");
-        jakarta.activation.CommandMap.setDefaultCommandMap(handlers);
+        app.mail.sync.TestMailServer.useJakartaHandlers();
         alice = PGPainless.generateKeyRing().modernKeyRing("Alice <alice@example.org>");
         bob = PGPainless.generateKeyRing().modernKeyRing("Bob <bob@example.org>");
     }

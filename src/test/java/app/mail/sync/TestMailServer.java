@@ -29,11 +29,7 @@ public final class TestMailServer {
 
     /** Starts the given server with alice's mailbox. */
     public TestMailServer(GreenMail server) {
-        // GreenMail's jakarta mail beside javax.mail: keep jakarta activation off javax.mail's mailcap.
-        jakarta.activation.MailcapCommandMap map = new jakarta.activation.MailcapCommandMap();
-        map.addMailcap("text/plain;; x-java-content-handler=org.eclipse.angus.mail.handlers.text_plain");
-        map.addMailcap("multipart/*;; x-java-content-handler=org.eclipse.angus.mail.handlers.multipart_mixed; x-java-fallback-entry=true");
-        jakarta.activation.CommandMap.setDefaultCommandMap(map);
+        useJakartaHandlers();
         mail = server;
         mail.start();
         mail.setUser("alice@example.org", "alice", "secret");
@@ -41,6 +37,17 @@ public final class TestMailServer {
 
     public void stop() {
         mail.stop();
+    }
+
+    /**
+     * GreenMail's jakarta mail beside javax.mail: keeps jakarta activation off javax.mail's mailcap,
+     * which would leave GreenMail without text and multipart handlers.
+     */
+    public static void useJakartaHandlers() {
+        jakarta.activation.MailcapCommandMap map = new jakarta.activation.MailcapCommandMap();
+        map.addMailcap("text/plain;; x-java-content-handler=org.eclipse.angus.mail.handlers.text_plain");
+        map.addMailcap("multipart/*;; x-java-content-handler=org.eclipse.angus.mail.handlers.multipart_mixed; x-java-fallback-entry=true");
+        jakarta.activation.CommandMap.setDefaultCommandMap(map);
     }
 
     /** Alice's account; key pair, biometric and PIN as given (all may be null/false). */
