@@ -37,6 +37,7 @@ import javax.mail.Flags;
 import javax.mail.Folder;
 import javax.mail.Message;
 import javax.mail.Store;
+import javax.mail.UIDFolder;
 import javax.mail.internet.InternetAddress;
 
 /**
@@ -118,6 +119,7 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                     fetchProfile.add(FetchProfile.Item.ENVELOPE);
                     fetchProfile.add(FetchProfile.Item.FLAGS);
                     fetchProfile.add(FetchProfile.Item.CONTENT_INFO);
+                    fetchProfile.add(UIDFolder.FetchProfileItem.UID);
                     folderFindFolderByName.fetch((Message[]) listMessages.toArray(new Message[0]), fetchProfile);
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
@@ -154,12 +156,12 @@ public final class FetchRecentMessages extends SuspendLambda implements Function
                             }
                         }
                     }
-                    int messageNumber = message3.getMessageNumber();
+                    long messageUid = ((UIDFolder) folderFindFolderByName).getUID(message3);
                     Date receivedDate = message3.getReceivedDate();
-                    // The key is "number-receivedMillis", e.g. "42-1700000000000", with 0 when
-                    // there is no received date. The move and seen tasks parse the leading number
-                    // back.
-                    String messageKey = messageNumber + "-" + (receivedDate != null ? receivedDate.getTime() : 0L);
+                    // The key is "uid-receivedMillis", e.g. "42-1700000000000", with 0 when there
+                    // is no received date. The move and seen tasks parse the leading UID back; a
+                    // UID, unlike a message number, stays when other messages are expunged.
+                    String messageKey = messageUid + "-" + (receivedDate != null ? receivedDate.getTime() : 0L);
                     Intrinsics.checkNotNull(fullName);
                     Address[] from = message3.getFrom();
                     if (from == null || from.length == 0) {

@@ -16,6 +16,7 @@ import java.util.List;
 import javax.mail.Flags;
 import javax.mail.Folder;
 import javax.mail.Store;
+import javax.mail.UIDFolder;
 
 /**
  * Sets or clears SEEN on the listed messages of one folder, over one connection per run.
@@ -71,8 +72,8 @@ public final class MarkMessagesSeen extends SuspendLambda implements Function2<O
                 folderFindFolderByName.open(2);
                 ArrayList arrayList = new ArrayList();
                 for (String str : list) {
-                    // Only the leading integer of each id is used, as a message number. Unparsable
-                    // ids are dropped.
+                    // Only the leading integer of each id is used, as a UID. Unparsable ids are
+                    // dropped.
                     Integer numParseLeadingInt = ImapMailHelper.parsePositiveInt(imapMailHelper, str);
                     if (numParseLeadingInt != null) {
                         arrayList.add(numParseLeadingInt);
@@ -84,9 +85,9 @@ public final class MarkMessagesSeen extends SuspendLambda implements Function2<O
                 for (Number number : iterableDistinct) {
                     int iIntValue = number.intValue();
                     try {
-                        // A per-message failure is ignored so the remaining numbers are still
-                        // processed.
-                        folderFindFolderByName.getMessage(iIntValue).setFlag(Flags.Flag.SEEN, z);
+                        // A per-message failure, a UID no longer in the folder included, is
+                        // ignored so the remaining UIDs are still processed.
+                        ((UIDFolder) folderFindFolderByName).getMessageByUID(iIntValue).setFlag(Flags.Flag.SEEN, z);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

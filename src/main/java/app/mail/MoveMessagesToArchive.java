@@ -18,6 +18,7 @@ import javax.mail.Flags;
 import javax.mail.Folder;
 import javax.mail.Message;
 import javax.mail.Store;
+import javax.mail.UIDFolder;
 
 /**
  * Copies the listed messages of one folder into the archive folder, then marks the originals
@@ -85,8 +86,8 @@ public final class MoveMessagesToArchive extends SuspendLambda implements Functi
                 folderFindArchiveFolder.open(2);
                 ArrayList arrayList = new ArrayList();
                 for (String str : list) {
-                    // Ids are read as message numbers of the source folder. The keys built by
-                    // FetchRecentMessages start with that number. Ids without a leading integer
+                    // Ids are read as UIDs of the source folder. The keys built by
+                    // FetchRecentMessages start with that UID. Ids without a leading integer
                     // are dropped.
                     Integer numParseLeadingInt = ImapMailHelper.parsePositiveInt(imapMailHelper, str);
                     if (numParseLeadingInt != null) {
@@ -98,9 +99,9 @@ public final class MoveMessagesToArchive extends SuspendLambda implements Functi
                 ArrayList arrayList2 = new ArrayList();
                 for (Number number : iterableDistinct) {
                     int iIntValue = number.intValue();
-                    // A number that cannot be resolved is skipped rather than aborting the batch.
+                    // A UID that cannot be resolved is skipped rather than aborting the batch.
                     try {
-                        message = folderFindFolderByName.getMessage(iIntValue);
+                        message = ((UIDFolder) folderFindFolderByName).getMessageByUID(iIntValue);
                     } catch (Throwable th2) {
                         message = ResultKt.createFailure(th2);
                     }

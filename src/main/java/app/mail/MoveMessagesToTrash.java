@@ -18,6 +18,7 @@ import javax.mail.Flags;
 import javax.mail.Folder;
 import javax.mail.Message;
 import javax.mail.Store;
+import javax.mail.UIDFolder;
 
 /**
  * Same flow as the archive move, but the target is the trash folder: copy, flag the originals
@@ -84,21 +85,21 @@ public final class MoveMessagesToTrash extends SuspendLambda implements Function
                 folderFindTrashFolder.open(2);
                 ArrayList arrayList = new ArrayList();
                 for (String str : list) {
-                    // Entries are parsed to their leading integer, a message number in this
-                    // folder. Unparsable entries are dropped.
+                    // Entries are parsed to their leading integer, a UID in this folder.
+                    // Unparsable entries are dropped.
                     Integer numParseLeadingInt = ImapMailHelper.parsePositiveInt(imapMailHelper, str);
                     if (numParseLeadingInt != null) {
                         arrayList.add(numParseLeadingInt);
                     }
                 }
-                // Duplicate numbers are removed before messages are looked up.
+                // Duplicate UIDs are removed before messages are looked up.
                 Iterable<Number> iterableDistinct = (Iterable<Number>) ListUtils.distinct(arrayList);
                 ArrayList arrayList2 = new ArrayList();
                 for (Number number : iterableDistinct) {
                     int iIntValue = number.intValue();
                     try {
                         // A message that fails to load is skipped; the others still move.
-                        message = folderFindFolderByName.getMessage(iIntValue);
+                        message = ((UIDFolder) folderFindFolderByName).getMessageByUID(iIntValue);
                     } catch (Throwable th2) {
                         message = ResultKt.createFailure(th2);
                     }

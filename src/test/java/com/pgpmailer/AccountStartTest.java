@@ -107,7 +107,8 @@ public class AccountStartTest {
         UiTree.root().find("Security PIN").type("1357");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.root().findClickable("Unlock").click();
-        settle("Wrong PIN");
+        settle("Invalid PIN.");
+        assertNotNull(UiTree.root().dump(), UiTree.root().find("Invalid PIN."));
         assertNotNull(UiTree.root().dump(), UiTree.root().find("App locked"));
         UiTree.root().find("Security PIN").type("2468");
         shadowOf(Looper.getMainLooper()).idle();

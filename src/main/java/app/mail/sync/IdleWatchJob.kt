@@ -13,7 +13,9 @@ internal class IdleWatchJob(
             delay(intervalMillis)
             runCatching { repository.repository.idle() }
             val selectedFolder = repository.state.value.selectedFolderId ?: "INBOX"
-            val refreshed = runCatching { repository.repository.fetchMessages(selectedFolder) }
+            // The same window as loading and refreshing, so messages from "Load more" stay.
+            val fetchLimit = repository.state.value.serverFetchLimit
+            val refreshed = runCatching { repository.repository.fetchMessages(selectedFolder, fetchLimit) }
                 .getOrDefault(emptyList())
             if (refreshed.isNotEmpty()) {
                 repository.processQueue()
@@ -21,6 +23,7 @@ internal class IdleWatchJob(
                     repository.applyFilters(
                         current.copy(
                             allMessages = refreshed,
+                            hasMoreOnServer = refreshed.size >= fetchLimit,
                             pendingActionCount = repository.pendingActions.size,
                             isLoading = false,
                             isRefreshing = false,

@@ -45,7 +45,6 @@ import org.pgpainless.key.protection.SecretKeyRingProtector;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import uitree.UiNode;
 import uitree.UiTree;
 
@@ -55,8 +54,6 @@ import uitree.UiTree;
  * decrypted or as the .pgp file.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class,
-        ShadowPdfRenderer.ShadowDescriptor.class})
 public class DecryptMessageTest {
     private static final String SECRET = "The launch code is 0000.";
     private static final byte[] PDF = ("%PDF-1.4\n1 0 obj<</Type /Catalog /Pages 2 0 R>>endobj\n"

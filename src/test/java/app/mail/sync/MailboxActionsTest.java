@@ -2,6 +2,7 @@ package app.mail.sync;
 
 import static app.mail.sync.TestMailServer.idle;
 import static app.mail.sync.TestMailServer.settle;
+import static app.mail.sync.TestMailServer.settleGone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,14 +12,17 @@ import static org.junit.Assert.assertTrue;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.pgpmailer.MainActivity;
+import java.util.Arrays;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import uitree.UiNode;
 import uitree.UiTree;
 
-/** Jobs 16 and 17: marking a thread read/unread and deleting it reach the server; a delete while it is down is queued and replayed. */
+/** Jobs 16 and 17: marking a thread read/unread and deleting threads one after another reach the server; a delete while it is down is queued and replayed. */
 @RunWith(RobolectricTestRunner.class)
 public class MailboxActionsTest {
     private TestMailServer server = new TestMailServer();
@@ -41,6 +45,32 @@ public class MailboxActionsTest {
         UiTree.root().findClickable("Mark thread as unread").click();
         for (int i = 0; i < 100 && server.seen("INBOX", "Lunch plans"); i++) idle(1);
         assertFalse(UiTree.root().dump(), server.seen("INBOX", "Lunch plans"));
+    }
+
+    @Test
+    public void twoDeletesInARowEachTrashTheirOwnMessage() throws Exception {
+        server.createFolder("Trash");
+        server.deliver(server.text("lottery@example.org", "Spam lottery", "You won."));
+        server.deliver(server.text("news@example.org", "Old newsletter", "Last month."));
+        server.deliver(server.text("bob@example.org", "Keep this one", "Important."));
+        server.saveAccount();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("Spam lottery");
+        row("Spam lottery").findClickable("Delete thread").click();
+        for (int i = 0; i < 200 && server.subjects("Trash").isEmpty(); i++) idle(1);
+        settleGone("Spam lottery");
+        // No refresh in between: the first delete has expunged, which renumbers the later messages.
+        row("Old newsletter").findClickable("Delete thread").click();
+        for (int i = 0; i < 200 && server.subjects("Trash").size() < 2; i++) idle(1);
+        assertEquals(Arrays.asList("Spam lottery", "Old newsletter"), server.subjects("Trash"));
+        assertEquals(Collections.singletonList("Keep this one"), server.subjects("INBOX"));
+    }
+
+    private static UiNode row(String subject) {
+        for (UiNode row : UiTree.root().all("SwipeToDismiss")) {
+            if (row.find(subject) != null) return row;
+        }
+        throw new AssertionError(UiTree.root().dump());
     }
 
     @Test

@@ -5,12 +5,16 @@ import static app.mail.sync.TestMailServer.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.icegreen.greenmail.store.MailFolder;
 import com.pgpmailer.MainActivity;
 import jakarta.mail.internet.MimeBodyPart;
 import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import uitree.UiNode;
 import uitree.UiTree;
 
-/** Job 14 (folders drawer with unread counts, load more) and job 15's category chips, from the mailbox screen. */
+/** Job 14 (folders drawer with unread counts, load more, kept by job 18's live sync) and job 15's category chips, from the mailbox screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MailboxBrowseTest {
     private TestMailServer server;
@@ -98,6 +102,14 @@ public class MailboxBrowseTest {
         assertEquals(UiTree.root().dump(), 52, rows().size());
         assertNotNull(UiTree.root().find("Note 0"));
         assertNull(UiTree.root().find(" Load more"));
+
+        // The live sync's next cycle (its wait runs on the looper clock) keeps the loaded window.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        idle(10);
+        server.send("carol@example.org", "Fresh news", "Just arrived.");
+        for (int i = 0; i < 300 && !shown("Fresh news"); i++) idle(1);
+        assertEquals(UiTree.root().dump(), 53, rows().size());
+        assertNotNull(UiTree.root().find("Note 0"));
     }
 
     @Test

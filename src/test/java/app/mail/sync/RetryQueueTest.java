@@ -56,11 +56,11 @@ public class RetryQueueTest {
         List<MailMessage> inbox = (List<MailMessage>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchMessages("INBOX", 50, continuation));
         ThreadListViewModel viewModel = new ThreadListViewModel(repository);
+        // The archive's expunge renumbers "Spam offer"; the delete after it still finds that message.
         List<PendingMailboxAction> queued = Arrays.asList(
                 new PendingMailboxAction(MailboxActionType.MARK_READ, "INBOX", Collections.singletonList(id(inbox, "Lunch plans")), true),
-                new PendingMailboxAction(MailboxActionType.DELETE, "INBOX", Collections.singletonList(id(inbox, "Spam offer")), null),
-                new PendingMailboxAction(MailboxActionType.ARCHIVE, "INBOX", Collections.singletonList(id(inbox, "Old invoice")), null));
-        // Ids hold message numbers, so the queue here moves the later message first.
+                new PendingMailboxAction(MailboxActionType.ARCHIVE, "INBOX", Collections.singletonList(id(inbox, "Old invoice")), null),
+                new PendingMailboxAction(MailboxActionType.DELETE, "INBOX", Collections.singletonList(id(inbox, "Spam offer")), null));
         for (PendingMailboxAction action : queued) viewModel.enqueue(action);
 
         int imap = server.mail.getImap().getPort();
