@@ -200,9 +200,11 @@ public class ComposeSendTest {
         openCompose();
         assertEquals(UiTree.root().dump(), "", UiTree.root().find("Subject").value);
         assertEquals("", UiTree.root().find("Message").value);
-        UiTree.root().find("To").type("bo");
+        // Suggestions are worked out as the address is typed, from contacts that load in the
+        // background when compose opens; typing again once they are in brings them.
         UiNode suggestion = null;
         for (int i = 0; i < 100 && (suggestion = UiTree.root().findClickable("bob@example.org")) == null; i++) {
+            UiTree.root().find("To").type("bo");
             idle(1);
         }
         assertNotNull(UiTree.root().dump(), suggestion);
