@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.core.AccountStore;
 import app.keys2.DirectoryRedirect;
-import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
+import app.mail.sync.TestMailServer;
 import com.pgpmailer.MainActivity;
 import keyserver.KeyServer;
 import mail.MailAccountConfig;
@@ -28,23 +26,21 @@ import uitree.UiTree;
 /** The first-run setup wizard driven to the end through its own fields and buttons, against GreenMail. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunWizardTest {
-    private KeyServer server;
-    private GreenMail mail;
+    private KeyServer keys;
+    private TestMailServer server;
 
     @Before
     public void start() throws Exception {
-        server = new KeyServer(0);
-        System.setProperty(DirectoryRedirect.PROPERTY, server.url());
-        mail = new GreenMail(new ServerSetup[] {ServerSetupTest.IMAP.dynamicPort(), ServerSetupTest.SMTP.dynamicPort()});
-        mail.start();
-        mail.setUser("alice@example.org", "alice", "secret");
+        keys = new KeyServer(0);
+        System.setProperty(DirectoryRedirect.PROPERTY, keys.url());
+        server = new TestMailServer();
     }
 
     @After
     public void stop() {
-        mail.stop();
-        System.clearProperty(DirectoryRedirect.PROPERTY);
         server.stop();
+        System.clearProperty(DirectoryRedirect.PROPERTY);
+        keys.stop();
     }
 
     private static void idle() {
@@ -76,11 +72,11 @@ public class FirstRunWizardTest {
         idle();
         UiTree.root().all("TextField").get(0).type("127.0.0.1");
         idle();
-        UiTree.root().all("TextField").get(1).type(String.valueOf(mail.getImap().getPort()));
+        UiTree.root().all("TextField").get(1).type(String.valueOf(server.mail.getImap().getPort()));
         idle();
         UiTree.root().all("TextField").get(2).type("127.0.0.1");
         idle();
-        UiTree.root().all("TextField").get(3).type(String.valueOf(mail.getSmtp().getPort()));
+        UiTree.root().all("TextField").get(3).type(String.valueOf(server.mail.getSmtp().getPort()));
         idle();
         UiTree.root().all("Chip").get(2).click(); // IMAP "None"
         idle();
@@ -100,7 +96,7 @@ public class FirstRunWizardTest {
     @Test
     public void wizardSavesTheAccountWithAHashedPinAndOpensTheMailbox() throws Exception {
         walkToReview();
-        assertNotNull(UiTree.root().find("IMAP: 127.0.0.1:" + mail.getImap().getPort() + " (NONE)"));
+        assertNotNull(UiTree.root().find("IMAP: 127.0.0.1:" + server.mail.getImap().getPort() + " (NONE)"));
         assertNotNull(UiTree.root().find("App PIN: set"));
         UiTree.root().findClickable("Save and continue").click();
         settle("INBOX");

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.biometric.BiometricStandIn;
-import app.core.AccountStore;
 import app.keys2.DirectoryRedirect;
-import com.icegreen.greenmail.util.GreenMail;
+import app.mail.sync.TestMailServer;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import com.pgpmailer.MainActivity;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -28,8 +24,6 @@ import keyserver.KeyServer;
 import app.mail.store.EncryptedMailStore;
 import mail.PublicKeyRecord;
 import mail.TrustStatus;
-import mail.ConnectionSecurity;
-import mail.MailAccountConfig;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.junit.After;
@@ -55,7 +49,7 @@ import uitree.UiTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeSendTest {
-    private GreenMail mail;
+    private TestMailServer server;
     private KeyServer keys;
     private PGPSecretKeyRing alice;
     private PGPSecretKeyRing bob;
@@ -63,10 +57,8 @@ public class ComposeSendTest {
 
     @Before
     public void start() throws Exception {
-        mail = new GreenMail(new ServerSetup[] {ServerSetupTest.IMAP.dynamicPort(), ServerSetupTest.SMTP.dynamicPort()});
-        mail.start();
-        mail.setUser("alice@example.org", "alice", "secret");
-        mail.setUser("bob@example.org", "bob", "secret");
+        server = new TestMailServer();
+        server.mail.setUser("bob@example.org", "bob", "secret");
         keys = new KeyServer(0);
         System.setProperty(DirectoryRedirect.PROPERTY, keys.url());
         alice = PGPainless.generateKeyRing().modernKeyRing("Alice <alice@example.org>");
@@ -77,13 +69,8 @@ public class ComposeSendTest {
 
     /** Alice's account with her key pair; biometric and PIN confirmation as given. */
     private void saveAccount(boolean biometric, String pinHash, String pinSalt) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        new AccountStore(context).save(new MailAccountConfig("Alice", "alice@example.org",
-                "127.0.0.1", mail.getImap().getPort(), ConnectionSecurity.NONE,
-                "127.0.0.1", mail.getSmtp().getPort(), ConnectionSecurity.NONE,
-                "alice", "secret", PGPainless.asciiArmor(alice), null,
-                PGPainless.asciiArmor(PGPainless.extractCertificate(alice)), true, biometric, pinHash != null,
-                pinHash, pinSalt));
+        server.saveAccount(PGPainless.asciiArmor(alice), PGPainless.asciiArmor(PGPainless.extractCertificate(alice)),
+                biometric, pinHash, pinSalt);
     }
 
     @After
@@ -91,7 +78,7 @@ public class ComposeSendTest {
         BiometricStandIn.setResult(null);
         System.clearProperty(DirectoryRedirect.PROPERTY);
         keys.stop();
-        mail.stop();
+        server.stop();
     }
 
     private static void idle(int rounds) throws InterruptedException {
@@ -136,10 +123,10 @@ public class ComposeSendTest {
         assertNotNull(UiTree.root().dump(), send);
         assertTrue(UiTree.root().dump(), send.enabled);
         send.click();
-        for (int i = 0; i < 400 && mail.getReceivedMessages().length == 0; i++) {
+        for (int i = 0; i < 400 && server.mail.getReceivedMessages().length == 0; i++) {
             idle(1);
         }
-        MimeMessage[] received = mail.getReceivedMessages();
+        MimeMessage[] received = server.mail.getReceivedMessages();
         assertEquals(UiTree.root().dump(), 1, received.length);
         // The app leaves compose once the send has finished (contacts saved, draft wiped).
         for (int i = 0; i < 200 && UiTree.root().find("New message") != null; i++) {
@@ -245,7 +232,7 @@ public class ComposeSendTest {
         UiTree.root().findClickable("Send signed email").click();
         assertNotNull(UiTree.root().dump(), await("Biometric authentication failed."));
         idle(10);
-        assertEquals(0, mail.getReceivedMessages().length);
+        assertEquals(0, server.mail.getReceivedMessages().length);
 
         BiometricStandIn.setResult(true);
         String raw = GreenMailUtil.getBody(sendAndReceive());
@@ -279,16 +266,16 @@ public class ComposeSendTest {
         UiTree.root().findClickable("Confirm").click();
         assertNotNull(UiTree.root().dump(), await("Invalid PIN."));
         idle(10);
-        assertEquals(0, mail.getReceivedMessages().length);
+        assertEquals(0, server.mail.getReceivedMessages().length);
 
         UiTree.root().find("PIN").type("2468");
         idle(1);
         UiTree.root().findClickable("Confirm").click();
-        for (int i = 0; i < 400 && mail.getReceivedMessages().length == 0; i++) {
+        for (int i = 0; i < 400 && server.mail.getReceivedMessages().length == 0; i++) {
             idle(1);
         }
-        assertEquals(UiTree.root().dump(), 1, mail.getReceivedMessages().length);
-        assertTrue(GreenMailUtil.getBody(mail.getReceivedMessages()[0]).contains("BEGIN PGP SIGNED MESSAGE"));
+        assertEquals(UiTree.root().dump(), 1, server.mail.getReceivedMessages().length);
+        assertTrue(GreenMailUtil.getBody(server.mail.getReceivedMessages()[0]).contains("BEGIN PGP SIGNED MESSAGE"));
     }
 
     @Test

@@ -8,16 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import app.core.AccountStore;
 import app.keys2.DirectoryRedirect;
 import app.mail.store.EncryptedMailStore;
-import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
+import app.mail.sync.TestMailServer;
 import com.pgpmailer.MainActivity;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -25,8 +22,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import keyserver.KeyServer;
-import mail.ConnectionSecurity;
-import mail.MailAccountConfig;
 import mail.PublicKeyRecord;
 import mail.TrustStatus;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
@@ -57,31 +52,25 @@ import uitree.UiTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyManagerTest {
-    private GreenMail mail;
+    private TestMailServer server;
     private KeyServer keys;
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        mail = new GreenMail(new ServerSetup[] {ServerSetupTest.IMAP.dynamicPort(), ServerSetupTest.SMTP.dynamicPort()});
-        mail.start();
-        mail.setUser("alice@example.org", "alice", "secret");
+        server = new TestMailServer();
         keys = new KeyServer(0);
         System.setProperty(DirectoryRedirect.PROPERTY, keys.url());
         PGPSecretKeyRing alice = PGPainless.generateKeyRing().modernKeyRing("Alice <alice@example.org>");
-        Context context = RuntimeEnvironment.getApplication();
-        new AccountStore(context).save(new MailAccountConfig("Alice", "alice@example.org",
-                "127.0.0.1", mail.getImap().getPort(), ConnectionSecurity.NONE,
-                "127.0.0.1", mail.getSmtp().getPort(), ConnectionSecurity.NONE,
-                "alice", "secret", PGPainless.asciiArmor(alice), null,
-                PGPainless.asciiArmor(PGPainless.extractCertificate(alice)), true, false, false, null, null));
+        server.saveAccount(PGPainless.asciiArmor(alice), PGPainless.asciiArmor(PGPainless.extractCertificate(alice)),
+                false, null, null);
     }
 
     @After
     public void stop() {
         System.clearProperty(DirectoryRedirect.PROPERTY);
         keys.stop();
-        mail.stop();
+        server.stop();
     }
 
     private static UiNode await(String label, boolean clickable) throws InterruptedException {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.mail.ConnectionTestResult;
-import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
+import app.mail.sync.TestMailServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import mail.ConnectionSecurity;
@@ -18,24 +16,22 @@ import org.junit.Test;
 
 /** The setup screen's IMAP/SMTP connection test against GreenMail on loopback. */
 public class ConnectionTesterTest {
-    private GreenMail mail;
+    private TestMailServer server;
 
     @Before
     public void start() {
-        mail = new GreenMail(new ServerSetup[] {ServerSetupTest.IMAP.dynamicPort(), ServerSetupTest.SMTP.dynamicPort()});
-        mail.start();
-        mail.setUser("alice@example.org", "alice", "secret");
+        server = new TestMailServer();
     }
 
     @After
     public void stop() {
-        mail.stop();
+        server.stop();
     }
 
     private ConnectionTestResult test(String password, int imapPort) throws Exception {
         MailAccountConfig config = new MailAccountConfig("Alice", "alice@example.org",
                 "127.0.0.1", imapPort, ConnectionSecurity.NONE,
-                "127.0.0.1", mail.getSmtp().getPort(), ConnectionSecurity.NONE,
+                "127.0.0.1", server.mail.getSmtp().getPort(), ConnectionSecurity.NONE,
                 "alice", password, null, null, null, false, false, 0);
         return (ConnectionTestResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new SignatureStatus().testConnection(config, continuation));
@@ -43,7 +39,7 @@ public class ConnectionTesterTest {
 
     @Test
     public void rightCredentialsPassBothChecks() throws Exception {
-        ConnectionTestResult result = test("secret", mail.getImap().getPort());
+        ConnectionTestResult result = test("secret", server.mail.getImap().getPort());
         assertEquals("IMAP: OK | SMTP: OK", result.details);
         assertTrue(result.imapOk);
         assertTrue(result.smtpOk);
@@ -51,7 +47,7 @@ public class ConnectionTesterTest {
 
     @Test
     public void wrongPasswordFailsImapWithTheServersAnswer() throws Exception {
-        ConnectionTestResult result = test("wrong", mail.getImap().getPort());
+        ConnectionTestResult result = test("wrong", server.mail.getImap().getPort());
         assertFalse(result.imapOk);
         assertTrue(result.details, result.details.startsWith("IMAP: Failed (IMAP connection failed ("));
     }

@@ -4,54 +4,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.biometric.BiometricStandIn;
-import app.core.AccountStore;
-import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
+import app.mail.sync.TestMailServer;
 import java.util.Base64;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
-import mail.ConnectionSecurity;
-import mail.MailAccountConfig;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import uitree.UiTree;
 
 /** The start with a saved account: the mailbox, and the PIN lock in front of it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountStartTest {
-    private GreenMail mail;
+    private TestMailServer server;
 
     @Before
     public void start() {
-        mail = new GreenMail(new ServerSetup[] {ServerSetupTest.IMAP.dynamicPort(), ServerSetupTest.SMTP.dynamicPort()});
-        mail.start();
-        mail.setUser("alice@example.org", "alice", "secret");
+        server = new TestMailServer();
     }
 
     @After
     public void stop() {
-        mail.stop();
-    }
-
-    private void saveAccount(String pinHash, String pinSalt) {
-        saveAccount(pinHash, pinSalt, false);
-    }
-
-    private void saveAccount(String pinHash, String pinSalt, boolean biometric) {
-        Context context = RuntimeEnvironment.getApplication();
-        new AccountStore(context).save(new MailAccountConfig("Alice", "alice@example.org",
-                "127.0.0.1", mail.getImap().getPort(), ConnectionSecurity.NONE,
-                "127.0.0.1", mail.getSmtp().getPort(), ConnectionSecurity.NONE,
-                "alice", "secret", null, null, null, true, biometric, pinHash != null, pinHash, pinSalt));
+        server.stop();
     }
 
     private static void settle(String text) throws InterruptedException {
@@ -63,7 +42,7 @@ public class AccountStartTest {
 
     @Test
     public void withAnAccountTheMailboxShows() throws Exception {
-        saveAccount(null, null);
+        server.saveAccount();
         Robolectric.buildActivity(MainActivity.class).setup();
         settle("INBOX");
         assertNull(UiTree.root().find("Welcome to PGPMailer"));
@@ -72,10 +51,8 @@ public class AccountStartTest {
 
     @Test
     public void aPendingMessageEventOpensThatMessage() throws Exception {
-        app.mail.sync.TestMailServer.useJakartaHandlers();
-        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("alice@example.org", "bob@example.org",
-                "Quarterly numbers", "The numbers are in.", mail.getSmtp().getServerSetup());
-        saveAccount(null, null);
+        server.send("bob@example.org", "Quarterly numbers", "The numbers are in.");
+        server.saveAccount();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle("Quarterly numbers");
         String messageId = null;
@@ -100,7 +77,7 @@ public class AccountStartTest {
         PBEKeySpec spec = new PBEKeySpec("2468".toCharArray(), salt, 310_000, 256);
         String hash = Base64.getEncoder().encodeToString(
                 SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
-        saveAccount(hash, saltText);
+        server.saveAccount(null, null, false, hash, saltText);
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(UiTree.root().dump(), UiTree.root().find("App locked"));
@@ -122,7 +99,7 @@ public class AccountStartTest {
 
     @Test
     public void aFailedBiometricPromptKeepsTheAppLockedAndAPassedOneUnlocksIt() throws Exception {
-        saveAccount("aGFzaA==", "c2FsdA==", true);
+        server.saveAccount(null, null, true, "aGFzaA==", "c2FsdA==");
         BiometricStandIn.setResult(false);
         try {
             Robolectric.buildActivity(MainActivity.class).setup();

@@ -8,14 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import androidx.biometric.BiometricStandIn;
-import app.core.AccountStore;
 import app.keys2.DirectoryRedirect;
 import app.mail.bridge.WebCompanionCardTest.Answer;
-import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
+import app.mail.sync.TestMailServer;
 import com.journeyapps.barcodescanner.CameraStandIn;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -28,8 +24,6 @@ import javax.mail.Message;
 import javax.mail.Session;
 import javax.mail.Store;
 import keyserver.KeyServer;
-import mail.ConnectionSecurity;
-import mail.MailAccountConfig;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,7 +37,6 @@ import org.pgpainless.encryption_signing.EncryptionOptions;
 import org.pgpainless.encryption_signing.EncryptionStream;
 import org.pgpainless.encryption_signing.ProducerOptions;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import uitree.UiNode;
 import uitree.UiTree;
 
@@ -56,41 +49,34 @@ import uitree.UiTree;
 public class WebCompanionApiTest {
     private static PGPSecretKeyRing alice;
     private static PGPSecretKeyRing bob;
-    private GreenMail mail;
+    private TestMailServer server;
     private KeyServer keys;
     private String token;
 
     @BeforeClass
     public static void keys() throws Exception {
-        app.mail.sync.TestMailServer.useJakartaHandlers();
         alice = PGPainless.generateKeyRing().modernKeyRing("Alice <alice@example.org>");
         bob = PGPainless.generateKeyRing().modernKeyRing("Bob <bob@example.org>");
     }
 
     @Before
     public void start() throws Exception {
-        mail = new GreenMail(new ServerSetup[] {ServerSetupTest.IMAP.dynamicPort(), ServerSetupTest.SMTP.dynamicPort()});
-        mail.start();
-        com.icegreen.greenmail.user.GreenMailUser user = mail.setUser("alice@example.org", "alice", "secret");
-        mail.setUser("bob@example.org", "bob", "secret");
-        mail.getManagers().getImapHostManager().createMailbox(user, "Archive");
-        mail.getManagers().getImapHostManager().createMailbox(user, "Trash");
+        server = new TestMailServer();
+        server.mail.setUser("bob@example.org", "bob", "secret");
+        server.createFolder("Archive");
+        server.createFolder("Trash");
         keys = new KeyServer(0);
         System.setProperty(DirectoryRedirect.PROPERTY, keys.url());
 
-        deliver(user, "Lunch plans", "text/plain; charset=utf-8", "Shall we meet at noon?", "notes.txt", "text/plain",
+        deliver("Lunch plans", "text/plain; charset=utf-8", "Shall we meet at noon?", "notes.txt", "text/plain",
                 "Bring the agenda.".getBytes(StandardCharsets.UTF_8));
-        deliver(user, "Invoice 42", "text/plain; charset=utf-8", "Please find the invoice.", null, null, null);
-        deliver(user, "Secret plans", "text/plain; charset=utf-8", new String(encrypt("Meet at the old mill.".getBytes(StandardCharsets.UTF_8), true), StandardCharsets.UTF_8),
+        deliver("Invoice 42", "text/plain; charset=utf-8", "Please find the invoice.", null, null, null);
+        deliver("Secret plans", "text/plain; charset=utf-8", new String(encrypt("Meet at the old mill.".getBytes(StandardCharsets.UTF_8), true), StandardCharsets.UTF_8),
                 "plan.txt.pgp", "application/octet-stream", encrypt("Route: north gate.".getBytes(StandardCharsets.UTF_8), false));
 
         String[] hash = WebCompanionCardTest.pinHash(PIN);
-        Context context = RuntimeEnvironment.getApplication();
-        new AccountStore(context).save(new MailAccountConfig("Alice", "alice@example.org",
-                "127.0.0.1", mail.getImap().getPort(), ConnectionSecurity.NONE,
-                "127.0.0.1", mail.getSmtp().getPort(), ConnectionSecurity.NONE,
-                "alice", "secret", PGPainless.asciiArmor(alice), null,
-                PGPainless.asciiArmor(PGPainless.extractCertificate(alice)), true, true, true, hash[0], hash[1]));
+        server.saveAccount(PGPainless.asciiArmor(alice), PGPainless.asciiArmor(PGPainless.extractCertificate(alice)),
+                true, hash[0], hash[1]);
         WebCompanionCardTest.launchToSettings(PIN);
         WebCompanionCardTest.startHttp();
         token = WebCompanionCardTest.pairByScan();
@@ -106,7 +92,7 @@ public class WebCompanionApiTest {
         CameraStandIn.setScannedText(null);
         System.clearProperty(DirectoryRedirect.PROPERTY);
         keys.stop();
-        mail.stop();
+        server.stop();
     }
 
     private static byte[] encrypt(byte[] data, boolean armor) throws Exception {
@@ -118,7 +104,7 @@ public class WebCompanionApiTest {
         return out.toByteArray();
     }
 
-    private static void deliver(com.icegreen.greenmail.user.GreenMailUser user, String subject, String type, String body,
+    private void deliver(String subject, String type, String body,
             String attachment, String attachmentType, byte[] attachmentData) throws Exception {
         StringBuilder raw = new StringBuilder("From: Bob <bob@example.org>\r\nTo: alice@example.org\r\nSubject: ").append(subject)
                 .append("\r\nMessage-ID: <").append(subject.replace(' ', '-')).append("@example.org>\r\nMIME-Version: 1.0\r\n");
@@ -132,7 +118,7 @@ public class WebCompanionApiTest {
                     .append("\r\n--b1--\r\n");
         }
         jakarta.mail.Session session = jakarta.mail.Session.getInstance(new Properties());
-        user.deliver(new jakarta.mail.internet.MimeMessage(session, new ByteArrayInputStream(raw.toString().getBytes(StandardCharsets.UTF_8))));
+        server.deliver(new jakarta.mail.internet.MimeMessage(session, new ByteArrayInputStream(raw.toString().getBytes(StandardCharsets.UTF_8))));
     }
 
     private JSONObject body() throws Exception {
@@ -157,9 +143,9 @@ public class WebCompanionApiTest {
 
     private Message[] serverFolder(String user, String folder) throws Exception {
         Properties p = new Properties();
-        p.put("mail.imap.peek", "true");
+        p.put("server.mail.imap.peek", "true");
         Store store = Session.getInstance(p).getStore("imap");
-        store.connect("127.0.0.1", mail.getImap().getPort(), user, "secret");
+        store.connect("127.0.0.1", server.mail.getImap().getPort(), user, "secret");
         try {
             Folder f = store.getFolder(folder);
             f.open(Folder.READ_ONLY);
@@ -251,7 +237,7 @@ public class WebCompanionApiTest {
                         .put("name", "hello.txt").put("mimeType", "text/plain").put("sizeBytes", 5)
                         .put("dataBase64", Base64.getEncoder().encodeToString("hello".getBytes(StandardCharsets.UTF_8))))));
         assertEquals(sent.body, 200, sent.code);
-        jakarta.mail.internet.MimeMessage[] delivered = mail.getReceivedMessagesForDomain("bob@example.org");
+        jakarta.mail.internet.MimeMessage[] delivered = server.mail.getReceivedMessagesForDomain("bob@example.org");
         assertEquals(1, delivered.length);
         assertEquals("From the browser", delivered[0].getSubject());
         assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getWholeMessage(delivered[0]).contains("hello.txt"));

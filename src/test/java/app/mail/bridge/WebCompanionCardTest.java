@@ -12,10 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import androidx.biometric.BiometricStandIn;
-import app.core.AccountStore;
-import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
+import app.mail.sync.TestMailServer;
 import com.journeyapps.barcodescanner.CameraStandIn;
 import com.pgpmailer.MainActivity;
 import java.io.ByteArrayOutputStream;
@@ -34,8 +31,6 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
-import mail.ConnectionSecurity;
-import mail.MailAccountConfig;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +51,7 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class WebCompanionCardTest {
     static final String PIN = "2468";
-    private GreenMail mail;
+    private TestMailServer server;
 
     static final class Answer {
         final int code;
@@ -74,9 +69,7 @@ public class WebCompanionCardTest {
 
     @Before
     public void start() {
-        mail = new GreenMail(new ServerSetup[] {ServerSetupTest.IMAP.dynamicPort(), ServerSetupTest.SMTP.dynamicPort()});
-        mail.start();
-        mail.setUser("alice@example.org", "alice", "secret");
+        server = new TestMailServer();
     }
 
     @After
@@ -88,7 +81,7 @@ public class WebCompanionCardTest {
         }
         BiometricStandIn.setResult(null);
         CameraStandIn.setScannedText(null);
-        mail.stop();
+        server.stop();
     }
 
     // ---- the phone ----
@@ -119,13 +112,9 @@ public class WebCompanionCardTest {
     }
 
     /** Alice's account (biometric and PIN confirmation as given), the app started and on its settings page. */
-    static void openSettings(GreenMail mail, boolean biometric, String pin) throws Exception {
+    static void openSettings(TestMailServer server, boolean biometric, String pin) throws Exception {
         String[] hash = pin != null ? pinHash(pin) : new String[] {null, null};
-        Context context = RuntimeEnvironment.getApplication();
-        new AccountStore(context).save(new MailAccountConfig("Alice", "alice@example.org",
-                "127.0.0.1", mail.getImap().getPort(), ConnectionSecurity.NONE,
-                "127.0.0.1", mail.getSmtp().getPort(), ConnectionSecurity.NONE,
-                "alice", "secret", null, null, null, true, biometric, pin != null, hash[0], hash[1]));
+        server.saveAccount(null, null, biometric, hash[0], hash[1]);
         launchToSettings(pin);
     }
 
@@ -213,7 +202,7 @@ public class WebCompanionCardTest {
 
     @Test
     public void httpsStartsWithItsSelfTestCopiesItsAddressesAndStops() throws Exception {
-        openSettings(mail, false, null);
+        openSettings(server, false, null);
         UiTree.root().findClickable("Start HTTPS").click();
         settle("Copy UI interface address");
         UiNode running = UiTree.root().find("Web companion running: https://");
@@ -256,7 +245,7 @@ public class WebCompanionCardTest {
 
     @Test
     public void httpCompatibilityModeStartsOnlyAfterItsWarning() throws Exception {
-        openSettings(mail, false, null);
+        openSettings(server, false, null);
         UiTree.root().findClickable("Start HTTP compatibility (unsafe)").click();
         idle();
         UiNode warning = dialog();
@@ -280,7 +269,7 @@ public class WebCompanionCardTest {
 
     @Test
     public void scannedLoginQrApprovedByBiometricGivesTheBrowserItsToken() throws Exception {
-        openSettings(mail, false, null);
+        openSettings(server, false, null);
         startHttp();
         // Not a login code: only the status says so.
         CameraStandIn.setScannedText("https://example.org/");
@@ -296,7 +285,7 @@ public class WebCompanionCardTest {
 
     @Test
     public void scannedLoginQrFallsBackToThePinWithoutBiometrics() throws Exception {
-        openSettings(mail, false, PIN);
+        openSettings(server, false, PIN);
         startHttp();
         JSONObject challenge = post("/api/login/challenge", new JSONObject()).json();
         String status = "/api/login/status?challengeId=" + enc(challenge.getString("challengeId")) + "&nonce=" + enc(challenge.getString("nonce"));
@@ -335,7 +324,7 @@ public class WebCompanionCardTest {
     @Test
     public void pendingActionIsNotifiedAndApprovedBehindThePinOrRejected() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        openSettings(mail, false, PIN);
+        openSettings(server, false, PIN);
         startHttp();
         String token = pairByScan();
         BiometricStandIn.setResult(null);
@@ -372,7 +361,7 @@ public class WebCompanionCardTest {
 
     @Test
     public void pendingActionApprovedByBiometric() throws Exception {
-        openSettings(mail, true, null);
+        openSettings(server, true, null);
         startHttp();
         String token = pairByScan();
         String actionId = requestAction(token, "INBOX/7");

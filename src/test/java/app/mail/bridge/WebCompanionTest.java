@@ -1,5 +1,8 @@
 package app.mail.bridge;
 
+import static app.mail.bridge.WebCompanionCardTest.enc;
+import static app.mail.bridge.WebCompanionCardTest.get;
+import static app.mail.bridge.WebCompanionCardTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,22 +10,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.core.AccountStore;
 import app.core.SubpacketSettings;
+import app.mail.bridge.WebCompanionCardTest.Answer;
+import app.mail.sync.TestMailServer;
 import app.ui.lazy.DispatchLambda;
-import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
-import mail.ConnectionSecurity;
-import mail.MailAccountConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -38,8 +31,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebCompanionTest {
-    private GreenMail mail;
-    private com.icegreen.greenmail.user.GreenMailUser user;
+    private TestMailServer server;
     private SecureActionApprover approver;
     private final State status = new State();
 
@@ -58,30 +50,11 @@ public class WebCompanionTest {
         }
     }
 
-    private static final class Answer {
-        final int code;
-        final String body;
-
-        Answer(int code, String body) {
-            this.code = code;
-            this.body = body;
-        }
-
-        JSONObject json() throws Exception {
-            return new JSONObject(body);
-        }
-    }
-
     @Before
     public void start() {
-        mail = new GreenMail(new ServerSetup[] {ServerSetupTest.IMAP.dynamicPort(), ServerSetupTest.SMTP.dynamicPort()});
-        mail.start();
-        user = mail.setUser("alice@example.org", "alice", "secret");
+        server = new TestMailServer();
         Context context = RuntimeEnvironment.getApplication();
-        new AccountStore(context).save(new MailAccountConfig("Alice", "alice@example.org",
-                "127.0.0.1", mail.getImap().getPort(), ConnectionSecurity.NONE,
-                "127.0.0.1", mail.getSmtp().getPort(), ConnectionSecurity.NONE,
-                "alice", "secret", null, null, null, true, false, false, null, null));
+        server.saveAccount();
         approver = new SubpacketSettings(context).secureActionApprover;
         // The card's "Start HTTP compatibility (unsafe)" after its warning dialog.
         new DispatchLambda(approver, status, new State(), 10).invoke();
@@ -90,48 +63,7 @@ public class WebCompanionTest {
     @After
     public void stop() {
         approver.stop();
-        mail.stop();
-    }
-
-    private static Answer read(HttpURLConnection connection) throws Exception {
-        int code = connection.getResponseCode();
-        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if (in != null) {
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        }
-        connection.disconnect();
-        return new Answer(code, out.toString("UTF-8"));
-    }
-
-    private static HttpURLConnection open(String pathAndQuery) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:8787" + pathAndQuery).openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(30000);
-        return connection;
-    }
-
-    private static Answer get(String pathAndQuery) throws Exception {
-        return read(open(pathAndQuery));
-    }
-
-    private static Answer post(String path, JSONObject body) throws Exception {
-        HttpURLConnection connection = open(path);
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(bytes);
-        }
-        return read(connection);
-    }
-
-    private static String enc(String value) throws Exception {
-        return URLEncoder.encode(value, "UTF-8");
+        server.stop();
     }
 
     /** Browser pairing: challenge, the phone scans and approves, the browser fetches its token. */
@@ -237,7 +169,7 @@ public class WebCompanionTest {
         for (int i = 1; i <= 12; i++) {
             String raw = "From: bob@example.org\r\nTo: alice@example.org\r\nSubject: Note " + i
                     + "\r\nMessage-ID: <note" + i + "@example.org>\r\nContent-Type: text/plain; charset=utf-8\r\n\r\nBody " + i + "\r\n";
-            user.deliver(new jakarta.mail.internet.MimeMessage(session, new java.io.ByteArrayInputStream(raw.getBytes(StandardCharsets.UTF_8))));
+            server.deliver(new jakarta.mail.internet.MimeMessage(session, new java.io.ByteArrayInputStream(raw.getBytes(StandardCharsets.UTF_8))));
         }
         String token = pair();
         String base = "/api/messages?token=" + enc(token) + "&folderId=INBOX&force=1";

@@ -19,7 +19,7 @@ import mail.MailAccountConfig;
 import org.robolectric.RuntimeEnvironment;
 import uitree.UiTree;
 
-/** Shared setup of the mailbox and reading tests: GreenMail for alice@example.org, her saved account, waits. */
+/** Shared setup of the tests that talk to a mail server: GreenMail for alice@example.org, her saved account, waits. */
 public final class TestMailServer {
     public final GreenMail mail;
 
