@@ -8,11 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.biometric.BiometricStandIn;
 import app.keys2.DirectoryRedirect;
 import app.mail.bridge.WebCompanionCardTest.Answer;
 import app.mail.sync.TestMailServer;
-import com.journeyapps.barcodescanner.CameraStandIn;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +35,6 @@ import org.pgpainless.encryption_signing.EncryptionOptions;
 import org.pgpainless.encryption_signing.EncryptionStream;
 import org.pgpainless.encryption_signing.ProducerOptions;
 import org.robolectric.RobolectricTestRunner;
-import uitree.UiNode;
 import uitree.UiTree;
 
 /**
@@ -84,12 +81,7 @@ public class WebCompanionApiTest {
 
     @After
     public void stop() {
-        UiNode stop = UiTree.root().findClickable("Stop");
-        if (stop != null) {
-            stop.click();
-        }
-        BiometricStandIn.setResult(null);
-        CameraStandIn.setScannedText(null);
+        WebCompanionCardTest.stopCompanion();
         System.clearProperty(DirectoryRedirect.PROPERTY);
         keys.stop();
         server.stop();

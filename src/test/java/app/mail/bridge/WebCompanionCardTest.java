@@ -74,14 +74,18 @@ public class WebCompanionCardTest {
 
     @After
     public void stop() {
-        // The companion listens on its fixed port: the card's Stop frees it for the next test.
+        stopCompanion();
+        server.stop();
+    }
+
+    /** The companion listens on its fixed port: the card's Stop frees it for the next test. The device stand-ins answer as before. */
+    static void stopCompanion() {
         UiNode stop = UiTree.root().findClickable("Stop");
         if (stop != null) {
             stop.click();
         }
         BiometricStandIn.setResult(null);
         CameraStandIn.setScannedText(null);
-        server.stop();
     }
 
     // ---- the phone ----
