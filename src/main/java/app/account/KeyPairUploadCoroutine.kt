@@ -3,6 +3,7 @@ package app.account
 import app.keys2.KeyPublishStatus
 import app.keys2.OpenPgpUploader
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -68,6 +69,7 @@ internal class KeyPairUploadCoroutine(
                         }
                     }
                     .onFailure { e ->
+                        if (e is CancellationException) throw e
                         viewModel2.mutableUiState.update {
                             (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = null, error = e.message ?: "Public key upload failed.")
                         }
