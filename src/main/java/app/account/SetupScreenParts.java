@@ -133,7 +133,7 @@ public final class SetupScreenParts extends D4.l implements C4.a_2, C4.c_2, C4.e
                 E2_2.b((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case BUTTON:
-                Z1_2.b(this.a, null, ((Boolean) this.c).booleanValue(), null, null, null, null, null, null, this.b, composer, 805306368, 510);
+                Z1_2.b(this.a, null, ((Boolean) this.c).booleanValue(), null, null, null, null, null, null, this.b, composer, 805306368, 506);
                 break;
             case TEXT_BUTTON:
                 Z1_2.g(this.a, null, false, null, null, null, null, null, null, this.b, composer, 805306368, 510);
