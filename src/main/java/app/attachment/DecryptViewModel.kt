@@ -146,7 +146,8 @@ class DecryptViewModel(
             ?.let { runCatching { Base64.decode(it, 0) }.getOrNull() }
             ?.takeIf { it.isNotEmpty() }
             ?.let { return it }
-        val refreshed = runCatching { repository.fetchMessages(account, 50) }.getOrNull()
+        val folderId = uiState.value.message?.folderId ?: account
+        val refreshed = runCatching { repository.fetchMessages(folderId, 50) }.getOrNull()
         val match =
             refreshed
                 ?.find { it.id == messageId }
