@@ -1,5 +1,6 @@
 package app.compose
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -33,6 +34,7 @@ internal suspend fun ComposeViewModel.LookupKeyJob(senderEmail: String) {
             }
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         _uiState.update {
             it.copy(
                 discoveredKey = null,
