@@ -48,7 +48,7 @@ public final class Size {
         long j3 = j2 & (~(((j2 & (-9223372034707292160L)) >>> 31) * -1));
         // Example: a size of (-5, 10) has its width cleared by the mask and is reported empty, the
         // same as (0, 10).
-        return ((j3 & 4294967295L) & (j3 >>> 32)) == 0;
+        return (j3 & 4294967295L) == 0 || (j3 >>> 32) == 0;
     }
 
     public static String toString_impl(long j2) {
