@@ -194,8 +194,8 @@ public final class OpenPgpUploader extends SuspendLambda implements Function2 {
                             String candidate = (String) iterator.next();
                             Intrinsics.checkNotNull(candidate);
                             // Candidates are trimmed and lowercased with Locale.US. The map keys
-                            // are stored as the server sent them, so later map.get calls match
-                            // only keys that were already in that form.
+                            // are stored as the server sent them, so later lookups match them
+                            // ignoring case.
                             String trimmed = L4.j_2.L0(candidate).toString();
                             Locale locale = Locale.US;
                             Intrinsics.checkNotNullExpressionValue(locale, "US");
@@ -254,14 +254,14 @@ public final class OpenPgpUploader extends SuspendLambda implements Function2 {
                                 for (Object candidate : addresses) {
                                     // Lookups use the normalized address. States are compared
                                     // ignoring case.
-                                    String keyState = (String) map.get((String) candidate);
+                                    String keyState = stateFor(map, (String) candidate);
                                     if (keyState != null && keyState.equalsIgnoreCase("unpublished")) {
                                         unpublished.add(candidate);
                                     }
                                 }
                                 ArrayList pending = new ArrayList<>();
                                 for (Object candidate : addresses) {
-                                    String keyState = (String) map.get((String) candidate);
+                                    String keyState = stateFor(map, (String) candidate);
                                     if (keyState != null && keyState.equalsIgnoreCase("pending")) {
                                         pending.add(candidate);
                                     }
@@ -350,6 +350,17 @@ public final class OpenPgpUploader extends SuspendLambda implements Function2 {
         } catch (Throwable error) {
             throw rethrow(error);
         }
+    }
+
+    // Returns the state recorded for an address, matching map keys ignoring case.
+    private static String stateFor(Map map, String address) {
+        for (Object entry : map.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (((String) e.getKey()).trim().equalsIgnoreCase(address)) {
+                return (String) e.getValue();
+            }
+        }
+        return null;
     }
 
     // Lets checked exceptions pass through unchanged.
