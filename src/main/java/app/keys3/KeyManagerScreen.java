@@ -162,7 +162,7 @@ public final class KeyManagerScreen extends D4.l implements C4.c_2, C4.f_2 {
         A.l0_2 padding = (A.l0_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 81) == 16 && composer.z()) {
+        if ((changed & 91) == 18 && composer.z()) {
             composer.N();
         } else {
             f0.q_2 listModifier = androidx.compose.foundation.layout.b_2.h(
