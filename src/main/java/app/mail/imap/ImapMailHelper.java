@@ -855,10 +855,16 @@ public class ImapMailHelper implements ILoggerFactory, PlatformTypefaces, o3.j_2
             return (String) obj;
         }
         if (obj instanceof InputStream) {
+            InputStream inputStream = (InputStream) obj;
             try {
-                obj = new String(ByteStreamsKt.readBytes((InputStream) obj), Charsets.UTF_8);
+                obj = new String(ByteStreamsKt.readBytes(inputStream), Charsets.UTF_8);
             } catch (Throwable e) {
                 obj = ResultKt.createFailure(e);
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
             }
             if (obj instanceof Result.Failure) {
                 return null;
