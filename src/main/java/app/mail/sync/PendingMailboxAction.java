@@ -44,7 +44,7 @@ public final class PendingMailboxAction {
      * A null read hashes as 0, matching equals, which treats two null read values as equal.
      */
     public int hashCode() {
-        int e2 = a_2.e(this.messageIds, StringHashing.addString(this.type.hashCode() * 31, 31, this.folderId), 31);
+        int e2 = a_2.e(this.messageIds, StringHashing.addString((this.type == null ? 0 : this.type.hashCode()) * 31, 31, this.folderId), 31);
         Boolean bool = this.read;
         return e2 + (bool == null ? 0 : bool.hashCode());
     }
