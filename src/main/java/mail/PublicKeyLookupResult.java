@@ -44,9 +44,9 @@ public final class PublicKeyLookupResult {
   @Override
   public final int hashCode() {
     final String str = this.email;
-    // email and source are dereferenced directly here, so both must be non-null before hashing,
-    // even though only email goes through k.f.
-    return this.source.hashCode()
+    // email is dereferenced directly here, so it must be non-null before hashing, which k.f
+    // ensures; a null source hashes as 0.
+    return (this.source == null ? 0 : this.source.hashCode())
         + Failures.hashStep(
             Failures.hashStep(str.hashCode() * 31, 31, this.armoredPublicKey),
             31,
