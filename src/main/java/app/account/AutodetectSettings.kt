@@ -4,6 +4,7 @@ import app.mail.AutoConfigLookup
 import app.mail.MailAutoConfigResult
 import app.mail.ui.serverSettingsForEmail
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -54,6 +55,7 @@ internal class AutodetectSettings(
         }
 
         result.onFailure { error ->
+            if (error is CancellationException) throw error
             val message = if (reportError) error.message ?: "Autodetect failed." else null
             viewModel.mutableUiState.update {
                 (it as SetupUiState).copy(

@@ -1,6 +1,7 @@
 package app.account
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import mail.MailAccountConfig
@@ -63,6 +64,7 @@ internal class ConnectionTestCoroutine(
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val message = error.message ?: "Connection test failed."
             // A thrown exception is reported the same way, with hints derived from the exception
             // message.

@@ -1,5 +1,6 @@
 package app.compose
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import mail.PublicKeyLookupResult
 
@@ -25,6 +26,7 @@ class SearchKeysJob(
         }
         // On failure the error message itself becomes the hint.
         result.onFailure { error ->
+            if (error is CancellationException) throw error
             owner._uiState.update {
                 it.copy(
                     isDirectoryLookupLoading = false,

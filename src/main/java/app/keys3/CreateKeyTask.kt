@@ -1,5 +1,6 @@
 package app.keys3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -49,6 +50,7 @@ internal suspend fun createKeyTask(
         }
         viewModel.refreshKeys()
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.mutableUiState.update {
             it.copy(isCreatingAndUploading = false, error = error.message ?: "Failed to create and publish key.")
         }

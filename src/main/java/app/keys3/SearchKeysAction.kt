@@ -1,5 +1,6 @@
 package app.keys3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import mail.PublicKeyLookupResult
@@ -29,6 +30,7 @@ class SearchKeysAction(
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.mutableUiState.update { current ->
                 current.copy(isLookupLoading = false, error = error.message ?: "Failed searching key directories.")
             }

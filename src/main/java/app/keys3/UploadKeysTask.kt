@@ -1,5 +1,6 @@
 package app.keys3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -40,6 +41,7 @@ internal suspend fun uploadKeysTask(
             )
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.mutableUiState.update {
             // An exception gives no per-target statuses, so uploadStatus keeps its previous value.
             it.copy(
