@@ -5,11 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for kotlinx.coroutines.internal.ContextScope (a CoroutineScope over a given context)
  * under its minified name. The real ContextScope is final; this one is a real CoroutineScope
- * through M4.x_2, and it also carries the invented CoroutineScope names, so a scope made here can
- * be cast to any of them.
+ * through M4.x_2, so a scope made here can be cast to either name.
  */
-public final class e_2 implements M4.x_2, async.CoroutineScope, coroutines.CoroutineScope, app.tasks.TaskScope,
-        tasks.TaskScope, app.routing.Navigator {
+public final class e_2 implements M4.x_2 {
     public final s4.i_2 context;
 
     public e_2(CoroutineContext context) {

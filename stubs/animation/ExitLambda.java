@@ -6,7 +6,7 @@ package animation;
  * EnterExitState (u.v_2); it may be disposed once both are PostExit.
  */
 @SuppressWarnings("rawtypes")
-public final class ExitLambda extends kotlin.jvm.internal.Lambda implements functions.BinaryAction {
+public final class ExitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ExitSpec exit;
     public final int kind;
 

@@ -5,7 +5,7 @@ package callbacks;
  * AnimatedContent's visible test for one content key: the transition's state is that key.
  */
 @SuppressWarnings("rawtypes")
-public final class KeyLambda extends kotlin.jvm.internal.Lambda implements functions.ParamAction {
+public final class KeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object key;
     public final int kind;
 

@@ -6,7 +6,7 @@ package layout;
  * places it at the origin with the ContentTransform's target z-index.
  */
 @SuppressWarnings("rawtypes")
-public final class SharedLayoutLambda extends kotlin.jvm.internal.Lambda implements functions.MeasureAction {
+public final class SharedLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final u.t_2 transform;
     public final int kind;
 

@@ -6,5 +6,5 @@ package app.pin;
  * builds that variant.
  */
 public interface PinSubmitter {
-    void submit(app.functions.NullaryAction callback, PinRequest request, String value, app.util.PinOptions options);
+    void submit(kotlin.jvm.functions.Function0 callback, PinRequest request, String value, app.util.PinOptions options);
 }

@@ -14,10 +14,9 @@ import com.google.crypto.tink.util.Bytes;
 
 import app.core.BiometricManager;
 import app.crypto.keys.KeyRotationHandler;
-import app.crypto.keys.MacKeyProto;
 import app.crypto.util.OutputPrefix;
 
-public final class MacPrimitive implements MacKeyProto {
+public final class MacPrimitive implements Mac {
     public final BiometricManager keyset;
 
     public MacPrimitive(BiometricManager keyset) {

@@ -18,9 +18,9 @@ import core.ResultFailure;
 import core.Unit;
 import failure.Failures;
 import format.StringBuilders;
-import functions.BinaryAction;
-import functions.MeasureAction;
-import functions.ParamAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import functions.UnaryAction;
 import graphics.Paints;
 import handlers.PageLambda;
@@ -63,7 +63,7 @@ import scopes.ItemContentLambda;
 import selection.Selection;
 import app.mail.imap.ImapMailHelper;
 import strings.StringJoins;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringEmpty;
 import text.StringTrim;
 import transition.StateTransition;
@@ -71,11 +71,11 @@ import transition.StateTransition;
 /**
  * Holds three composable bodies chosen by branch, and each branch casts the untyped fields to
  * different types. The field names fit branch 1 only. In branch 0, state is the ViewState holder,
- * document the preview state, fileName the DecryptViewModel, pdfBytes a TaskScope, context a
+ * document the preview state, fileName the DecryptViewModel, pdfBytes a CoroutineScope, context a
  * Context and fileBytes the ImapMailHelper. In the default branch they carry the transition, key, spec,
  * scope, builder and item content.
  */
-public final class PdfPreviewLambda extends FunctionBase implements BinaryAction {
+public final class PdfPreviewLambda extends FunctionBase implements Function2 {
     public final int branch;
     public final Object document;
     public final Object pdfBytes;
@@ -305,7 +305,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                         } else if (isPgp && attachment != null) {
                             composer.startGroup(734830040);
                             DecryptViewModel loader = (DecryptViewModel) fileName;
-                            TaskScope scope = (TaskScope) pdfBytes;
+                            CoroutineScope scope = (CoroutineScope) pdfBytes;
                             Context appContext = (Context) context;
                             ImapMailHelper session = (ImapMailHelper) fileBytes;
                             // A new DecryptLambda is built on every recomposition. The button is
@@ -442,7 +442,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                         // The ContentTransform is computed once from transitionSpec and scope and
                         // then kept for this slot. Later changes to the spec do not replace it.
                         Object rememberedTransform = composer.rememberedValue();
-                        ParamAction transitionSpec = (ParamAction) context;
+                        Function1 transitionSpec = (Function1) context;
                         ContentTransitionScope scope = (ContentTransitionScope) pdfBytes;
                         if (rememberedTransform == empty) {
                             rememberedTransform = (ContentTransform) transitionSpec.invoke(scope);
@@ -482,7 +482,7 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                             rememberedMeasure = new SharedLayoutLambda(transform, 13);
                             composer.updateRememberedValue(rememberedMeasure);
                         }
-                        UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((MeasureAction) rememberedMeasure);
+                        UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((Function3) rememberedMeasure);
                         boolean isCurrent = Intrinsics.areEqual(key, currentState.getValue());
                         element.isTarget.setValue(isCurrent);
                         UiModifier combined = layoutModifier.then(element);
@@ -494,14 +494,14 @@ public final class PdfPreviewLambda extends FunctionBase implements BinaryAction
                             rememberedKey = new KeyLambda(key, 2);
                             composer.updateRememberedValue(rememberedKey);
                         }
-                        ParamAction keyAction = (ParamAction) rememberedKey;
+                        Function1 keyAction = (Function1) rememberedKey;
                         boolean exitChanged = composer.changed(exit);
                         Object rememberedExitAction = composer.rememberedValue();
                         if (exitChanged || rememberedExitAction == empty) {
                             rememberedExitAction = new ExitLambda(exit, 0);
                             composer.updateRememberedValue(rememberedExitAction);
                         }
-                        BinaryAction exitAction = (BinaryAction) rememberedExitAction;
+                        Function2 exitAction = (Function2) rememberedExitAction;
                         ContentBuilder builder = (ContentBuilder) fileName;
                         ComposableLambda itemContent = (ComposableLambda) fileBytes;
                         // The item content receives the builder, this key and the transition

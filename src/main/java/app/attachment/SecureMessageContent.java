@@ -48,7 +48,7 @@ import app.mailer.lambdas.RowLayouts;
 import app.mailer.lambdas.RowPolicy;
 import app.navigation.ReportCardContent;
 import app.navigation.ScreenLayoutLambda;
-import app.routing.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.AppColors;
 import app.ui.ColorScheme;
 import app.ui.Container;
@@ -106,7 +106,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
      * remaining fields are passed unchanged to the nested attachments card and to the password
      * card.
      */
-    public SecureMessageContent(MutableState uiState, A.E0_2 arguments, DecryptViewModel onAction, Context context, ImapMailHelper sender, Navigator callbacks, MutableState scrollState, MutableState listState, MutableState onClick, MutableState onRetry, MutableState messages) {
+    public SecureMessageContent(MutableState uiState, A.E0_2 arguments, DecryptViewModel onAction, Context context, ImapMailHelper sender, CoroutineScope callbacks, MutableState scrollState, MutableState listState, MutableState onClick, MutableState onRetry, MutableState messages) {
         super(3);
         this.contentKind = 1;
         this.uiState = uiState;
@@ -128,7 +128,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
      * screen state into uiState. Every other state is handed straight on to
      * AttachmentSelectionHandler.
      */
-    public SecureMessageContent(MailMessage mailMessage, MutableState mutableState, DecryptViewModel attachmentViewModel, Context context, ImapMailHelper imapMailHelper, Navigator navigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SecureMessageContent(MailMessage mailMessage, MutableState mutableState, DecryptViewModel attachmentViewModel, Context context, ImapMailHelper imapMailHelper, CoroutineScope navigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(3);
         this.contentKind = 0;
         this.arguments = mailMessage;
@@ -426,7 +426,7 @@ public final class SecureMessageContent extends Lambda implements Function3 {
                         if (!mailMessage2.attachments.isEmpty()) {
                             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanionInstance, 1.0f);
                             ContainerColors containerColorsSurface = Container.surfaceColors(((AppColors) composeScreen2.consume(compositionLocalKey)).cardColor, composeScreen2);
-                            Container.surface(modifierFillMaxWidth2, null, containerColorsSurface, null, null, ComposableLambdaFactory.composableLambda(626707198, new SecureMessageContent(mailMessage2, (MutableState) uiStateRef, (DecryptViewModel) onActionRef, (Context) contextRef, (ImapMailHelper) senderRef, (Navigator) callbacksRef, (MutableState) scrollStateRef, (MutableState) listStateRef, (MutableState) onClickRef, (MutableState) onRetryRef, (MutableState) messagesRef), composeScreen2), composeScreen2, 196614, 26);
+                            Container.surface(modifierFillMaxWidth2, null, containerColorsSurface, null, null, ComposableLambdaFactory.composableLambda(626707198, new SecureMessageContent(mailMessage2, (MutableState) uiStateRef, (DecryptViewModel) onActionRef, (Context) contextRef, (ImapMailHelper) senderRef, (CoroutineScope) callbacksRef, (MutableState) scrollStateRef, (MutableState) listStateRef, (MutableState) onClickRef, (MutableState) onRetryRef, (MutableState) messagesRef), composeScreen2), composeScreen2, 196614, 26);
                         }
                         composeScreen2.endGroup(false);
                         composeScreen2.startGroup(-807880878);

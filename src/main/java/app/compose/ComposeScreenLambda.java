@@ -18,19 +18,19 @@ import app.ui.ScaffoldKt;
 import app.ui.ThreadPager;
 import app.ui.ThreadPagerBinding;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import lang.FunctionBase;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three screen-content lambdas. The kind, fixed by the constructor used, decides
  * how invoke casts the shared slots, so a slot's name says nothing about what it holds.
  */
-public final class ComposeScreenLambda extends FunctionBase implements BinaryAction {
+public final class ComposeScreenLambda extends FunctionBase implements Function2 {
     public final int kind;
     public final Object fifthArg;
     public final Object firstArg;
@@ -86,7 +86,7 @@ public final class ComposeScreenLambda extends FunctionBase implements BinaryAct
         this.seventhArg = threadPager;
     }
 
-    @Override // functions.BinaryAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // kind selects which screen's content this lambda renders
         int i = this.kind;

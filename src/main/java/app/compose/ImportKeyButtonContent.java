@@ -10,7 +10,7 @@ import app.core.AppUtils;
 import app.ui.IconKt;
 import app.ui.TextKt;
 
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function3;
 
 import lang.FunctionBase;
 import lang.Intrinsics;
@@ -23,7 +23,7 @@ import mail.PublicKeyLookupResult;
  * Kind 0 draws the "Import + trust" label with a shortened fingerprint. Any other kind draws an
  * icon, a spacer and the "Import from" label. Both read importKey at draw time.
  */
-public final class ImportKeyButtonContent extends FunctionBase implements TernaryAction {
+public final class ImportKeyButtonContent extends FunctionBase implements Function3 {
     public final int kind;
     public final PublicKeyLookupResult importKey;
 
@@ -33,7 +33,7 @@ public final class ImportKeyButtonContent extends FunctionBase implements Ternar
         this.importKey = publicKeyLookupResult;
     }
 
-    @Override // functions.TernaryAction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         common.Unit unit = common.Unit.INSTANCE;

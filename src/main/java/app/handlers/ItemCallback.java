@@ -6,7 +6,7 @@ import mail.MailFolder;
  * Click handler of a folder row in the folder drawer (kind 26): hands the folder's id to the
  * drawer's selection callback.
  */
-public final class ItemCallback extends kotlin.jvm.internal.Lambda<Object> implements app.functions.NoArgFunction {
+public final class ItemCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object callback;
     public final int kind;
     public final MailFolder folder;

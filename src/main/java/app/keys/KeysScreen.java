@@ -9,7 +9,7 @@ import mail.MailFolder;
 import app.foundation.FeatureSupport;
 import app.foundation.ScrollPosition;
 import app.functions.BinaryFunction;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 import app.gestures.ContentWrapper;
 import app.handlers.ItemCallback;
@@ -57,7 +57,7 @@ import app.sliding.SlideTask;
 import app.support.Checks;
 import app.support.FloatHolder;
 import app.support.FunctionBase;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Tasks;
 import app.text.PointerHandler;
 import app.text.PressHandler;
@@ -275,7 +275,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                 AnimationTarget target = (AnimationTarget) this.callback;
                 MotionSpec spec = (MotionSpec) this.modifier;
                 SlideTask slideTask = new SlideTask(floatValue, spec, target, null);
-                Tasks.launch((TaskScope) this.value, null, null, slideTask, 3);
+                Tasks.launch((CoroutineScope) this.value, null, null, slideTask, 3);
                 break;
             }
             case 6: {
@@ -400,7 +400,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                             remembered = new ItemCallback(this.callback, 26, folder);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Closes the per-item group before the item is emitted; the next two ends
                         // close the loop group and then the column node.
                         composer.end(false);

@@ -1,6 +1,6 @@
 package app.keys2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.EmptyList;
 
@@ -8,7 +8,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.keys3;
 
-import app.actions.TernaryAction;
+import kotlin.jvm.functions.Function3;
 
 import app.attachments.AttachmentUtilsKt;
 
@@ -20,8 +20,8 @@ import app.compose.ui.ModifierResolver;
 
 import app.core.AppUtils;
 
-import app.functions.FunctionBase;
-import app.functions.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.KeyListUtils;
 
@@ -48,8 +48,8 @@ import app.util.CoroutineUtils;
  * variants draw identical content. They stay separate because each is wrapped by its own holder
  * slot.
  */
-public final class ButtonLambdas extends FunctionBase
-        implements TernaryAction {
+public final class ButtonLambdas extends Lambda
+        implements Function3 {
     public static final ButtonLambdas lambda0 =
             new ButtonLambdas(3, 0);
 
@@ -95,7 +95,7 @@ public final class ButtonLambdas extends FunctionBase
     public final int variant;
 
     /**
-     * paramCount is the arity handed to FunctionBase; every instance here uses 3, matching the
+     * paramCount is the arity handed to Lambda; every instance here uses 3, matching the
      * three arguments of invoke.
      */
     public ButtonLambdas(int paramCount, int variant) {

@@ -1,6 +1,6 @@
 package app.keys3;
 
-import app.actions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeUpdaters;
@@ -16,8 +16,8 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierResolver;
 
-import app.functions.FunctionBase;
-import app.functions.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icons.KeyIcons;
 
@@ -37,8 +37,8 @@ import app.ui.SectionHeader;
  * One shared instance per variant; each draws a title or label for the key dialogs.
  * ComposableLambdaHolder wraps these instances, so a variant number must stay tied to its content.
  */
-public final class DialogTextLambdas extends FunctionBase
-        implements BinaryAction {
+public final class DialogTextLambdas extends Lambda
+        implements Function2 {
     public static final DialogTextLambdas lambda0 =
             new DialogTextLambdas(2, 0);
 
@@ -75,7 +75,7 @@ public final class DialogTextLambdas extends FunctionBase
     public final int variant;
 
     /**
-     * paramCount is the arity handed to FunctionBase; every instance here uses 2, matching the two
+     * paramCount is the arity handed to Lambda; every instance here uses 2, matching the two
      * arguments of invoke.
      */
     public DialogTextLambdas(int paramCount, int variant) {

@@ -1,6 +1,6 @@
 package app.keys3;
 
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.FunctionBase;
@@ -36,7 +36,7 @@ import ui.UiModifier;
  * Composable bodies for the "Create key pair" card; {@code $kinds} selects the card content,
  * the list item that hosts the card, or the refresh button item.
  */
-public final class GenerateKeyItems extends FunctionBase implements TernaryAction {
+public final class GenerateKeyItems extends FunctionBase implements Function3 {
     /**
      * Selects the body: 0 is the card content, 1 is the list item that hosts that card, and any
      * other value is the refresh button item.

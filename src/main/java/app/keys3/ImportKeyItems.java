@@ -2,7 +2,7 @@ package app.keys3;
 
 import activity.ResultLauncher;
 
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.FunctionBase;
@@ -44,7 +44,7 @@ import ui.UiModifier;
  * Composable bodies for the "Import own key from .asc" card; {@code $kinds} selects the card
  * content or the list item that hosts the card.
  */
-public final class ImportKeyItems extends FunctionBase implements TernaryAction {
+public final class ImportKeyItems extends FunctionBase implements Function3 {
     /**
      * Selects the body: 0 is the card content, and any other value is the list item that hosts the
      * card.

@@ -2,7 +2,7 @@ package app.keys3;
 
 import app.attachment.LinkActionTask;
 
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.FunctionBase;
@@ -49,7 +49,7 @@ import java.util.Iterator;
  * Composable bodies for the "Publish existing own public key" card; {@code $kinds} selects the
  * card content or the list item that hosts the card.
  */
-public final class PublishKeyItems extends FunctionBase implements TernaryAction {
+public final class PublishKeyItems extends FunctionBase implements Function3 {
     /**
      * Selects the body: 0 is the card content, and any other value is the list item that hosts the
      * card.

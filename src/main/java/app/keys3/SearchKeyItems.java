@@ -2,7 +2,7 @@ package app.keys3;
 
 import core.Unit;
 
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.FunctionBase;
@@ -47,7 +47,7 @@ import java.util.Iterator;
  * Composable bodies for the key directory search; {@code $kinds} selects the search card content,
  * the list item that hosts the card, or the query field item.
  */
-public final class SearchKeyItems extends FunctionBase implements TernaryAction {
+public final class SearchKeyItems extends FunctionBase implements Function3 {
     /**
      * Selects the body: 0 is the search card content, 1 is the list item that hosts that card, and
      * any other value is the query field item.

@@ -4,13 +4,13 @@ import app.compose.ComposableSingletons;
 import app.compose.runtime.ComposeScreen;
 import app.compose.runtime.Markers;
 import app.compose.runtime.MutableState;
-import app.functions.BinaryAction;
-import app.functions.FunctionBase;
-import app.functions.NullaryAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.ui.ButtonsKt;
 import kotlin.Unit;
 
-public final class PinPadContent extends FunctionBase implements BinaryAction {
+public final class PinPadContent extends Lambda implements Function2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -22,7 +22,7 @@ public final class PinPadContent extends FunctionBase implements BinaryAction {
         this.secondState = mutableState2;
     }
 
-    @Override // app.functions.BinaryAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 builds the leave dialog's "Cancel" button wired to reset kind 1 (the pending
         // route back to null); any other value builds the cancel button wired to reset kind 3.

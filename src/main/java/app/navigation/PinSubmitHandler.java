@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.compose.runtime.MutableState;
 import app.core.AppUtils;
-import app.functions.NullaryAction;
-import app.functions.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import mail.MailAccountConfig;
 import app.pin.PinRequest;
 import app.pin.PinSubmitter;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The meaning of each field depends on variant. invoke casts them, so a field of the wrong type
  * throws ClassCastException.
  */
-public final class PinSubmitHandler extends FunctionBase implements NullaryAction {
+public final class PinSubmitHandler extends Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class PinSubmitHandler extends FunctionBase implements NullaryActio
         this.fifth = obj5;
     }
 
-    @Override // app.functions.NullaryAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int pinMatches;
         int i = this.variant;
@@ -72,7 +72,7 @@ public final class PinSubmitHandler extends FunctionBase implements NullaryActio
             default:
                 // Forwards the stored values to submit in this order: callback, request, string,
                 // options.
-                NullaryAction nullaryAction = (NullaryAction) this.second;
+                Function0 nullaryAction = (Function0) this.second;
                 PinRequest pinRequest = (PinRequest) this.third;
                 ((PinSubmitter) this.first).submit(nullaryAction, pinRequest, (String) this.fourth, (PinOptions) this.fifth);
                 return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import app.functions.FunctionBase;
-import app.functions.NullaryAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A nullary action that does nothing. Both shared instances return Unit, whatever their variant.
  */
-public final class UnitLambda extends FunctionBase implements NullaryAction {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda Empty;
     public static final UnitLambda NoOp;
     public final int variant;
@@ -17,7 +17,7 @@ public final class UnitLambda extends FunctionBase implements NullaryAction {
         this.variant = i2;
     }
 
-    @Override // app.functions.NullaryAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

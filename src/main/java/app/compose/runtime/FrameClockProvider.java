@@ -1,20 +1,20 @@
 package app.compose.runtime;
 
 import android.view.Choreographer;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.mail.ui.AppUtilsKtKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FrameClockProvider extends SuspendLambda implements BinaryAction {
+public final class FrameClockProvider extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FrameClockProvider(int i, Continuation continuation) {
         super(i, continuation);
     }
 
-    @Override // app.functions.BinaryAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once; create ignores the scope.
         return ((FrameClockProvider) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

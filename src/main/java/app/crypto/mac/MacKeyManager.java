@@ -11,7 +11,7 @@ import app.core.BiometricManager;
 import app.crypto.keys.Key;
 import app.crypto.keys.KeyManager;
 import app.crypto.keys.KeyRotationHandler;
-import app.crypto.keys.MacKeyProto;
+import com.google.crypto.tink.Mac;
 import app.crypto.util.OutputPrefix;
 
 /**
@@ -68,11 +68,11 @@ public final class MacKeyManager
 
     @Override
     public final Class getKeyClass() {
-        return MacKeyProto.class;
+        return Mac.class;
     }
 
     @Override
     public final Class getPrimitiveClass() {
-        return MacKeyProto.class;
+        return Mac.class;
     }
 }

@@ -2,7 +2,7 @@ package app.mail.sync;
 
 import app.account.AccountSetupViewModel;
 
-public final class DispatchAction extends runtime.FunctionReference implements functions.NoArgFunction {
+public final class DispatchAction extends runtime.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**

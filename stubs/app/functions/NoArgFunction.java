@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends the real interface. */
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
-}
