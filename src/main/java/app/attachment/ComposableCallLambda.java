@@ -4,7 +4,7 @@ import app.core.AppUtils;
 import app.attachments.AttachmentUtilsKt;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeOps;
 import app.compose.runtime.ComposeScreen;
 
@@ -13,7 +13,7 @@ import app.compose.runtime.ComposeScreen;
  * value above 1 calls IconLabelRow; which composable kind 1 composes again is not known from the
  * code.
  */
-public final class ComposableCallLambda extends FunctionBase implements Function2 {
+public final class ComposableCallLambda extends Lambda implements Function2 {
     public final int kind;
     public final s0.e_2 modifier;
     public final String label;

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 import functions.UnaryAction;
 import graphics.Paints;
 import handlers.PageLambda;
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -75,7 +75,7 @@ import transition.StateTransition;
  * Context and fileBytes the ImapMailHelper. In the default branch they carry the transition, key, spec,
  * scope, builder and item content.
  */
-public final class PdfPreviewLambda extends FunctionBase implements Function2 {
+public final class PdfPreviewLambda extends Lambda implements Function2 {
     public final int branch;
     public final Object document;
     public final Object pdfBytes;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.attachments.AttachmentUtilsKt;
 import core.Unit;
 import functions.UnaryAction;
-import jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import text.StringEmpty;
 
 /**
@@ -13,7 +13,7 @@ import text.StringEmpty;
  * application/pdf, and (String, Context, byte[]) shares as application/pgp-encrypted, so swapping
  * the order swaps the MIME type.
  */
-public final class SaveAttachmentLambda extends FunctionBase implements UnaryAction {
+public final class SaveAttachmentLambda extends Lambda implements UnaryAction {
     public final int kind;
     public final Context context;
     public final String fileName;

@@ -20,7 +20,7 @@ import app.ui.ThreadPagerBinding;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves three screen-content lambdas. The kind, fixed by the constructor used, decides
  * how invoke casts the shared slots, so a slot's name says nothing about what it holds.
  */
-public final class ComposeScreenLambda extends FunctionBase implements Function2 {
+public final class ComposeScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object fifthArg;
     public final Object firstArg;

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mailer.lambdas.Failures;
 

@@ -12,8 +12,8 @@ import app.ui.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.FunctionBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringTrim;
 
@@ -23,7 +23,7 @@ import mail.PublicKeyLookupResult;
  * Kind 0 draws the "Import + trust" label with a shortened fingerprint. Any other kind draws an
  * icon, a spacer and the "Import from" label. Both read importKey at draw time.
  */
-public final class ImportKeyButtonContent extends FunctionBase implements Function3 {
+public final class ImportKeyButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final PublicKeyLookupResult importKey;
 

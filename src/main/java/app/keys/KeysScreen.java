@@ -54,9 +54,9 @@ import app.scrolling.ScrollLogic;
 import app.sheet.SheetState;
 import app.sheet.Sheets;
 import app.sliding.SlideTask;
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.FloatHolder;
-import app.support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Tasks;
 import app.text.PointerHandler;
@@ -82,7 +82,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // The opcode picks which composable body or callback this instance runs.
-public final class KeysScreen extends FunctionBase implements BinaryFunction {
+public final class KeysScreen extends Lambda<Object> implements BinaryFunction {
     /**
      * The three untyped fields mean different things for each opcode, and each case casts them, so
      * a wrong constructor argument only fails when apply runs.
@@ -101,7 +101,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
     }
 
     /**
-     * Fixes opcode 9 and matches that case's casts; content must also be a FunctionBase or this
+     * Fixes opcode 9 and matches that case's casts; content must also be a Lambda or this
      * cast throws.
      */
     public KeysScreen(SheetState sheetState, UiModifier modifier, UnaryFunction content) {
@@ -109,7 +109,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
         this.opcode = 9;
         this.value = sheetState;
         this.modifier = modifier;
-        this.callback = (FunctionBase) content;
+        this.callback = (Lambda) content;
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     // exists with start different from end, and when the feature is available.
                     if (selectionState.owner() != null && selectionState.isEnabled()) {
                         SelectionRange selection = selectionState.selection();
-                        if ((selection == null ? false : !Checks.equal(selection.start, selection.end)) && FeatureSupport.isAvailable()) {
+                        if ((selection == null ? false : !Intrinsics.areEqual(selection.start, selection.end)) && FeatureSupport.isAvailable()) {
                             magnifier = ModifierSupport.composed(emptyModifier, new IndexedAction(selectionState, 4));
                         }
                     }
@@ -186,7 +186,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash costs nothing on recomposition.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -219,7 +219,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(NodeSetters.SET_POLICY, composer, boxPolicy);
                     NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -256,7 +256,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(NodeSetters.SET_POLICY, composer, boxPolicy);
                     NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -301,7 +301,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdates.set(setLocals, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -328,7 +328,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     }
                     NodeUpdates.set(setPolicy, composer, rowPolicy);
                     NodeUpdates.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         symmetric.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(setModifier, composer, rowModifier);
@@ -372,7 +372,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                     NodeUpdates.set(NodeSetters.SET_POLICY, composer, columnPolicy);
                     NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -388,7 +388,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
                         MailFolder folder = (MailFolder) iterator.next();
                         ComposableBlock icon = BlockFactory.create(-1747356619, new ItemAction(folder, 24), composer);
                         String folderId = folder.id;
-                        boolean selected = Checks.equal((String) this.modifier, folderId);
+                        boolean selected = Intrinsics.areEqual((String) this.modifier, folderId);
                         composer.startGroup(-829810648);
                         // Using | rather than || means changed() runs for both values on every
                         // pass, whatever the first one returns.
@@ -425,7 +425,7 @@ public final class KeysScreen extends FunctionBase implements BinaryFunction {
             case 9: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    FunctionBase content = (FunctionBase) this.callback;
+                    Lambda content = (Lambda) this.callback;
                     SheetState sheetState = (SheetState) this.value;
                     ComposableBlock wrapped = BlockFactory.create(1156688164, new ContentWrapper((UnaryFunction) content, sheetState), composer);
                     Sheets.show(sheetState, (UiModifier) this.modifier, wrapped, composer, 384);

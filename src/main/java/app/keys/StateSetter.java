@@ -11,12 +11,12 @@ import app.geometry.PackedPoint;
 import app.runtime.LocalKey;
 import app.runtime.MutableValue;
 import app.strings.TextLimits;
-import app.support.Checks;
-import app.support.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.text.SelectionRange;
 
 // The opcode picks which update is applied to the held state.
-public final class StateSetter extends FunctionBase implements UnaryFunction {
+public final class StateSetter extends Lambda<Object> implements UnaryFunction {
     /**
      * Opcodes 0 to 12 pick a fixed update; any other value falls to the default branch, which
      * needs a Number argument and a held UnaryFunction that returns a Float.
@@ -58,7 +58,7 @@ public final class StateSetter extends FunctionBase implements UnaryFunction {
                 case 3:
                     // Keeps only the digits, limited to 8 of them.
                     String str = (String) obj;
-                    Checks.checkParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     StringBuilder sb = new StringBuilder();
                     // Character.isDigit also accepts non-ASCII decimal digits, but it is false for
                     // a single surrogate char, so digits outside the BMP are dropped. For example,
@@ -70,7 +70,7 @@ public final class StateSetter extends FunctionBase implements UnaryFunction {
                         }
                     }
                     String string = sb.toString();
-                    Checks.checkExpression(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     state.setValue(TextLimits.limit(8, string));
                     return unit;
                 case 4:
@@ -81,7 +81,7 @@ public final class StateSetter extends FunctionBase implements UnaryFunction {
                 // too.
                 case 5:
                     String str2 = (String) obj;
-                    Checks.checkParameter(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     StringBuilder sb2 = new StringBuilder();
                     for (int i = 0; i < str2.length(); i++) {
                         char ch = str2.charAt(i);
@@ -90,12 +90,12 @@ public final class StateSetter extends FunctionBase implements UnaryFunction {
                         }
                     }
                     String string2 = sb2.toString();
-                    Checks.checkExpression(string2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     state.setValue(TextLimits.limit(8, string2));
                     return unit;
                 case 6:
                     String str3 = (String) obj;
-                    Checks.checkParameter(str3, "it");
+                    Intrinsics.checkNotNullParameter(str3, "it");
                     StringBuilder sb3 = new StringBuilder();
                     for (int i = 0; i < str3.length(); i++) {
                         char ch = str3.charAt(i);
@@ -104,28 +104,28 @@ public final class StateSetter extends FunctionBase implements UnaryFunction {
                         }
                     }
                     String string3 = sb3.toString();
-                    Checks.checkExpression(string3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                     state.setValue(TextLimits.limit(8, string3));
                     return unit;
                 case 7:
                     String str4 = (String) obj;
-                    Checks.checkParameter(str4, "it");
+                    Intrinsics.checkNotNullParameter(str4, "it");
                     // Opcodes 7 to 9 store the string unfiltered.
                     state.setValue(str4);
                     return unit;
                 case 8:
                     String str5 = (String) obj;
-                    Checks.checkParameter(str5, "it");
+                    Intrinsics.checkNotNullParameter(str5, "it");
                     state.setValue(str5);
                     return unit;
                 case 9:
                     String str6 = (String) obj;
-                    Checks.checkParameter(str6, "it");
+                    Intrinsics.checkNotNullParameter(str6, "it");
                     state.setValue(str6);
                     return unit;
                 case 10:
                     String str7 = (String) obj;
-                    Checks.checkParameter(str7, "it");
+                    Intrinsics.checkNotNullParameter(str7, "it");
                     StringBuilder sb4 = new StringBuilder();
                     for (int i = 0; i < str7.length(); i++) {
                         char ch = str7.charAt(i);
@@ -134,12 +134,12 @@ public final class StateSetter extends FunctionBase implements UnaryFunction {
                         }
                     }
                     String string4 = sb4.toString();
-                    Checks.checkExpression(string4, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                     state.setValue(TextLimits.limit(8, string4));
                     return unit;
                 case 11:
                     String str8 = (String) obj;
-                    Checks.checkParameter(str8, "it");
+                    Intrinsics.checkNotNullParameter(str8, "it");
                     StringBuilder sb5 = new StringBuilder();
                     for (int i = 0; i < str8.length(); i++) {
                         char ch = str8.charAt(i);
@@ -148,7 +148,7 @@ public final class StateSetter extends FunctionBase implements UnaryFunction {
                         }
                     }
                     String string5 = sb5.toString();
-                    Checks.checkExpression(string5, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                     state.setValue(TextLimits.limit(8, string5));
                     return unit;
                 case 12:

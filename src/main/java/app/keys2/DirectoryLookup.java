@@ -1,6 +1,6 @@
 package app.keys2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an armored public key with the directory it came from. Equality and hashCode both cover

@@ -1,6 +1,6 @@
 package app.keys2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one publish attempt against one key server. The message must be non-null, and the

@@ -22,7 +22,7 @@ import http.OkHttpClient;
 import http.Response;
 import http.ResponseBody;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

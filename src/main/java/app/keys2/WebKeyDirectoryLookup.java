@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspend.SuspendLambda;
 

@@ -2,8 +2,8 @@ package app.keys3;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -36,7 +36,7 @@ import ui.UiModifier;
  * Composable bodies for the "Create key pair" card; {@code $kinds} selects the card content,
  * the list item that hosts the card, or the refresh button item.
  */
-public final class GenerateKeyItems extends FunctionBase implements Function3 {
+public final class GenerateKeyItems extends Lambda implements Function3 {
     /**
      * Selects the body: 0 is the card content, 1 is the list item that hosts that card, and any
      * other value is the refresh button item.
@@ -65,7 +65,7 @@ public final class GenerateKeyItems extends FunctionBase implements Function3 {
                 // exactly 0x10 remains. For example, 0x12 & 0x51 = 0x10 may skip, but 0x11 & 0x51
                 // = 0x11 always recomposes.
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Recompose unless the inputs are unchanged and the composer may skip
                 if ((intValue & 0x51) != 16 || !composer.isSkipping()) {
                     UiModifier padded = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.instance, 12);
@@ -91,7 +91,7 @@ public final class GenerateKeyItems extends FunctionBase implements Function3 {
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash setter runs only on insertion or when the remembered value
                     // differs, so an unchanged recomposition does not rewrite it.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(NodeOps.setModifier, composer, modifier);
@@ -111,7 +111,7 @@ public final class GenerateKeyItems extends FunctionBase implements Function3 {
             case 1:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 0x51) != 16 || !composer.isSkipping()) {
                     // The card content is a new instance of this class with kind 0 that shares the
                     // same view model.
@@ -124,7 +124,7 @@ public final class GenerateKeyItems extends FunctionBase implements Function3 {
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 0x51) != 16 || !composer.isSkipping()) {
                     // Clicking the refresh button calls refreshKeys on viewModel.
                     Widgets.button(new NoArgReference(0, this.viewModel, KeyManagerViewModel.class, "refreshKeys", "refreshKeys()V", 0, 17), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda10, composer, 805306416, 508);

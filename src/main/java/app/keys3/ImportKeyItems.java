@@ -4,8 +4,8 @@ import activity.ResultLauncher;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -44,7 +44,7 @@ import ui.UiModifier;
  * Composable bodies for the "Import own key from .asc" card; {@code $kinds} selects the card
  * content or the list item that hosts the card.
  */
-public final class ImportKeyItems extends FunctionBase implements Function3 {
+public final class ImportKeyItems extends Lambda implements Function3 {
     /**
      * Selects the body: 0 is the card content, and any other value is the list item that hosts the
      * card.
@@ -79,7 +79,7 @@ public final class ImportKeyItems extends FunctionBase implements Function3 {
                 // The mask check keeps bits 0x01, 0x10 and 0x40, and only a result of exactly 16
                 // lets the composer skip. For example, 0x10 skips when isSkipping is true.
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Recompose unless the inputs are unchanged and the composer may skip
                 if ((intValue & 0x51) != 16 || !composer.isSkipping()) {
                     UiModifier padded = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.instance, 12);
@@ -103,7 +103,7 @@ public final class ImportKeyItems extends FunctionBase implements Function3 {
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(NodeOps.setModifier, composer, modifier);
@@ -134,7 +134,7 @@ public final class ImportKeyItems extends FunctionBase implements Function3 {
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 0x51) != 16 || !composer.isSkipping()) {
                     // Wraps a kind 0 instance that shares the same view model, state and launcher
                     // in a full-width card.

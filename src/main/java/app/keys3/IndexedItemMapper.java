@@ -2,14 +2,14 @@ package app.keys3;
 
 import functions.UnaryAction;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.mail.sync.ThreadIdSelector;
 
 import java.util.List;
 
 /** Looks up a list element by index and maps it, or only checks the index, depending on {@code $kinds}. */
-public final class IndexedItemMapper extends FunctionBase implements UnaryAction {
+public final class IndexedItemMapper extends Lambda implements UnaryAction {
     public final int $kinds;
     public final List items;
 

@@ -4,8 +4,8 @@ import app.attachment.LinkActionTask;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -49,7 +49,7 @@ import java.util.Iterator;
  * Composable bodies for the "Publish existing own public key" card; {@code $kinds} selects the
  * card content or the list item that hosts the card.
  */
-public final class PublishKeyItems extends FunctionBase implements Function3 {
+public final class PublishKeyItems extends Lambda implements Function3 {
     /**
      * Selects the body: 0 is the card content, and any other value is the list item that hosts the
      * card.
@@ -80,7 +80,7 @@ public final class PublishKeyItems extends FunctionBase implements Function3 {
                 // The mask check keeps bits 0x01, 0x10 and 0x40, and only a result of exactly 16
                 // lets the composer skip.
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Recompose unless the inputs are unchanged and the composer may skip
                 if ((intValue & 0x51) != 16 || !composer.isSkipping()) {
                     UiModifier padded = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.instance, 12);
@@ -102,7 +102,7 @@ public final class PublishKeyItems extends FunctionBase implements Function3 {
                     runtime.Updater.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
                     runtime.Updater.set(NodeOps.setLocals, composer, locals);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(NodeOps.setModifier, composer, modifier);
@@ -152,7 +152,7 @@ public final class PublishKeyItems extends FunctionBase implements Function3 {
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 0x51) != 16 || !composer.isSkipping()) {
                     // Wraps a kind 0 instance that shares the same state, view model and context
                     // in a full-width card.

@@ -2,8 +2,8 @@ package app.keys3;
 
 import functions.UnaryAction;
 
-import internal.Checks;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.mailer.lambdas.Failures;
 
@@ -11,7 +11,7 @@ import app.keys2.KeyPublishStatus;
 import mail.PublicKeyRecord;
 
 /** Maps a key record to its address, or an upload status to an "OK"/"Failed" summary line. */
-public final class ResultTextMapper extends FunctionBase implements UnaryAction {
+public final class ResultTextMapper extends Lambda implements UnaryAction {
     /**
      * Kind 0 returns a key record's address unchanged.
      */
@@ -34,11 +34,11 @@ public final class ResultTextMapper extends FunctionBase implements UnaryAction 
         switch (this.$kinds) {
             case 0:
                 PublicKeyRecord entry = (PublicKeyRecord) obj;
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.email;
             case 1:
                 KeyPublishStatus status = (KeyPublishStatus) obj;
-                Checks.checkParameter(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 // The line starts with "OK" for a successful upload and "Failed" for any other.
                 if (status.success) {
                     str = "OK";
@@ -50,7 +50,7 @@ public final class ResultTextMapper extends FunctionBase implements UnaryAction 
                 return Failures.start(str, " ").append(status.server).append(": ").append(status.message).toString();
             default:
                 KeyPublishStatus status2 = (KeyPublishStatus) obj;
-                Checks.checkParameter(status2, "status");
+                Intrinsics.checkNotNullParameter(status2, "status");
                 if (status2.success) {
                     str = "OK";
                 } else {

@@ -4,8 +4,8 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -47,7 +47,7 @@ import java.util.Iterator;
  * Composable bodies for the key directory search; {@code $kinds} selects the search card content,
  * the list item that hosts the card, or the query field item.
  */
-public final class SearchKeyItems extends FunctionBase implements Function3 {
+public final class SearchKeyItems extends Lambda implements Function3 {
     /**
      * Selects the body: 0 is the search card content, 1 is the list item that hosts that card, and
      * any other value is the query field item.
@@ -77,7 +77,7 @@ public final class SearchKeyItems extends FunctionBase implements Function3 {
                 // The mask check keeps bits 0x01, 0x10 and 0x40, and only a result of exactly 16
                 // lets the composer skip.
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Recompose unless the inputs are unchanged and the composer may skip
                 if ((intValue & 0x51) != 16 || !composer.isSkipping()) {
                     UiModifier padded = androidx.compose.foundation.layout.b_2.h(ui.ModifierCompanion.instance, 12);
@@ -99,7 +99,7 @@ public final class SearchKeyItems extends FunctionBase implements Function3 {
                     runtime.Updater.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
                     runtime.Updater.set(NodeOps.setLocals, composer, locals);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         symmetric.a_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updater.set(NodeOps.setModifier, composer, modifier);
@@ -131,7 +131,7 @@ public final class SearchKeyItems extends FunctionBase implements Function3 {
             case 1:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 0x51) != 16 || !((Composer) obj2).isSkipping()) {
                     // Wraps a kind 0 instance that shares the same view model and state in a
                     // full-width card.
@@ -144,7 +144,7 @@ public final class SearchKeyItems extends FunctionBase implements Function3 {
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 0x51) != 16 || !((Composer) obj2).isSkipping()) {
                     // The query field shows query and reports each edit to onQueryChange.
                     TextFields.outlinedField(((KeyManagerUiState) this.keyState.getValue()).query, new OneArgReference(1, this.viewModel, KeyManagerViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11), androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.instance, 1.0f), false, false, null, ComposableLambdaHolder.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (Composer) obj2, 1573248, 12582912, 0, 8257464);

@@ -2,7 +2,7 @@ package app.mail.store;
 
 import setup.SetupViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringEmpty;
 import text.StringTrim;

@@ -6,7 +6,7 @@ import mail.MailFolder;
 import mail.MailMessage;
 import symmetric.a_2;
 import primitives.IntHashing;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the mailbox screen. Changes are made by building a new instance, usually
@@ -34,11 +34,11 @@ public final class MailboxUiState {
      * error is shown.
      */
     public MailboxUiState(List list, String str, List list2, List list3, int i, String str2, MailCategory mailCategory, int i2, boolean z, int i3, int i4, boolean z2, boolean z3, String str3) {
-        Checks.checkNotNullParameter(list, "folders");
-        Checks.checkNotNullParameter(list2, "allMessages");
-        Checks.checkNotNullParameter(list3, "visibleThreads");
-        Checks.checkNotNullParameter(str2, "searchQuery");
-        Checks.checkNotNullParameter(mailCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(list, "folders");
+        Intrinsics.checkNotNullParameter(list2, "allMessages");
+        Intrinsics.checkNotNullParameter(list3, "visibleThreads");
+        Intrinsics.checkNotNullParameter(str2, "searchQuery");
+        Intrinsics.checkNotNullParameter(mailCategory, "selectedCategory");
         this.folders = list;
         this.selectedFolderId = str;
         this.allMessages = list2;
@@ -73,11 +73,11 @@ public final class MailboxUiState {
         String error = (i5 & 8192) != 0 ? mailboxUiState.error : str3;
         // The checks run after merging, so a null argument is accepted when its bit makes the
         // existing non-null field win.
-        Checks.checkNotNullParameter(folders, "folders");
-        Checks.checkNotNullParameter(allMessages, "allMessages");
-        Checks.checkNotNullParameter(visibleThreads, "visibleThreads");
-        Checks.checkNotNullParameter(searchQuery, "searchQuery");
-        Checks.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(folders, "folders");
+        Intrinsics.checkNotNullParameter(allMessages, "allMessages");
+        Intrinsics.checkNotNullParameter(visibleThreads, "visibleThreads");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
         return new MailboxUiState(folders, selectedFolderId, allMessages, visibleThreads, totalThreadCount, searchQuery, selectedCategory, serverFetchLimit, hasMoreOnServer, visibleCount, pendingActionCount, isLoading, isRefreshing, error);
     }
 
@@ -91,7 +91,7 @@ public final class MailboxUiState {
         MailboxUiState mailboxUiState = (MailboxUiState) other;
         // selectedCategory is compared by identity, which is enough for a MailCategory enum. The
         // lists are compared by content, so two states with equal but distinct lists are equal.
-        if (!Checks.areEqual(this.folders, mailboxUiState.folders) || !Checks.areEqual(this.selectedFolderId, mailboxUiState.selectedFolderId) || !Checks.areEqual(this.allMessages, mailboxUiState.allMessages) || !Checks.areEqual(this.visibleThreads, mailboxUiState.visibleThreads) || this.totalThreadCount != mailboxUiState.totalThreadCount || !Checks.areEqual(this.searchQuery, mailboxUiState.searchQuery) || this.selectedCategory != mailboxUiState.selectedCategory || this.serverFetchLimit != mailboxUiState.serverFetchLimit || this.hasMoreOnServer != mailboxUiState.hasMoreOnServer || this.visibleCount != mailboxUiState.visibleCount || this.pendingActionCount != mailboxUiState.pendingActionCount || this.isLoading != mailboxUiState.isLoading || this.isRefreshing != mailboxUiState.isRefreshing || !Checks.areEqual(this.error, mailboxUiState.error)) {
+        if (!Intrinsics.areEqual(this.folders, mailboxUiState.folders) || !Intrinsics.areEqual(this.selectedFolderId, mailboxUiState.selectedFolderId) || !Intrinsics.areEqual(this.allMessages, mailboxUiState.allMessages) || !Intrinsics.areEqual(this.visibleThreads, mailboxUiState.visibleThreads) || this.totalThreadCount != mailboxUiState.totalThreadCount || !Intrinsics.areEqual(this.searchQuery, mailboxUiState.searchQuery) || this.selectedCategory != mailboxUiState.selectedCategory || this.serverFetchLimit != mailboxUiState.serverFetchLimit || this.hasMoreOnServer != mailboxUiState.hasMoreOnServer || this.visibleCount != mailboxUiState.visibleCount || this.pendingActionCount != mailboxUiState.pendingActionCount || this.isLoading != mailboxUiState.isLoading || this.isRefreshing != mailboxUiState.isRefreshing || !Intrinsics.areEqual(this.error, mailboxUiState.error)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.mail.sync;
 import common.StringHashing;
 import java.util.List;
 import symmetric.a_2;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One queued mailbox change. folderId and messageIds are required, while type and read may be
@@ -16,8 +16,8 @@ public final class PendingMailboxAction {
     public final Boolean read;
 
     public PendingMailboxAction(MailboxActionType mailboxActionType, String str, List list, Boolean bool) {
-        Checks.checkNotNullParameter(str, "folderId");
-        Checks.checkNotNullParameter(list, "messageIds");
+        Intrinsics.checkNotNullParameter(str, "folderId");
+        Intrinsics.checkNotNullParameter(list, "messageIds");
         this.type = mailboxActionType;
         this.folderId = str;
         this.messageIds = list;
@@ -34,7 +34,7 @@ public final class PendingMailboxAction {
         PendingMailboxAction pendingMailboxAction = (PendingMailboxAction) other;
         // messageIds is compared as a list, so the same ids in a different order make a different
         // action.
-        if (this.type != pendingMailboxAction.type || !Checks.areEqual(this.folderId, pendingMailboxAction.folderId) || !Checks.areEqual(this.messageIds, pendingMailboxAction.messageIds) || !Checks.areEqual(this.read, pendingMailboxAction.read)) {
+        if (this.type != pendingMailboxAction.type || !Intrinsics.areEqual(this.folderId, pendingMailboxAction.folderId) || !Intrinsics.areEqual(this.messageIds, pendingMailboxAction.messageIds) || !Intrinsics.areEqual(this.read, pendingMailboxAction.read)) {
             return false;
         }
         return true;
