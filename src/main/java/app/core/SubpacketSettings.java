@@ -71,9 +71,7 @@ public final class SubpacketSettings {
         this.primaryKeyDiscovery = new KeyDiscovery(0);
         this.secondaryKeyDiscovery = new KeyDiscovery(1);
         this.imapSessionHolder = new BackupService(appContext, this.accountStore, this.settingsStore, contactStore);
-        // Repository and web companion server: classes written by other helpers; their
-        // constructors are not in the first commit, so these two calls follow the objects they
-        // need and are to be matched to those classes.
+        // The repository and the approver of the web companion's secure actions.
         this.imapSession = new MailRepository(appContext, this.accountStore, this.cryptoHelper, this.imapMailHelper,
                 this.primaryKeyDiscovery, this.cacheStore, this.settingsStore, contactStore);
         this.secureActionApprover = new SecureActionApprover(appContext, this.accountStore, this.imapSession, this.cryptoHelper);

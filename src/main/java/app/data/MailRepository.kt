@@ -62,7 +62,7 @@ import org.pgpainless.util.Passphrase
 /**
  * The mail and key repository that the view models, the web companion and the sync jobs share.
  *
- * Mail goes over IMAP through the first commit's tasks (ListFoldersWithUnread, FetchRecentMessages,
+ * Mail goes over IMAP through the app's tasks (ListFoldersWithUnread, FetchRecentMessages,
  * MarkMessagesSeen, MoveMessagesToArchive, MoveMessagesToTrash) and out over SMTP through
  * MailSendJob; fetched folders are cached in [cacheStore] (encrypted_message_cache) under
  * "folder_<id>". Public keys of other people live in [keyStore] (encrypted_key_trust_prefs, one
@@ -396,7 +396,7 @@ class MailRepository(
         accountStore.currentAccount() ?: throw IllegalStateException("No account configured")
 
     /**
-     * Runs one of the first commit's suspend-lambda tasks on the IO dispatcher. async starts it
+     * Runs one of the app's suspend-lambda tasks on the IO dispatcher. async starts it
      * through create(scope, completion), the entry that both SuspendLambda bases adapt.
      */
     @Suppress("UNCHECKED_CAST")
