@@ -20,7 +20,7 @@ import mail.SignatureStatus
  * when the model is cleared.
  */
 class DecryptViewModel(
-    val account: String,
+    val folderId: String,
     val messageId: String,
     val repository: MailRepository,
     val accountStore: AccountStore,
@@ -113,7 +113,7 @@ class DecryptViewModel(
     internal suspend fun loadConversation(message: MailMessage): List<MailMessage> {
         // Cached folder messages are preferred; up to 500 are fetched only when the cache is empty
         // or fails.
-        val folderId = message.folderId ?: account
+        val folderId = message.folderId ?: this.folderId
         val cached = runCatching { repository.cachedMessages(folderId) }.getOrDefault(emptyList())
         val search = if (cached.isNotEmpty()) cached
                      else runCatching { repository.fetchMessages(folderId, 500) }.getOrDefault(emptyList())
@@ -129,7 +129,7 @@ class DecryptViewModel(
      * Marks every message of the thread read; a failing setRead is ignored.
      */
     suspend fun loadRecipientKeys(message: MailMessage) {
-        val folderId = message.folderId ?: account
+        val folderId = message.folderId ?: this.folderId
         val cached = runCatching { repository.cachedMessages(folderId) }.getOrDefault(emptyList())
         val search = if (cached.isNotEmpty()) cached
                      else runCatching { repository.fetchMessages(folderId, 500) }.getOrDefault(emptyList())
@@ -146,7 +146,7 @@ class DecryptViewModel(
             ?.let { runCatching { Base64.decode(it, 0) }.getOrNull() }
             ?.takeIf { it.isNotEmpty() }
             ?.let { return it }
-        val folderId = uiState.value.message?.folderId ?: account
+        val folderId = uiState.value.message?.folderId ?: this.folderId
         val refreshed = runCatching { repository.fetchMessages(folderId, 50) }.getOrNull()
         val match =
             refreshed

@@ -10,7 +10,7 @@ import mail.MailMessage
 internal suspend fun DecryptViewModel.loadMessage() {
     uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
     val accountConfig = accountStore.accountFlow.firstOrNull()
-    val msg = repository.getMessage(account, messageId)
+    val msg = repository.getMessage(folderId, messageId)
     // PGP if flagged encrypted, or if the body or raw MIME carries an armor header, or if the raw
     // MIME is multipart/encrypted; no message means false.
     val isPgpEncrypted = msg?.let { candidate ->
