@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Updates [AccountSetupViewModel.mutableUiState] throughout the process.
  */
 internal class KeyPairUploadCoroutine(
-    private val viewModel2: AccountSetupViewModel,
+    private val viewModel: AccountSetupViewModel,
     private val uploadEnabled: Boolean,
     private val email: String,
     private val password: String,
@@ -22,32 +22,32 @@ internal class KeyPairUploadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Start: signal loading state
-        viewModel2.mutableUiState.update { (it as SetupUiState).copy(isPublishingKey = uploadEnabled, keyPublishStatus = null, error = null) }
+        viewModel.mutableUiState.update { (it as SetupUiState).copy(isPublishingKey = uploadEnabled, keyPublishStatus = null, error = null) }
 
         // Any exception from key generation is caught here and ends in the onFailure branch below,
         // which clears isPublishingKey and the notice.
-        runCatching { viewModel2.cryptoEngine.generateKeyRing(email, password) }
+        runCatching { viewModel.cryptoEngine.generateKeyRing(email, password) }
             .onSuccess { pair ->
                 val privateKey = pair.privateKeyArmored
                 val publicKey = pair.publicKeyArmored
-                viewModel2.mutableUiState.update { (it as SetupUiState).copy(privateKeyArmored = privateKey, publicKeyArmored = publicKey, error = null) }
+                viewModel.mutableUiState.update { (it as SetupUiState).copy(privateKeyArmored = privateKey, publicKeyArmored = publicKey, error = null) }
                 // Completeness is refreshed only after both armored keys are in state, so it sees
                 // the new keys.
-                AccountSetupViewModel.refreshCompleteness(viewModel2)
+                AccountSetupViewModel.refreshCompleteness(viewModel)
                 // With upload disabled the keys stay only in local state and no network call is
                 // made.
                 if (!uploadEnabled) {
-                    viewModel2.mutableUiState.update {
+                    viewModel.mutableUiState.update {
                         (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = "Key pair created locally. Public key upload is disabled.")
                     }
                     return@onSuccess
                 }
                 // The upload address comes from the current form state, trimmed, not from the
                 // email the keys were generated with.
-                val uploadEmail = (viewModel2.mutableUiState.value as SetupUiState).emailAddress.trim()
+                val uploadEmail = (viewModel.mutableUiState.value as SetupUiState).emailAddress.trim()
                 // This is only a minimal check: the address must be non-blank and contain "@".
                 if (uploadEmail.isBlank() || !uploadEmail.contains("@")) {
-                    viewModel2.mutableUiState.update {
+                    viewModel.mutableUiState.update {
                         (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = "Key pair created. Enter a valid account email to upload public key.")
                     }
                     return@onSuccess
@@ -56,11 +56,11 @@ internal class KeyPairUploadCoroutine(
                 // status reports failure.
                 runCatching {
                     @Suppress("UNCHECKED_CAST")
-                    withContext(Dispatchers.IO, OpenPgpUploader(viewModel2.keyDiscoveryService, uploadEmail, true, publicKey, false, null) as suspend CoroutineScope.() -> List<KeyPublishStatus>)
+                    withContext(Dispatchers.IO, OpenPgpUploader(viewModel.keyDiscoveryService, uploadEmail, true, publicKey, false, null) as suspend CoroutineScope.() -> List<KeyPublishStatus>)
                 }
                     .onSuccess { statuses ->
                         val notice = statuses.joinToString("\n") { it.message }
-                        viewModel2.mutableUiState.update {
+                        viewModel.mutableUiState.update {
                             (it as SetupUiState).copy(
                                 isPublishingKey = false,
                                 keyPublishStatus = notice,
@@ -70,13 +70,13 @@ internal class KeyPairUploadCoroutine(
                     }
                     .onFailure { e ->
                         if (e is CancellationException) throw e
-                        viewModel2.mutableUiState.update {
+                        viewModel.mutableUiState.update {
                             (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = null, error = e.message ?: "Public key upload failed.")
                         }
                     }
             }
             .onFailure { e ->
-                viewModel2.mutableUiState.update { (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = null, error = e.message ?: "Key generation failed") }
+                viewModel.mutableUiState.update { (it as SetupUiState).copy(isPublishingKey = false, keyPublishStatus = null, error = e.message ?: "Key generation failed") }
             }
     }
 }
