@@ -43,12 +43,11 @@ public final class PublicKeyLookupResult {
 
   @Override
   public final int hashCode() {
-    final String str = this.email;
     // email is dereferenced directly here, so it must be non-null before hashing, which k.f
     // ensures; a null source hashes as 0.
     return (this.source == null ? 0 : this.source.hashCode())
         + Failures.hashStep(
-            Failures.hashStep(str.hashCode() * 31, 31, this.armoredPublicKey),
+            Failures.hashStep(this.email.hashCode() * 31, 31, this.armoredPublicKey),
             31,
             this.fingerprint);
   }

@@ -15,13 +15,13 @@ public final class PendingMailboxAction {
     public final List messageIds;
     public final Boolean read;
 
-    public PendingMailboxAction(MailboxActionType mailboxActionType, String str, List list, Boolean bool) {
-        Intrinsics.checkNotNullParameter(str, "folderId");
-        Intrinsics.checkNotNullParameter(list, "messageIds");
-        this.type = mailboxActionType;
-        this.folderId = str;
-        this.messageIds = list;
-        this.read = bool;
+    public PendingMailboxAction(MailboxActionType type, String folderId, List messageIds, Boolean read) {
+        Intrinsics.checkNotNullParameter(folderId, "folderId");
+        Intrinsics.checkNotNullParameter(messageIds, "messageIds");
+        this.type = type;
+        this.folderId = folderId;
+        this.messageIds = messageIds;
+        this.read = read;
     }
 
     public boolean equals(Object other) {
@@ -45,8 +45,7 @@ public final class PendingMailboxAction {
      */
     public int hashCode() {
         int e2 = a_2.e(this.messageIds, StringHashing.addString((this.type == null ? 0 : this.type.hashCode()) * 31, 31, this.folderId), 31);
-        Boolean bool = this.read;
-        return e2 + (bool == null ? 0 : bool.hashCode());
+        return e2 + (this.read == null ? 0 : this.read.hashCode());
     }
 
     public String toString() {
