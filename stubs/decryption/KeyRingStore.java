@@ -12,11 +12,11 @@ import java.util.Set;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPSecretKeyRing;
 
-import protection.KeyReader;
+import org.pgpainless.key.protection.SecretKeyRingProtector;
 
 public final class KeyRingStore {
     public final CertificateSource certificateSource = new CertificateSource();
-    public final Map<PGPSecretKeyRing, KeyReader> secretKeyProtectors = new LinkedHashMap<>();
+    public final Map<PGPSecretKeyRing, SecretKeyRingProtector> secretKeyProtectors = new LinkedHashMap<>();
 
     /** Stand-in for ConsumerOptions.CertificateSource: the verification certificates. */
     public static final class CertificateSource {

@@ -15,7 +15,7 @@ import org.pgpainless.decryption_verification.ConsumerOptions;
 
 import decryption.KeyRingStore;
 import decryption.SignedStream;
-import protection.KeyReader;
+import org.pgpainless.key.protection.SecretKeyRingProtector;
 
 public final class ArmoredPacketReader {
     public final InputStream in;
@@ -30,7 +30,7 @@ public final class ArmoredPacketReader {
         for (PGPPublicKeyRing certificate : keyRings.certificateSource.rings) {
             options.addVerificationCert(certificate);
         }
-        for (Map.Entry<PGPSecretKeyRing, KeyReader> entry : keyRings.secretKeyProtectors.entrySet()) {
+        for (Map.Entry<PGPSecretKeyRing, SecretKeyRingProtector> entry : keyRings.secretKeyProtectors.entrySet()) {
             options.addDecryptionKey(entry.getKey(), entry.getValue());
         }
         return new SignedStream(PGPainless.decryptAndOrVerify().onInputStream(this.in).withOptions(options));

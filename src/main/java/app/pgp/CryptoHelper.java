@@ -149,9 +149,9 @@ import outcome.ResultFailure;
 import collections.ByteArrayFormat;
 import collections.ListUtils;
 
-import protection.KeyReader;
-import protection.PassphraseKeyReader;
-import protection.UnprotectedKeyReader;
+import org.pgpainless.key.protection.PasswordBasedSecretKeyRingProtector;
+import org.pgpainless.key.protection.SecretKeyRingProtector;
+import org.pgpainless.key.protection.UnprotectedKeysProtector;
 
 import provider.SinglePassphraseProvider;
 
@@ -593,7 +593,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
      * Surrounding whitespace is dropped, so " pw " and "pw" unlock the same key; null or blank
      * gives a reader for unprotected keys.
      */
-    public static KeyReader toKeyReader(String passphrase) {
+    public static SecretKeyRingProtector toKeyReader(String passphrase) {
         String trimmed;
         if (passphrase != null) {
             trimmed = StringTrim.trim(passphrase).toString();
@@ -603,12 +603,12 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
         if (trimmed == null) {
             trimmed = "";
         }
-        KeyReader keyReader;
+        SecretKeyRingProtector keyReader;
         if (StringEmpty.isBlank(trimmed)) {
-            keyReader = new UnprotectedKeyReader();
+            keyReader = new UnprotectedKeysProtector();
         } else {
             CharArrayPassphrase secret = new CharArrayPassphrase(trimmed.toCharArray());
-            keyReader = new PassphraseKeyReader(new SinglePassphraseProvider(secret, 0));
+            keyReader = new PasswordBasedSecretKeyRingProtector(new SinglePassphraseProvider(secret, 0));
         }
         return keyReader;
     }
@@ -785,7 +785,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
             PGPSecretKeyRing secretKeyRing = parseSecretKeyRing(privateKeyArmored);
             KeyRingStore keyRings = new KeyRingStore();
 
-            KeyReader keyReader = toKeyReader(passphrase);
+            SecretKeyRingProtector keyReader = toKeyReader(passphrase);
             keyRings.secretKeyProtectors.put(secretKeyRing, keyReader);
             addKeyRings(keyRings, publicKeyRingsArmored);
 
@@ -830,7 +830,7 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
 
             PGPSecretKeyRing secretKeyRing = parseSecretKeyRing(privateKeyArmored);
             KeyRingStore keyRings = new KeyRingStore();
-            KeyReader keyReader = toKeyReader(passphrase);
+            SecretKeyRingProtector keyReader = toKeyReader(passphrase);
             keyRings.secretKeyProtectors.put(secretKeyRing, keyReader);
             addKeyRings(keyRings, publicKeyRingsArmored);
 
