@@ -544,6 +544,11 @@ public final class SecureActionApprover {
         return "127.0.0.1";
     }
 
+    /** The certificate that the HTTPS server presents; its self-test trusts this one alone. */
+    public final X509Certificate tlsCertificate() throws Exception {
+        return (X509Certificate) tlsKeyStore().getCertificate("web-companion");
+    }
+
     /** An RSA key with a self-signed certificate for this device's addresses, made once. */
     private synchronized KeyStore tlsKeyStore() throws Exception {
         if (this.tlsKeyStore != null) {

@@ -12,7 +12,8 @@ import app.core.d_2
 import w2.f_2
 
 /**
- * Mode 0 probes the local web companion over TLS on the given port, up to ten times.
+ * Mode 0 probes the local web companion (input) over TLS on the given port, up to ten times,
+ * trusting no certificate but its own.
  * Any other mode hands out the next job scheduler id, wrapping to 0 above the given bound.
  */
 class ServerPingCallable(private val input: Any, private val _port: Int, private val _mode: Int) : Callable<Any> {
@@ -24,7 +25,7 @@ class ServerPingCallable(private val input: Any, private val _port: Int, private
                 // no state behind.
                 for (attempt in 0 until 10) {
                     val result = runCatching {
-                        val trustManagers = arrayOf<TrustManager>(TrustAllManager())
+                        val trustManagers = arrayOf<TrustManager>(TrustAllManager((input as SecureActionApprover).tlsCertificate()))
                         val context = SSLContext.getInstance("TLS")
                         context.init(null, trustManagers, SecureRandom())
                         context.socketFactory.createSocket("127.0.0.1", _port).use { socket ->

@@ -23,6 +23,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
 import java.time.Duration;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
@@ -31,6 +32,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -215,9 +217,15 @@ public class WebCompanionCardTest {
         assertTrue(baseUrl, baseUrl.endsWith(":8787"));
         assertNotNull(UiTree.root().find("If your browser warns about the certificate, continue once and trust this local device."));
 
-        // A browser that accepts the phone's self-signed certificate reaches /api/ping over TLS.
+        // A browser whose user continued past the warning on the phone's self-signed certificate
+        // reaches /api/ping over TLS.
+        X509TrustManager continuedOnce = new X509TrustManager() {
+            @Override public void checkClientTrusted(X509Certificate[] chain, String authType) { }
+            @Override public void checkServerTrusted(X509Certificate[] chain, String authType) { }
+            @Override public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
+        };
         SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {new TrustAllManager()}, new SecureRandom());
+        tls.init(null, new TrustManager[] {continuedOnce}, new SecureRandom());
         HttpsURLConnection ping = (HttpsURLConnection) new URL("https://127.0.0.1:8787/api/ping").openConnection();
         ping.setSSLSocketFactory(tls.getSocketFactory());
         ping.setHostnameVerifier((host, session) -> true);
