@@ -100,10 +100,11 @@ public final class AccountSetupBody extends Lambda implements Function2 {
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Only the first flag word gets bit 1 set before passing through T.d_2.X. For example, 6
-        // becomes 7, while changed1 and defaults pass through X unchanged.
+        // becomes 7, while changed1 passes through X unchanged. defaults is a mask of the
+        // parameters left at their default values, not changed flags, so it is passed as captured.
         int updatedChanged = T.d_2.X(this.changed | 1);
         int updatedChanged1 = T.d_2.X(this.changed1);
-        int updatedDefaults = T.d_2.X(this.defaults);
+        int updatedDefaults = this.defaults;
         AppUtils.AccountSetup(this.state, this.onEmailChange, this.onDisplayNameChange,
                 this.onUsernameChange, this.onPasswordChange, this.accountStepAction, this.enableAction,
                 this.onIncomingHostChange, this.onIncomingPortChange, this.onIncomingSecurityChange,
