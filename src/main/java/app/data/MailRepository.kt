@@ -358,6 +358,11 @@ class MailRepository(
         }
     }
 
+    /** Saves a key record back as it was, trust included. */
+    suspend fun restoreKey(record: PublicKeyRecord) {
+        withContext(Dispatchers.IO) { keyStore.saveKeyRecord(record) }
+    }
+
     /**
      * Generates a new key pair for the account's address (CryptoHelper.generateKeyRing), makes it
      * the account's key pair, replacing any configured one, and returns its public key.

@@ -2,18 +2,22 @@ package app.keys3
 
 import kotlinx.coroutines.flow.update
 import mail.PublicKeyLookupResult
+import mail.PublicKeyRecord
 
 /**
  * Imports a searched public key and optionally verifies its fingerprint.
  *
- * Existing keys for the email are deleted first when overwriting is enabled.
+ * Existing keys for the email are deleted first when overwriting is enabled, and saved back
+ * when the import fails.
  */
 internal suspend fun importSearchedKeyTask(
     viewModel: KeyManagerViewModel,
     searchedKey: PublicKeyLookupResult,
     verify: Boolean,
 ) {
+    var replacedKey: PublicKeyRecord? = null
     if (viewModel.mutableUiState.value.overwriteExisting) {
+        replacedKey = runCatching { viewModel.keyRepository.findKeyRecord(searchedKey.email) }.getOrNull()
         // A failed delete is ignored, and the import below still runs.
         runCatching {
             viewModel.keyRepository.removeKey(searchedKey.email)
@@ -26,6 +30,7 @@ internal suspend fun importSearchedKeyTask(
             armoredPublicKey = searchedKey.armoredPublicKey,
         )
     }.onFailure { error ->
+        replacedKey?.let { runCatching { viewModel.keyRepository.restoreKey(it) } }
         viewModel.mutableUiState.update {
             it.copy(
                 pendingImportResult = null,
