@@ -278,6 +278,7 @@ public class WebCompanionApiTest {
         // An action the phone has not approved yet opens nothing; once approved, it stands in for the PIN.
         String actionId = post("/api/actions/request", body().put("actionType", "decrypt_attachment").put("target", "plan.txt.pgp"))
                 .json().getString("actionId");
+        assertEquals(401, post("/api/message/decrypt", new JSONObject(request.toString()).put("approvedActionId", actionId)).code);
         assertEquals(401, post("/api/attachment/decrypt", new JSONObject(file.toString()).put("approvedActionId", actionId)).code);
         WebCompanionCardTest.settle("plan.txt.pgp");
         UiTree.root().findClickable("Approve").click();
