@@ -8,24 +8,24 @@ import com.pgpmailer.MainActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Fails closed: without a MainActivity or a passed prompt, nothing is sent. In draft mode with no
- * biometric requirement, the draft is cleared and marked changed instead of sent.
+ * Fails closed: without a MainActivity or a passed prompt, nothing is sent. With no biometric
+ * requirement but a PIN one, the PIN input is cleared and the PIN dialog shown instead of sending.
  */
 internal suspend fun ComposeViewModel.runBiometricSendGate(
     context: Context,
     biometricHelper: ImapMailHelper,
     biometricRequired: Boolean,
-    isDraftMode: Boolean,
+    pinRequired: Boolean,
     navActions: NavActions,
     statusMessage: MutableState<String?>,
-    draft: MutableState<String>,
-    hasDraftChanges: MutableState<Boolean>
+    pinInput: MutableState<String>,
+    pinDialogVisible: MutableState<Boolean>
 ) {
     statusMessage.value = null
     if (!biometricRequired) {
-        if (isDraftMode) {
-            draft.value = ""
-            hasDraftChanges.value = true
+        if (pinRequired) {
+            pinInput.value = ""
+            pinDialogVisible.value = true
             return
         }
         sendDraft(navActions)

@@ -771,9 +771,9 @@ public final class CryptoHelper implements TypefaceFactory, ProfileInstallerList
     }
 
     /**
-     * Signs body with the given secret key; the public rings only go into the key store. The body
-     * is encoded and the output decoded with Charsets.DEFAULT, and checked exceptions are rethrown
-     * undeclared.
+     * Decrypts body with the given secret key and checks its signatures against the public rings
+     * in the key store. The body is encoded and the output decoded with Charsets.DEFAULT, and
+     * checked exceptions are rethrown undeclared.
      */
     public CleartextSigned signCleartext(String body, String privateKeyArmored, String passphrase, List<String> publicKeyRingsArmored) {
         try {
